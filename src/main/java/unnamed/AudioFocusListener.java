@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public final Handler handler;
+    public final FocusCallback callback;
+
+    public AudioFocusListener(FocusCallback chain, Handler addr) {
+        callback = chain;
+        Looper looper = addr.getLooper();
+        String info = PlayerUtil.DEVICE_INFO;
+        // A new handler on the given handler's looper, so focus changes are handled on that
+        // thread.
+        handler = new Handler(looper, null);
+    }
+
+    @Override
+    public final void onAudioFocusChange(int type) {
+        // Each focus change becomes an AudioTask carrying its type, run through this handler.
+        PlayerUtil.postOrRun(
+                handler,
+                new AudioTask(
+                        this,
+                        type,
+                        (byte) 1
+                )
+        );
+    }
+}

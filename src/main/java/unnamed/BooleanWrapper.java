@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries a single boolean through the PrimitiveHolder constructor.
+ */
+public final class BooleanWrapper extends PrimitiveHolder {
+    public BooleanWrapper(boolean z) {
+        super(z);
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ClassReference implements ol {
+
+    /** Maps each function interface class to its position in the list below. */
+    public static final Map b;
+
+    static {
+        // Each class's position in this list becomes its value in the map, so reordering or
+        // inserting changes existing indices.
+        Iterable classes = gm.L(new Class[]{
+                hb0.class, jb0.class, xb0.class, yb0.class, zb0.class, ac0.class, bc0.class,
+                cc0.class, dc0.class, ec0.class, ib0.class, kb0.class, lb0.class, mb0.class,
+                nb0.class, ob0.class, pb0.class, qb0.class, rb0.class, sb0.class, ub0.class,
+                vb0.class, wb0.class});
+        ArrayList pairs = new ArrayList<>(gm.u(classes));
+        int index = 0;
+        for (Object obj : classes) {
+            int nextIndex = index + 1;
+            if (index >= 0) {
+                Class it = (Class) obj;
+                pairs.add(new gf1(it, Integer.valueOf(index)));
+                index = nextIndex;
+            } else {
+                gm.V();
+                throw null;
+            }
+        }
+        Map map;
+        // Zero or one pair gets a compact map; this list of 23 always takes the default branch,
+        // whose LinkedHashMap keeps list order.
+        switch (pairs.size()) {
+            case 0: {
+                map = b40.g;
+                break;
+            }
+            case 1: {
+                gf1 pair = (gf1) pairs.get(0);
+                map = Collections.singletonMap(pair.g, pair.h);
+                break;
+            }
+            default: {
+                map = new LinkedHashMap<>(cx0.Y(pairs.size()));
+                int size = pairs.size();
+                for (int i = 0; i < size; i++) {
+                    gf1 pair = (gf1) pairs.get(i);
+                    map.put(pair.g, pair.h);
+                }
+                break;
+            }
+        }
+        b = map;
+    }
+
+    public final Class<?> jClass;
+
+    public ClassReference(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public final Class a() {
+        return jClass;
+    }
+
+    /**
+     * Qualified name: null for anonymous and local classes. Arrays of mapped primitives get the
+     * mapped name plus "Array", other arrays "kotlin.Array", and unmapped classes fall back to the
+     * canonical name.
+     */
+    public final String b() {
+        Class<?> cls = jClass;
+        if (cls.isAnonymousClass() || cls.isLocalClass()) {
+            return null;
+        }
+        if (cls.isArray()) {
+            Class<?> elementType = cls.getComponentType();
+            String arrayName = null;
+            if (elementType.isPrimitive()) {
+                String primitiveName = n21.k(elementType.getName());
+                if (primitiveName != null) {
+                    arrayName = primitiveName.concat("Array");
+                }
+            }
+            return arrayName == null ? "kotlin.Array" : arrayName;
+        }
+        String qName = n21.k(cls.getName());
+        return qName == null ? cls.getCanonicalName() : qName;
+    }
+
+    /**
+     * Simple name: null only for anonymous classes. Local classes are trimmed using the name of
+     * their enclosing method or constructor, and arrays follow the same rule as b with "Array" as
+     * the fallback.
+     */
+    public final String c() {
+        Class<?> cls = jClass;
+        if (cls.isAnonymousClass()) {
+            return null;
+        }
+        if (cls.isLocalClass()) {
+            String simpleName = cls.getSimpleName();
+            Method enclosingMethod = cls.getEnclosingMethod();
+            if (enclosingMethod != null) {
+                return v32.R(simpleName, enclosingMethod.getName() + "$");
+            }
+            Constructor enclosingConstructor = cls.getEnclosingConstructor();
+            if (enclosingConstructor != null) {
+                return v32.R(simpleName, enclosingConstructor.getName() + "$");
+            }
+            // Otherwise drop everything up to the first '$'
+            int dollar = v32.G(simpleName, '$', 0, 6);
+            if (dollar == -1) {
+                return simpleName;
+            }
+            // For example, "a$b" becomes "b".
+            return simpleName.substring(dollar + 1, simpleName.length());
+        }
+        if (cls.isArray()) {
+            Class<?> elementType = cls.getComponentType();
+            String arrayName = null;
+            if (elementType.isPrimitive()) {
+                String primitiveName = n21.P(elementType.getName());
+                if (primitiveName != null) {
+                    arrayName = primitiveName.concat("Array");
+                }
+            }
+            return arrayName == null ? "Array" : arrayName;
+        }
+        String qName = n21.P(cls.getName());
+        return qName == null ? cls.getSimpleName() : qName;
+    }
+
+    public boolean equals(Object other) {
+        // equals and hashCode both go through fm2.t, so they stay consistent with each other.
+        return (other instanceof ClassReference) && fm2.t(this).equals(fm2.t((ClassReference) other));
+    }
+
+    public int hashCode() {
+        return fm2.t(this).hashCode();
+    }
+
+    public String toString() {
+        return jClass.toString() + " (Kotlin reflection is not available)";
+    }
+}

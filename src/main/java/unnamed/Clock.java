@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current time in milliseconds as a long.
+ */
+public interface Clock {
+    long getNowMillis();
+}

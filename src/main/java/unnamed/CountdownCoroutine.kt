@@ -1,0 +1,16 @@
+package unnamed
+
+private suspend fun CountdownCoroutine(owner: Client, remaining: Int, enabledFlow: BoolState) {
+  if (!enabledFlow.value) return
+
+  // The next step counts one lower; skipped entirely when enabledFlow is false.
+  val clip = CountdownBlock(owner, remaining - 1, 0x3FFFFFFF, null)
+
+  owner.perform(InputSource.Default, clip)
+}
+
+private suspend fun CountdownCoroutineTick(owner: Client, remaining: Int, enabledFlow: BoolState) {
+  owner.moveTo(remaining - 1, 0x3FFFFFFF)
+
+  enabledFlow.value = true
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * Suspend lambda that calls [action] with [receiver] and the position read from [source].
+ */
+class DelayedCoroutine(
+    @JvmField val action: yb0,
+    @JvmField val receiver: ll1,
+    @JvmField val source: lk1,
+    continuation: os?,
+    @JvmField val stateIndex: Byte
+) : k62(2, continuation), xb0 {
+
+    /**
+     * Stays false until the body first runs. Later calls to p with it set true take the resume
+     * path.
+     */
+    @JvmField
+    var started = false
+
+    /**
+     * Each invocation works on a fresh copy made by n, so started never carries over between
+     * invocations.
+     */
+    override fun g(o: Any?, o1: Any?): Any? {
+        val unit = zf2.a
+        val scope = o as yt?
+        val continuation = o1 as os?
+        return when (stateIndex) {
+            0.toByte() -> (n(continuation, scope) as DelayedCoroutine).p(unit)
+            else -> (n(continuation, scope) as DelayedCoroutine).p(unit)
+        }
+    }
+
+    override fun n(continuation: os?, value: Any?): os {
+        return when (stateIndex) {
+            0.toByte() -> DelayedCoroutine(action, receiver, source, continuation, 0)
+            else -> DelayedCoroutine(action, receiver, source, continuation, 1)
+        }
+    }
+
+    override fun p(result: Any?): Any? {
+        var unit: Any? = zf2.a
+        val suspended = zt.COROUTINE_SUSPENDED
+
+        when (stateIndex) {
+            // Both stateIndex values run the same body.
+            0.toByte() -> {
+                if (started) {
+                    if (started) {
+                        pd1.o(result)
+                    } else {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    pd1.o(result)
+                    // The position is read from source when the body first runs, not when the
+                    // lambda is created.
+                    val position = source.c
+                    val point = ab1(position)
+                    // started is set before action.e, so a resume after suspension enters the
+                    // resume path.
+                    started = true
+                    if (action.e(receiver, point, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                if (started) {
+                    if (started) {
+                        pd1.o(result)
+                    } else {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    pd1.o(result)
+                    val position = source.c
+                    val point = ab1(position)
+                    started = true
+                    if (action.e(receiver, point, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
+    public var lastInteraction: em0? = null
+    public val elevationAnimatable = ua(xz(defaultElevation), rg.F)
+    public var currentInteraction: em0? = null
+
+    /**
+     * Picks the target from the interaction type and falls back to defaultElevation. No animation
+     * runs when the value is already at the target.
+     */
+    suspend fun handleInteraction(interaction: em0) {
+        val targetTarget = if (interaction is nl1) {
+            pressedElevation
+        } else if (interaction is dg0) {
+            focusedElevation
+        } else if (interaction is w80) {
+            draggedElevation
+        } else {
+            defaultElevation
+        }
+
+        currentInteraction = interaction
+        try {
+            if (!xz.b((elevationAnimatable.e.value as xz).g, targetTarget)) {
+                val previous = lastInteraction
+                f30.a(elevationAnimatable, targetTarget, previous, interaction)
+            }
+        } finally {
+            // Recorded even if the animation is cancelled, so the next call animates from this
+            // interaction.
+            lastInteraction = interaction
+        }
+    }
+
+    suspend fun animateToCurrentInteraction() {
+        val interactionValue = currentInteraction
+        val targetTarget = if (interactionValue is nl1) {
+            pressedElevation
+        } else if (interactionValue is dg0) {
+            focusedElevation
+        } else if (interactionValue is w80) {
+            draggedElevation
+        } else {
+            defaultElevation
+        }
+
+        // lastInteraction changes only when an animation toward a new target is attempted.
+        if (!xz.b((elevationAnimatable.e.value as xz).g, targetTarget)) {
+            try {
+                val targetDp = xz(targetTarget)
+                elevationAnimatable.e(targetDp)
+            } finally {
+                lastInteraction = currentInteraction
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class DragState {
+    public static final ElevationValue SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
+    public final ObservableValue animation;
+    public Url anchor;
+    public long lastTime;
+    public final FloatValue offset;
+    public final FloatValue range;
+    public final IntValue size;
+
+    public DragState(ScrollAxis fade, float permanentScrollClamp) {
+        offset = new FloatValue(permanentScrollClamp);
+        range = new FloatValue(0.0f);
+        size = new IntValue(0);
+        anchor = Url.EMPTY;
+        lastTime = PackedRange.ZERO;
+        animation = new ObservableValue(fade, EqualityPolicy.STRUCTURAL);
+    }
+
+    /**
+     * Updates the scroll range and size, scrolling so a changed anchor rect becomes visible.
+     */
+    public final void applyScroll(ScrollAxis value, Url left, int permanent, int wheelFlingMs) {
+        // For example, wheelFlingMs 500 and permanent 200 give a maximum offset of 300.
+        int extent = wheelFlingMs - permanent;
+        float maxOffset = (float) extent;
+        range.setValue(maxOffset);
+        float start = left.left;
+        float end = left.top;
+        Url previous = this.anchor;
+        // Scrolling happens only when the anchor's left or top differs from the previous anchor.
+        boolean changed = start == previous.left ? end != previous.top : true;
+        FloatValue offset = this.offset;
+        if (changed) {
+            // Vertical uses the rect's top and bottom, horizontal its left and right.
+            boolean vertical = value == ScrollAxis.Vertical;
+            if (vertical) {
+                start = end;
+            }
+            if (vertical) {
+                end = left.bottom;
+            } else {
+                end = left.right;
+            }
+            float currentOffset = offset.getValue();
+            FloatValue target = this.offset;
+            float f = (float) permanent;
+            float visibleEnd = currentOffset + f;
+            // shift the offset so the new range becomes visible
+            if (end > visibleEnd || (start < currentOffset && end - start > f))
+                f = end - visibleEnd;
+            else
+                f = (start < currentOffset && end - start <= f) ? start - currentOffset : 0.0f;
+            // For example, offset 100, viewport 200 and range 250..350: end exceeds 300, so the
+            // offset grows by 50.
+            target.setValue(target.getValue() + f);
+            this.anchor = left;
+        }
+        // Clamped even when the anchor did not change, since the maximum may have shrunk.
+        offset.setValue(Text.coerceIn(offset.getValue(), 0.0f, maxOffset));
+        this.size.setValue(permanent);
+    }
+}

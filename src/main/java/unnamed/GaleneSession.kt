@@ -1,0 +1,385 @@
+package unnamed
+
+import android.net.Uri
+import android.os.SystemClock
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.c3lingo.audio.C3lingoApp
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import org.webrtc.AudioTrackSink
+import org.webrtc.PeerConnection
+import org.webrtc.PeerConnectionFactory
+import java.net.ProtocolException
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.Random
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+/**
+ * Holds one signalling connection for a group and one PeerSession per stream id the server offers.
+ * Silence, stream loss and failure reach the listener as events.
+ */
+class GaleneSession(
+    val app: C3lingoApp,
+    val uri: Uri,
+    val group: String,
+    val options: OkHttpClient,
+) {
+    val clientId = "app-" + UUID.randomUUID().toString().take(8)
+    /**
+     * SupervisorJob keeps one failing child from cancelling the others. Main.immediate runs peer
+     * and silence state on the main thread without redispatching when already there.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /**
+     * Unlimited capacity means trySend from the socket callback never drops a message for lack of
+     * room. The reader below handles messages one at a time, in arrival order.
+     */
+    val channel = Channel<String>(Channel.UNLIMITED)
+
+    val peers = LinkedHashMap<String, PeerSession>()
+    var iceServers: List<PeerConnection.IceServer> = emptyList()
+    var connectJob: Job? = null
+    val peerJobs = LinkedHashMap<String, Job>()
+
+    var socket: SignalingLoop? = null
+    var listener: Listener? = null
+    private var remoteSink: AudioTrackSink? = null
+    private var muted = false
+
+    var startTime: Long = SystemClock.elapsedRealtime()
+        private set
+    var closed = false
+
+    var silent: Boolean? = null
+    var silentChecks = 0
+
+    fun setRemoteSink(sink: AudioTrackSink?) {
+        remoteSink = sink
+        peers.values.forEach { it.setRemoteSink(sink) }
+    }
+
+    fun setMuted(value: Boolean) {
+        muted = value
+        peers.values.forEach { it.setMuted(value) }
+    }
+
+    /**
+     * The state is null until a stream arrives. Silence is reported only after two checks in a row
+     * find no sound, and restored on the first check that finds sound. Closed or muted sessions
+     * reset the count.
+     */
+    suspend fun checkSound() {
+        var active = false
+        // Every peer is checked, with no early exit. The snapshot keeps iteration valid if peers
+        // change while a check suspends.
+        for (peer in peers.values.toList()) {
+            if (peer.checkSound()) active = true
+        }
+        val rtcSilent = silent
+        if (closed || rtcSilent == null || muted) {
+            silentChecks = 0
+            return
+        }
+        if (active) {
+            silentChecks = 0
+            if (rtcSilent) {
+                Log.i("galene", "sound is coming through again")
+                silent = false
+                listener?.onEvent(SoundRestored)
+            }
+        } else {
+            silentChecks++
+            if (silentChecks >= 2 && !rtcSilent) {
+                Log.w("galene", "no sound for $silentChecks checks")
+                silent = true
+                listener?.onEvent(Silence)
+            }
+        }
+    }
+
+    /**
+     * Safe to call more than once. closed is set first so that the socket's onClosed or onFailure
+     * callbacks, which call reportFailure, return early.
+     */
+    fun close() {
+        if (closed) return
+        closed = true
+        scope.cancel()
+        channel.close()
+        for (peer in peers.values) peer.close()
+        peers.clear()
+        // 1001 is the WebSocket "going away" close code.
+        socket?.close(1001, null)
+        socket = null
+        Log.i("galene", "closed session for group $group")
+    }
+
+    /**
+     * Unknown ids are ignored. Losing the last peer resets the silence state so that no Silence
+     * event fires while no stream exists.
+     */
+    fun removePeer(id: String) {
+        val peer = peers.remove(id)
+        if (peer != null) {
+            peerJobs.remove(id)?.cancel()
+            peer.close()
+            if (peers.isEmpty()) {
+                silent = null
+                silentChecks = 0
+                listener?.onEvent(NoPeers)
+            }
+        }
+    }
+
+    /**
+     * Only the first failure is logged and reported. close sets closed, so later calls do nothing.
+     */
+    fun reportFailure(cause: Throwable) {
+        if (!closed) {
+            Log.e("galene", "session for group $group failed", cause)
+            close()
+            listener?.onEvent(SessionFailed(cause))
+        }
+    }
+
+    @Throws(JSONException::class)
+    fun connect() {
+        Log.i("galene", "connecting to $uri for group $group")
+        val requestBuilder = RequestBuilder(9)
+        requestBuilder.url(uri.toString())
+        val request = HttpRequest(requestBuilder)
+        val socketListener = object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                channel.trySend(text)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                reportFailure(t)
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                reportFailure(RuntimeException("Socket closed"))
+            }
+        }
+        val loop = SignalingLoop(options.C, request, socketListener, Random(), 0L, options.A, options.z)
+        // The upgrade request adds this header itself, so a caller-supplied one is refused.
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
+            loop.fail(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
+        } else {
+            // Copy of the client settings, used for the HTTP/1.1 upgrade request
+            val builder = OkHttpClient.Builder()
+            builder.a = options.a
+            builder.b = options.D
+            builder.c.addAll(options.b)
+            builder.d.addAll(options.c)
+            builder.e = options.d
+            builder.f = options.e
+            builder.g = options.f
+            builder.h = options.g
+            builder.i = options.h
+            builder.j = options.i
+            builder.k = options.j
+            builder.l = options.k
+            builder.m = options.l
+            builder.n = options.m
+            builder.o = options.n
+            builder.p = options.o
+            builder.q = options.p
+            builder.r = options.q
+            builder.s = options.r
+            builder.t = options.s
+            builder.u = options.t
+            builder.v = options.u
+            builder.w = options.v
+            builder.x = options.w
+            builder.y = options.x
+            builder.z = options.y
+            builder.A = options.z
+            builder.B = options.A
+            builder.C = options.B
+            builder.D = options.C
+            // Replaces the value copied from options.d above.
+            builder.e = HttpSupport(28)
+            val protocols = ArrayList(SignalingLoop.supportedProtocols)
+            if (!protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(Protocol.HTTP_1_1)) {
+                HttpSupport.rejectProtocols(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
+                return
+            }
+            if (protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && protocols.size > 1) {
+                HttpSupport.rejectProtocols(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
+                return
+            }
+            if (protocols.contains(Protocol.HTTP_1_0)) {
+                HttpSupport.rejectProtocols(protocols, "protocols must not contain http/1.0: ")
+                return
+            }
+            if ((protocols as List<Protocol?>).contains(null)) {
+                Errors.illegalArgument("protocols must not contain null")
+                return
+            }
+            // SPDY_3 is dropped silently instead of rejected.
+            protocols.remove(Protocol.SPDY_3)
+            if (protocols != builder.s) {
+                builder.C = null
+            }
+            // The client keeps an unmodifiable copy of the checked protocol list.
+            builder.s = Collections.unmodifiableList(protocols)
+            val client = OkHttpClient(builder)
+            val upgradeBuilder = request.newBuilder()
+            upgradeBuilder.header("Upgrade", "websocket")
+            upgradeBuilder.header("Connection", "Upgrade")
+            // The server must answer with an accept value derived from this key. Version 13 is the
+            // only WebSocket version in use.
+            upgradeBuilder.header("Sec-WebSocket-Key", loop.key)
+            upgradeBuilder.header("Sec-WebSocket-Version", "13")
+            upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
+            val upgradeRequest = HttpRequest(upgradeBuilder)
+            val call = HttpCall(client, upgradeRequest, true)
+            // The call is attached before it is enqueued, so the loop can cancel it.
+            loop.call = call
+            call.enqueue(UpgradeCallback(loop, upgradeRequest, 17))
+        }
+        socket = loop
+        // The handshake offers protocol version "2" and identifies this client by clientId.
+        sendMessage(
+            JSONObject()
+                .put("type", "handshake")
+                .put("version", JSONArray().put("2"))
+                .put("id", clientId),
+        )
+        scope.launch {
+            for (text in channel) {
+                try {
+                    val data = JSONObject(text)
+                    when (val type = JsonUtils.string(data, "type")) {
+                        "handshake" -> {
+                            val servers = data.optJSONArray("iceServers")
+                            if (servers != null) iceServers = JsonUtils.readIceServers(servers)
+                        }
+                        "offer" -> handleOffer(data)
+                        "close" -> JsonUtils.string(data, "id")?.let { removePeer(it) }
+                        "abort" -> JsonUtils.string(data, "id")?.let {
+                            Log.w("galene", "stream $it aborted")
+                            removePeer(it)
+                        }
+                        else -> Log.w("galene", "unexpected message: $type")
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("galene", "unable to handle control message", e)
+                }
+            }
+        }
+        // The first check comes 5 s after connecting, then one every 3 s. Two silent checks
+        // therefore take about 6 s.
+        scope.launch {
+            delay(5000)
+            while (true) {
+                checkSound()
+                delay(3000)
+            }
+        }
+    }
+
+    suspend fun handleOffer(data: JSONObject) {
+        // An offer without an id or sdp is ignored, with no reply.
+        val id = JsonUtils.string(data, "id") ?: return
+        val sdp = JsonUtils.string(data, "sdp") ?: return
+        val label = JsonUtils.string(data, "label")
+        // Offers with no label are accepted. Any label other than "camera" is refused with an
+        // abort.
+        if (label != null && label != "camera") {
+            Log.i("galene", "ignoring stream $id with label $label")
+            sendMessage(JSONObject().put("type", "abort").put("id", id))
+            return
+        }
+        // The stream being replaced is removed before the new one is set up.
+        JsonUtils.string(data, "replace")?.let { removePeer(it) }
+        // A known id is a renegotiation, so its existing peer answers the new offer.
+        var peer = peers[id]
+        if (peer == null) {
+            val config = PeerConnection.RTCConfiguration(iceServers).apply {
+                sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
+                continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
+            }
+            peer = PeerSession(id)
+            val observer = PeerObserver(id, this)
+            // The factory is shared and created on first use
+            val factory: PeerConnectionFactory = PeerConnectionHolder.factory
+                ?: synchronized(PeerConnectionHolder) {
+                    PeerConnectionHolder.factory
+                        ?: PeerConnectionHolder.createFactory(app.applicationContext)
+                            .also { PeerConnectionHolder.factory = it }
+                }
+            val connection = factory.createPeerConnection(config, observer)
+            if (connection == null) {
+                peer = null
+            } else {
+                peer.connection = connection
+            }
+            if (peer == null) {
+                // A connection that cannot be created fails the whole session, not just this
+                // stream.
+                reportFailure(SessionException("The audio connection failed"))
+                return
+            }
+            peer.setMuted(muted)
+            peers[id] = peer
+            connectJob?.cancel()
+            peerJobs[id] = scope.launch {
+                // Sound is expected once a stream has arrived
+                if (silent == null) silent = false
+            }
+        }
+        // A failed answer drops only this stream. The session stays open.
+        try {
+            val answer = peer.handleOffer(sdp)
+            peer.setRemoteSink(remoteSink)
+            Log.i("galene", "answering offer for stream $id")
+            sendMessage(JSONObject().put("type", "answer").put("id", id).put("sdp", answer))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("galene", "unable to answer offer for stream $id", e)
+            removePeer(id)
+            sendMessage(JSONObject().put("type", "abort").put("id", id))
+        }
+    }
+
+    /**
+     * Messages are dropped silently once the session is closed or before a socket exists. Any
+     * other refusal fails the session.
+     */
+    fun sendMessage(message: JSONObject) {
+        if (closed) return
+        val out = socket ?: return
+        val text = message.toString()
+        val payload = Utf8.encode(text)
+        // The lock guards the loop's queue and its state flags.
+        synchronized(out) {
+            if (!out.cancelled && !out.closing) {
+                // The outgoing queue is limited to 16 MiB
+                if (out.queueSize + payload.bytes.size <= 16L * 1024 * 1024) {
+                    out.queueSize += payload.bytes.size
+                    out.outbox.add(OutgoingMessage(payload))
+                    out.flush()
+                    return
+                }
+                out.close(1001, null)
+            }
+        }
+        reportFailure(SessionException("The audio connection failed"))
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LazyValueProvider implements Provider {
+    public final byte kind;
+    public final Holder source;
+
+    public LazyValueProvider(Holder handling, byte kind) {
+        this.kind = kind;
+        this.source = handling;
+    }
+
+    @Override
+    public final Object get() {
+        byte b = this.kind;
+        // Kind 0 casts the value to ElevationFrame and any other kind to Frame. A wrong type
+        // throws ClassCastException.
+        switch (b) {
+            case 0:
+                return (ElevationFrame) Checks.checkNotNull(this.source.value());
+            default:
+                return (Frame) Checks.checkNotNull(this.source.value());
+        }
+    }
+}

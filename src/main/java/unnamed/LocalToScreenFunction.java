@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LocalToScreenFunction extends FunctionReferenceBase implements CreateFactory {
+    public final Flow flow;
+
+    public LocalToScreenFunction(Flow flow) {
+        super(1, Collections2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The matrix is converted to screen coordinates in place. When there are no coordinates,
+        // or they are detached, it is left unchanged.
+        float[] matrix = ((LocalTransform) obj).matrix;
+        LayoutCoordinatesNode layoutCoordinatesNode = (LayoutCoordinatesNode) flow.layoutState$delegate.getValue();
+        if (layoutCoordinatesNode != null) {
+            if (!layoutCoordinatesNode.isAttached()) {
+                layoutCoordinatesNode = null;
+            }
+            if (layoutCoordinatesNode != null) {
+                layoutCoordinatesNode.transformToScreen(matrix);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

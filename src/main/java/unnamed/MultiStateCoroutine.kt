@@ -1,0 +1,458 @@
+package unnamed
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import java.util.function.Consumer
+
+/**
+ * Suspend lambda that merges several coroutine bodies into one class.
+ * [stateIndex] selects which body [g], [n] and [p] run.
+ */
+class MultiStateCoroutine(
+    first: Any?,
+    second: Any?,
+    third: Any?,
+    fourth: Any?,
+    continuation: os?,
+    @JvmField val stateIndex: Byte
+) : k62(2, continuation), xb0 {
+    /**
+     * Stays false until the body first runs. A later call to p with it set true takes the resume
+     * path and treats result as the value of the call that suspended.
+     */
+    @JvmField
+    var started = false
+
+    @JvmField
+    var first: Any? = first
+
+    @JvmField
+    var second: Any? = second
+
+    @JvmField
+    val third: Any? = third
+
+    @JvmField
+    val fourth: Any? = fourth
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        continuation: os?,
+        stateIndex: Byte
+    ) : this(null, second, third, fourth, continuation, stateIndex)
+
+    constructor(third: vo1?, fourth: ku1?, continuation: os?) : this(null, null, third, fourth, continuation, 3)
+
+    /**
+     * Each invocation runs on a fresh copy made by n, so fields that are overwritten before a
+     * suspension never leak into another invocation.
+     */
+    override fun g(o: Any?, o1: Any?): Any? {
+        val unit = zf2.a
+        when (stateIndex) {
+            // State 0 discards what p returns and always reports COROUTINE_SUSPENDED, even when
+            // the body finished without suspending.
+            0.toByte() -> {
+                (n(o1 as os?, o as h8?) as MultiStateCoroutine).p(unit)
+                return zt.COROUTINE_SUSPENDED
+            }
+
+            1.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+
+            2.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+
+            3.toByte() -> return (n(o1 as os?, o as jb0?) as MultiStateCoroutine).p(unit)
+
+            4.toByte() -> return (n(o1 as os?, o as yz1?) as MultiStateCoroutine).p(unit)
+
+            5.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+
+            6.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+
+            7.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+
+            else -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+        }
+    }
+
+    /**
+     * States 0, 3, 4, 5 and 7 store the invocation argument in first, replacing the captured
+     * value. States 1, 2 and 6 and the fallback ignore it and keep first.
+     */
+    override fun n(continuation: os?, value: Any?): os {
+        return when (stateIndex) {
+            0.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 0).apply { first = value }
+            1.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 1)
+            2.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 2)
+            // This constructor fixes stateIndex at 3 and passes null for first and second, so only
+            // value, third and fourth carry over.
+            3.toByte() -> MultiStateCoroutine(third as vo1?, fourth as ku1?, continuation).apply { first = value }
+            4.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 4).apply { first = value }
+            5.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 5).apply { first = value }
+            6.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 6)
+            7.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 7).apply { first = value }
+            else -> MultiStateCoroutine(first, second, third, fourth, continuation, 8)
+        }
+    }
+
+    /**
+     * Every branch calls pd1.o(result) before it reads result. Each branch sets started before its
+     * suspending call, so a resume enters the started path.
+     */
+    override fun p(result: Any?): Any? {
+        var unit: Any? = zf2.a
+        val suspended = zt.COROUTINE_SUSPENDED
+
+        when (stateIndex) {
+            0.toByte() -> {
+                if (started) {
+                    if (!started) {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pd1.o(result)
+                } else {
+                    pd1.o(result)
+                    val scope = first as h8?
+                    val block = m7(scope, second as jb0?, third as o7?, fourth as ns0?, null, 0)
+                    started = true
+                    if (ix0.A(block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                c.c()
+                return null
+            }
+
+            1.toByte() -> {
+                val target = first
+                val animatable = second as ua
+                if (started) {
+                    if (!started) {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pd1.o(result)
+                } else {
+                    pd1.o(result)
+                    // If the target already matches the current value, this returns before
+                    // animating, and the listener below is not called.
+                    if (qm0.m(target, animatable.e.value)) {
+                        return unit
+                    }
+                    val specState: e32 = third as h81
+                    wa.a
+                    val spec = specState.value as nb?
+                    started = true
+                    if (ua.a(animatable, target, spec, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The listener is read from its state only after the animation ends, so a listener
+                // swapped in during the animation is the one called. A null listener is skipped.
+                val listenerState: e32 = fourth as h81
+                wa.a
+                val listener = listenerState.value as jb0?
+                if (listener != null) {
+                    listener.h(animatable.d())
+                }
+                return unit
+            }
+
+            2.toByte() -> {
+                val captured: Any?
+                if (started) {
+                    if (!started) {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pd1.o(result)
+                    // On resume, the value the suspended call resumed with is the captured area.
+                    captured = result
+                } else {
+                    pd1.o(result)
+                    val callback = first as gp
+                    val session = second as ScrollCaptureSession
+                    val rect = third as Rect
+                    // The Rect is copied field by field, so Rect(0, 0, 100, 200) becomes zl0(0, 0,
+                    // 100, 200).
+                    val area = zl0(rect.left, rect.top, rect.right, rect.bottom)
+                    started = true
+                    captured = callback.a(session, area, this)
+                    if (captured === suspended) {
+                        return suspended
+                    }
+                }
+                val capturedArea = captured as zl0
+                @Suppress("UNCHECKED_CAST")
+                val onComplete = fourth as Consumer<Any?>
+                // onComplete runs once, after the area arrives either directly or through a
+                // resume.
+                onComplete.accept(ya1.v(capturedArea))
+                return unit
+            }
+
+            3.toByte() -> {
+                val eventRef = third as vo1
+                val onEvent: jb0
+                if (started) {
+                    if (!started) {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume, the locals are rebuilt from first and second, which were saved
+                    // just before suspending. The received event goes into the shared ref.
+                    val savedRef = second as vo1
+                    onEvent = first as jb0
+                    pd1.o(result)
+                    savedRef.h = result as p00?
+                } else {
+                    pd1.o(result)
+                    onEvent = first as jb0
+                }
+                // Handle events until one of the terminal kinds arrives
+                while (true) {
+                    val event = eventRef.h
+                    // o00 and l00 end the loop. Only m00 events reach onEvent, and any other kind
+                    // is skipped.
+                    if (event is o00 || event is l00) {
+                        break
+                    }
+                    val delta = event as? m00
+                    if (delta != null) {
+                        onEvent.h(delta)
+                    }
+                    // The channel is read again on each pass. A null channel stores a null event
+                    // instead of suspending.
+                    val channel = (fourth as ku1).A
+                    val next: p00?
+                    if (channel != null) {
+                        // Locals are saved into fields before suspending because the resume path
+                        // reads them back from first and second.
+                        first = onEvent
+                        second = eventRef
+                        started = true
+                        val received = channel.t(this)
+                        if (received === suspended) {
+                            // The loop exits with the suspend marker so the caller sees the
+                            // suspension.
+                            unit = suspended
+                            break
+                        }
+                        next = received as p00?
+                    } else {
+                        next = null
+                    }
+                    eventRef.h = next
+                }
+                return unit
+            }
+
+            4.toByte() -> {
+                val shared = third as h32
+                val command = first as yz1
+                if (started) {
+                    if (started) {
+                        pd1.o(result)
+                        return unit
+                    }
+                    c.n("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    pd1.o(result)
+                    // Ordinal 0 pushes upstream into shared, 1 does nothing, and 2 resets shared
+                    // to fourth. Any other ordinal reaches g41.a() and returns null.
+                    val ordinal = command.ordinal
+                    if (ordinal == 0) {
+                        val upstream = second as s70
+                        // first is cleared before suspending, so the command is not kept after
+                        // this point.
+                        first = null
+                        started = true
+                        if (upstream.a(shared, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    }
+                    if (ordinal == 1) {
+                        return unit
+                    }
+                    if (ordinal == 2) {
+                        val initial = fourth as Float?
+                        if ((initial as Any?) === pf1.o) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        shared.i(null, initial)
+                        return unit
+                    }
+                    g41.a()
+                }
+                return null
+            }
+
+            5.toByte() -> {
+                if (started) {
+                    if (started) {
+                        pd1.o(result)
+                    } else {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    pd1.o(result)
+                    val scope = first as yt
+                    qy.a
+                    val dispatcher = rw0.a.l
+                    val block = va(second as lt0, third as ct0, scope, fourth as x70, null, 1)
+                    started = true
+                    // The block runs through av.C on the dispatcher read from rw0.a.l.
+                    if (av.C(dispatcher, block, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+
+            6.toByte() -> {
+                val rangeRef = third as vo1
+                val textRef = second as vo1
+                val selectable = fourth as uo1
+                val manager = first as jw1
+                val registrar = manager.g
+                val range: ub2?
+                if (started) {
+                    if (!started) {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pd1.o(result)
+                    range = result as ub2?
+                } else {
+                    pd1.o(result)
+                    val provider = manager.A
+                    if (provider == null) {
+                        range = null
+                    } else {
+                        val text = textRef.h as CharSequence
+                        val packedRange = (rangeRef.h as ub2).a
+                        // started is set before the lookup, so a suspension in av.C resumes into
+                        // the branch that reads result as ub2?.
+                        started = true
+                        val providerImpl = provider as qi1
+                        val found: Any?
+                        if (text.length == 0 || ub2.c(packedRange)) {
+                            found = null
+                        } else {
+                            val request = pi1(packedRange, null, providerImpl, text)
+                            found = av.C(providerImpl.a, e10(providerImpl, request, null, 3), this)
+                        }
+                        if (found === suspended) {
+                            return suspended
+                        }
+                        range = found as ub2?
+                    }
+                }
+                if (range != null) {
+                    val packed = range.a
+                    // A selection is built only when the found range differs from the current one.
+                    if (!ub2.a(packed, rangeRef.h)) {
+                        val entry = registrar.c.e(selectable.g) as e71?
+                        if (entry != null && entry.e() === textRef.h) {
+                            val layout = entry.c.a() as jb2?
+                            if (layout != null) {
+                                // Start offset in the high 32 bits, end offset in the low 32 bits
+                                val start = (packed shr 32).toInt()
+                                val startAnchor = cv1(be1.k(layout, start), start, selectable.g)
+                                val end = (packed and 0xffffffffL).toInt()
+                                val id = selectable.g
+                                val selection = dv1(startAnchor, cv1(be1.k(layout, end), end, id), false)
+                                gv0.a
+                                // The new map holds only this selectable's selection and replaces
+                                // registrar.k.value as a whole.
+                                val selections = n71()
+                                selections.i(id, selection)
+                                registrar.k.value = selections
+                                manager.j.h(selection)
+                                // manager.x is cleared after the new selection is published and
+                                // passed to manager.j.
+                                manager.x = null
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+
+            7.toByte() -> {
+                val pointerScope = second as pk1
+                if (started) {
+                    if (started) {
+                        pd1.o(result)
+                    } else {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    pd1.o(result)
+                    val scope = first as yt
+                    val wrapper = ll1(pointerScope)
+                    val block = l72(scope, wrapper, third as yb0, fourth as us, null)
+                    started = true
+                    if (fm2.f(pointerScope, block, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                val token = fourth as pl2
+                val owner = third as it0
+                val node = second as ho1
+                // A failure is held so that owner.f().f(token) runs after both success and
+                // failure, and is then rethrown.
+                var failure: Throwable? = null
+                if (started) {
+                    if (!started) {
+                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        pd1.o(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    pd1.o(result)
+                    val holder = (first as vo1).h as c61?
+                    if (holder != null) {
+                        // holder.h is set before the body starts.
+                        holder.h = ix0.f(node.x)
+                    }
+                    try {
+                        started = true
+                        val block = go1(node, null)
+                        val wrapped = li.u(h)
+                        // Any result other than the suspend marker is turned into unit.
+                        var outcome = av.C(node.a, m7(node, block, wrapped, null, 4), this)
+                        if (outcome !== suspended) {
+                            outcome = unit
+                        }
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            // On suspension, the token is released on the resume call, not here.
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                owner.f().f(token)
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Wraps a measure result with scroll state; all rx0 methods delegate to measureResult.
+ */
+public final class ParagraphLayoutWrapper implements rx0 {
+    public final wr0 firstVisibleItem;
+    public final int firstVisibleItemOffset;
+    public final boolean canScrollForward;
+    public final float consumedScroll;
+    public final rx0 measureResult;
+    public final float scrollBackAmount;
+    public final boolean remeasureNeeded;
+    public final yt coroutineScope;
+    public final kx density;
+    public final long childConstraints;
+    public final int itemSpacing;
+    public final List visibleItems;
+    public final int viewportStart;
+    public final int viewportEnd;
+    public final int totalItemsCount;
+    public final td1 orientation;
+    public final int afterContentPadding;
+    public final int beforeContentPadding;
+
+    public ParagraphLayoutWrapper(wr0 firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
+            float consumedScroll, rx0 measureResult, float scrollBackAmount, boolean remeasureNeeded,
+            yt coroutineScope, kx density, long childConstraints, int itemSpacing, List visibleItems,
+            int viewportStart, int viewportEnd, int totalItemsCount, td1 orientation, int afterContentPadding,
+            int beforeContentPadding) {
+        this.firstVisibleItem = firstVisibleItem;
+        this.firstVisibleItemOffset = firstVisibleItemOffset;
+        this.canScrollForward = canScrollForward;
+        this.consumedScroll = consumedScroll;
+        this.measureResult = measureResult;
+        this.scrollBackAmount = scrollBackAmount;
+        this.remeasureNeeded = remeasureNeeded;
+        this.coroutineScope = coroutineScope;
+        this.density = density;
+        this.childConstraints = childConstraints;
+        this.itemSpacing = itemSpacing;
+        this.visibleItems = visibleItems;
+        this.viewportStart = viewportStart;
+        this.viewportEnd = viewportEnd;
+        this.totalItemsCount = totalItemsCount;
+        this.orientation = orientation;
+        this.afterContentPadding = afterContentPadding;
+        this.beforeContentPadding = beforeContentPadding;
+    }
+
+    @Override
+    public final Map a() {
+        return this.measureResult.a();
+    }
+
+    @Override
+    public final void b() {
+        this.measureResult.b();
+    }
+
+    @Override
+    public final xb0 c() {
+        return this.measureResult.c();
+    }
+
+    @Override
+    public final jb0 d() {
+        return this.measureResult.d();
+    }
+
+    @Override
+    public final jb0 e() {
+        return this.measureResult.e();
+    }
+
+    /**
+     * Shifts all visible items by the given delta without a new measure pass, or returns null
+     * when the shift would move items across the viewport edges.
+     */
+    public final ParagraphLayoutWrapper copyWithScrollDelta(int delta, boolean updateAnimations) {
+        // A pending remeasure, an empty item list or no first visible item all rule out the
+        // shortcut.
+        if (!this.remeasureNeeded) {
+            List items = this.visibleItems;
+            if (!items.isEmpty()) {
+                wr0 firstVisible = this.firstVisibleItem;
+                if (firstVisible != null) {
+                    int firstSize = firstVisible.a();
+                    int newOffset = this.firstVisibleItemOffset - delta;
+                    // The shifted offset must stay inside the first item, e.g. offset 30, size 100
+                    // and delta 40 give -10, which is rejected.
+                    if (newOffset >= 0 && newOffset < firstSize) {
+                        wr0 firstItem = (wr0) fm.j0(items);
+                        wr0 lastItem = (wr0) fm.p0(items);
+                        // If either end item has o set, the shortcut is refused.
+                        if (!firstItem.o && !lastItem.o) {
+                            int firstOffset = firstItem.j;
+                            int end = this.viewportEnd;
+                            int start = this.viewportStart;
+                            // For a negative delta, the smaller overhang past start or past end
+                            // must exceed -delta, e.g. overhangs 50 and 80 with delta -50 return
+                            // null.
+                            if (delta < 0) {
+                                int firstOverflow = firstItem.a() + firstOffset - start;
+                                int lastOffset = lastItem.j;
+                                if (Math.min(firstOverflow, lastItem.a() + lastOffset - end) <= -delta) {
+                                    return null;
+                                }
+                            } else if (Math.min(start - firstOffset, end - lastItem.j) <= delta) {
+                                return null;
+                            }
+                            int size = items.size();
+                            for (int index = 0; index < size; index++) {
+                                wr0 item = (wr0) items.get(index);
+                                int[] offsets = item.q;
+                                if (!item.o) {
+                                    // Items are shifted in place, so the list shared with this
+                                    // wrapper changes too; the copy reuses the same list.
+                                    item.j += delta;
+                                    int length = offsets.length;
+                                    for (int k = 0; k < length; k++) {
+                                        // Only the odd slots of q move, i.e. the second value of
+                                        // each pair.
+                                        if ((k & 1) != 0) {
+                                            offsets[k] += delta;
+                                        }
+                                    }
+                                    if (updateAnimations) {
+                                        int placeableCount = item.b.size();
+                                        // This repeats once per placeable, with the same key on
+                                        // every pass.
+                                        for (int k = 0; k < placeableCount; k++) {
+                                            pq0 holder = item.i;
+                                            Object key = item.g;
+                                            h3.v(((b81) holder.a).g(key));
+                                        }
+                                    }
+                                }
+                            }
+                            // A positive delta marks forward scrolling possible even if it was not
+                            // before.
+                            boolean scrolledForward = this.canScrollForward || delta > 0;
+                            // consumedScroll becomes this delta; every other field except offset
+                            // and canScrollForward is carried over.
+                            return new ParagraphLayoutWrapper(this.firstVisibleItem, newOffset, scrolledForward, delta,
+                                    this.measureResult, this.scrollBackAmount, this.remeasureNeeded, this.coroutineScope,
+                                    this.density, this.childConstraints, this.itemSpacing, items, this.viewportStart,
+                                    this.viewportEnd, this.totalItemsCount, this.orientation, this.afterContentPadding,
+                                    this.beforeContentPadding);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Width in the upper and height in the lower 32 bits. */
+    public final long getPackedSize() {
+        rx0 result = this.measureResult;
+        // The mask keeps a negative height from overwriting the width bits, e.g. width 100 and
+        // height 50 pack to 0x0000006400000032.
+        return (long) result.getWidth() << 32 | result.getHeight() & 0xffffffffL;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.measureResult.getHeight();
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.measureResult.getWidth();
+    }
+}

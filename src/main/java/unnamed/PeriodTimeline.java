@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Timeline with one period per window: each index maps to an item of entries, plus an optional
+ * lastEntry at index entries.size().
+ */
+public final class PeriodTimeline extends Timeline {
+    public static final PeriodTimeline EMPTY;
+    public final hj0 entries;
+    public final um1 lastEntry;
+
+    static {
+        ej0 listFactory = hj0.h;
+        EMPTY = new PeriodTimeline(ap1.k, null);
+    }
+
+    public PeriodTimeline(hj0 immutableList, um1 periodEntry) {
+        this.entries = immutableList;
+        this.lastEntry = periodEntry;
+    }
+
+    public final um1 getEntry(int i) {
+        hj0 immutableList = this.entries;
+        // The index one past the list refers to lastEntry. Without a lastEntry it falls through to
+        // the list lookup at that index.
+        if (i == immutableList.size()) {
+            um1 periodEntry = this.lastEntry;
+            return periodEntry != null ? periodEntry : (um1) immutableList.get(i);
+        }
+        return (um1) immutableList.get(i);
+    }
+
+    @Override // unnamed.Timeline
+    public final int getIndexOfPeriod(Object obj) {
+        // Only String uids can match; any other type returns -1 without scanning.
+        if (!(obj instanceof String)) {
+            return -1;
+        }
+        int windowCount = getWindowCount();
+        for (int i = 0; i < windowCount; i++) {
+            if (getEntry(i).c.equals(obj)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override // unnamed.Timeline
+    public final Period getPeriod(int i, Period period, boolean z) {
+        um1 entry = getEntry(i);
+        // The id (entry.b boxed) and uid (entry.c) are filled in only when z is true; otherwise
+        // both are null.
+        period.set(z ? Long.valueOf(entry.b) : null, z ? entry.c : null, i, og2.c(entry.d), 0L, AdPlaybackState.f, false);
+        return period;
+    }
+
+    @Override // unnamed.Timeline
+    public final int getPeriodCount() {
+        return getWindowCount();
+    }
+
+    @Override // unnamed.Timeline
+    public final Object getUidOfPeriod(int i) {
+        return getEntry(i).c;
+    }
+
+    /**
+     * List indices give the entry's b, the trailing lastEntry gives -2, and any other index gives
+     * -1.
+     */
+    public final long getPeriodOffset(int i) {
+        hj0 immutableList = this.entries;
+        if (i >= 0 && i < immutableList.size()) {
+            return ((um1) immutableList.get(i)).b;
+        }
+        if (i == immutableList.size() && this.lastEntry != null) {
+            return -2L;
+        }
+        return -1L;
+    }
+
+    @Override // unnamed.Timeline
+    public final Window getWindow(int i, Window window) {
+        um1 entry = getEntry(i);
+        window.a(entry.c, entry.a, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, og2.c(entry.d), i, i, 0L);
+        return window;
+    }
+
+    @Override // unnamed.Timeline
+    public final int getWindowCount() {
+        // Count of list entries plus one when lastEntry is present, e.g. 3 entries and a lastEntry
+        // give 4.
+        return this.entries.size() + (this.lastEntry == null ? 0 : 1);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof PeriodTimeline) {
+            PeriodTimeline periodTimeline = (PeriodTimeline) obj;
+            if (Objects.equals(this.entries, periodTimeline.entries) && Objects.equals(this.lastEntry, periodTimeline.lastEntry)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Objects.hash(this.entries, this.lastEntry);
+    }
+}

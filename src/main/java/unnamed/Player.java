@@ -1,0 +1,342 @@
+package unnamed;
+
+import android.content.IntentFilter;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import org.c3lingo.audio.C3lingoApp;
+import org.c3lingo.audio.R;
+import org.webrtc.AudioTrackSink;
+
+/**
+ * Single owner of playback and audio focus:
+ *
+ *  - holds at most one active [GaleneSession] at any time.
+ *  - exposes a single [PlayerState] flow to observe.
+ *  - reconnects with exponential backoff, capped at 15 seconds.
+ *  - acquires audio focus before starting playback and abandons it on stop / pause;
+ *    listens for `ACTION_AUDIO_BECOMING_NOISY` while registered.
+ */
+public final class Player {
+
+    /**
+     * Player owns one session, one connect job and one audio focus request, shared by play, pause,
+     * stop and reconnects.
+     */
+    public final C3lingoApp app;
+    public final ChannelRepository channelRepository;
+
+    /**
+     * Starts idle, with no station, no error message and the muted flag false.
+     */
+    public final h32 _state = rg.h(new PlayerState(null, PlayState.IDLE, null, false));
+
+    public final fn1 stateFlow;
+
+    public final ns scope = ix0.n();
+
+    public GaleneSession session = null;
+    public w22 connectJob = null;
+    public int reconnectAttempts = 0;
+    public final ib1 backoff = new ib1(new hb1());
+
+    public boolean hasAudioFocus = false;
+    public boolean receiverRegistered = false;
+    public boolean paused = false;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final AudioManager audioManager;
+    public final ee focusHelper;
+
+    public final BecomingNoisyReceiver noisyReceiver;
+
+    public AudioTrackSink sink = null;
+
+    public final h32 _volume = rg.h(b40.g);
+
+    public final fn1 volumeFlow;
+
+    public boolean muted = true;
+
+    public Player(C3lingoApp app, ChannelRepository channelRepository) {
+        this.app = app;
+        this.channelRepository = channelRepository;
+        this.stateFlow = og.k(_state);
+        this.volumeFlow = og.k(_volume);
+        this.audioManager = app.getSystemService(AudioManager.class);
+        this.focusHelper = new ee(
+                new PlayerFocusListener(this),
+                handler,
+                new be(
+                        1,
+                        0,
+                        1,
+                        1,
+                        0,
+                        false,
+                        true
+                )
+        );
+        this.noisyReceiver = new BecomingNoisyReceiver(this, (byte) 2);
+        app.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(
+                new PlayerNetworkCallback(this)
+        );
+    }
+
+    /** Starts playing [station], taking audio focus first if needed. */
+    public final void play(Station station) {
+        Log.i("player", "play " + station.url);
+        PlayerState old;
+        do {
+            old = (PlayerState) _state.getValue();
+        } while (!_state.g(old, PlayerState.copy(old, station, null, null, false, 10)));
+        // A fresh play restarts the backoff sequence at 1 second.
+        reconnectAttempts = 0;
+        paused = false;
+        // Focus is requested only when not already held, so reconnects and repeated play calls
+        // keep the existing grant.
+        if (!hasAudioFocus) {
+            int result;
+            if (Build.VERSION.SDK_INT >= 26) {
+                result = audioManager.requestAudioFocus((AudioFocusRequest) focusHelper.d);
+            } else {
+                AudioManager.OnAudioFocusChangeListener listener = focusHelper.a;
+                be attrs = focusHelper.c;
+                int stream = 3;
+                if (Build.VERSION.SDK_INT >= 26) {
+                    try {
+                        stream = attrs.c().getVolumeControlStream();
+                        if (stream == Integer.MIN_VALUE) {
+                            stream = 3;
+                        }
+                    } catch (RuntimeException ignored) {
+                        stream = 3;
+                    }
+                } else if ((attrs.b & 1) == 1) {
+                    stream = 1;
+                } else {
+                    switch (attrs.c) {
+                        case 2:
+                            stream = 0;
+                            break;
+                        case 3:
+                            stream = 8;
+                            break;
+                        case 4:
+                            stream = 4;
+                            break;
+                        case 5:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                            stream = 5;
+                            break;
+                        case 6:
+                            stream = 2;
+                            break;
+                        case 11:
+                            stream = 10;
+                            break;
+                        case 13:
+                            stream = 1;
+                            break;
+                    }
+                }
+                //noinspection deprecation
+                result = audioManager.requestAudioFocus(listener, stream, 1);
+            }
+            // Only AUDIOFOCUS_REQUEST_GRANTED counts; a delayed or failed result is treated as
+            // denied.
+            hasAudioFocus = result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+            if (!hasAudioFocus) {
+                Log.w("player", "audio focus denied");
+                // The station was just set, so pause goes past its early return: it closes any
+                // session, releases focus and the receiver, and marks the state PAUSED.
+                pause();
+                return;
+            }
+        }
+        // The flag keeps registration to once, so releaseAudio unregisters exactly what was
+        // registered.
+        if (!receiverRegistered) {
+            IntentFilter filter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
+            ze2.K(app, noisyReceiver, filter, 4);
+            receiverRegistered = true;
+        }
+        connect(PlayState.CONNECTING);
+    }
+
+    /** User-initiated pause: closes the session and releases audio focus. */
+    public final void pause() {
+        // Without a station there is nothing to pause, so the state stays as it is.
+        if (((PlayerState) stateFlow.g.getValue()).station == null) {
+            return;
+        }
+        closeSession();
+        // Focus and the receiver are released only while paused is false.
+        if (!paused) {
+            releaseAudio();
+        }
+        PlayerState old;
+        do {
+            old = (PlayerState) _state.getValue();
+        } while (!_state.g(old, PlayerState.copy(old, null, PlayState.PAUSED, null, false, 13)));
+    }
+
+    /** Stops playback and releases audio focus. */
+    public final void stop() {
+        if (((PlayerState) stateFlow.g.getValue()).station == null) {
+            return;
+        }
+        Log.i("player", "stop");
+        closeSession();
+        // Clearing paused first means stop always releases focus and the receiver.
+        paused = false;
+        releaseAudio();
+        PlayerState old;
+        do {
+            old = (PlayerState) _state.getValue();
+        } while (!_state.g(old, PlayerState.copy(old, null, PlayState.IDLE, null, false, 8)));
+    }
+
+    /** Mutes or unmutes the current session and records the flag in the state. */
+    public final void setMuted(boolean m) {
+        // Read once into a local so the null check and the call see the same session.
+        GaleneSession s = session;
+        if (s != null) {
+            s.setMuted(m);
+        }
+        PlayerState old;
+        do {
+            old = (PlayerState) _state.getValue();
+        } while (!_state.g(old, PlayerState.copy(old, null, null, null, m, 7)));
+    }
+
+    /** Closes any running session and starts a new one for the current station. */
+    public final void connect(PlayState headlineState) {
+        Station station = ((PlayerState) stateFlow.g.getValue()).station;
+        // No station means nothing to connect to; the state is left untouched.
+        if (station == null) {
+            return;
+        }
+        // Closing the previous session and job first keeps at most one session alive.
+        closeSession();
+        PlayerState old;
+        do {
+            old = (PlayerState) _state.getValue();
+        } while (!_state.g(old, PlayerState.copy(old, null, headlineState, null, false, 13)));
+        // The base URI is read now and handed to the launched block with the station, so later
+        // changes do not affect this attempt.
+        Uri channelRoot = (Uri) channelRepository.baseUri.g.getValue();
+        LaunchBlock block = new LaunchBlock(station, channelRoot, this, null, (byte) 9);
+        connectJob = av.q(scope, null, block, 3);
+    }
+
+    /** Maps session events to player state; on errors schedules a reconnect with exponential backoff. */
+    public final void onSessionEvent(SessionEvent event) {
+        // Audio arriving proves the connection works, so the backoff count starts over.
+        if (qm0.m(event, AudioPlaying.INSTANCE)) {
+            reconnectAttempts = 0;
+            PlayerState old;
+            do {
+                old = (PlayerState) _state.getValue();
+            } while (!_state.g(old, PlayerState.copy(old, null, PlayState.PLAYING, null, false, 9)));
+            return;
+        }
+        // Silence keeps the reconnect count, unlike PLAYING and WAITING.
+        if (qm0.m(event, AudioSilent.INSTANCE)) {
+            PlayerState old;
+            do {
+                old = (PlayerState) _state.getValue();
+            } while (!_state.g(old, PlayerState.copy(old, null, PlayState.SILENT, null, false, 13)));
+            return;
+        }
+        if (qm0.m(event, AudioWaiting.INSTANCE)) {
+            reconnectAttempts = 0;
+            PlayerState old;
+            do {
+                old = (PlayerState) _state.getValue();
+            } while (!_state.g(old, PlayerState.copy(old, null, PlayState.WAITING, null, false, 9)));
+            return;
+        }
+        if (event instanceof SessionError) {
+            Throwable err = ((SessionError) event).error;
+            SessionException failure = (err instanceof SessionException) ? (SessionException) err : null;
+            int res;
+            // Only a SessionException with unavailable set shows the unavailable message; any
+            // other error shows the network message.
+            if (failure == null) {
+                res = R.string.error_network;
+            } else if (failure.unavailable) {
+                res = R.string.error_unavailable;
+            } else {
+                res = R.string.error_network;
+            }
+            String msgString = app.getString(res);
+            PlayerState old;
+            do {
+                old = (PlayerState) _state.getValue();
+            } while (!_state.g(old, PlayerState.copy(old, null, null, msgString, false, 11)));
+            PlayerState stateNow = (PlayerState) stateFlow.g.getValue();
+            // A stopped or paused player does not reconnect.
+            if (stateNow.station == null || stateNow.playState == PlayState.PAUSED) {
+                return;
+            }
+            closeSession();
+            PlayerState old2;
+            do {
+                old2 = (PlayerState) _state.getValue();
+            } while (!_state.g(old2, PlayerState.copy(old2, null, PlayState.RECONNECTING, null, false, 13)));
+            // Delay in seconds is min(2^attempts, 15): attempts 0 to 4 give 1, 2, 4, 8 and 15, and
+            // 15 from then on. The post-increment makes the log show the count after this attempt,
+            // so the first error logs 1 s, attempt 1.
+            double delay = Math.min(Math.pow(2, reconnectAttempts++), 15.0);
+            Log.i("player", "reconnecting in " + delay + " s (attempt " + reconnectAttempts + ")");
+            ReconnectBlock block = new ReconnectBlock(delay, this, null);
+            connectJob = av.q(scope, null, block, 3);
+            return;
+        }
+        g41.a();
+    }
+
+    /** Abandons audio focus and unregisters the noisy-audio receiver, if held. */
+    public final void releaseAudio() {
+        // Focus is abandoned with the same request or listener it was requested with.
+        if (hasAudioFocus) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                audioManager.abandonAudioFocusRequest((AudioFocusRequest) focusHelper.d);
+            } else {
+                audioManager.abandonAudioFocus(focusHelper.a);
+            }
+            hasAudioFocus = false;
+        }
+        if (receiverRegistered) {
+            // Unregistering a receiver that is not registered throws IllegalArgumentException,
+            // hence the flag check.
+            app.unregisterReceiver(noisyReceiver);
+            receiverRegistered = false;
+        }
+    }
+
+    /** Cancels the pending connect job and closes the current session. */
+    public final void closeSession() {
+        // Both references are cleared after use, so a second call does nothing.
+        qn0 job = connectJob;
+        if (job != null) {
+            job.c(null);
+        }
+        connectJob = null;
+        GaleneSession s = session;
+        if (s != null) {
+            s.close();
+        }
+        session = null;
+    }
+}

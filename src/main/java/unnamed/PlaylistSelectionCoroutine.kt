@@ -1,0 +1,52 @@
+package unnamed
+
+internal suspend fun PlaylistSelectionCoroutine(
+  scope: TaskScope,
+  holder: LoadFlag,
+  selectedRef: RegexMatcher,
+  resultRef: RegexMatcher,
+) {
+  var passed = false
+
+  // Ends once all entries went up, one is consumed or outside the padded bounds, or type 2
+  // arrives.
+  while (!passed) {
+    val candidates = scope.awaitEvent(Phase.Main)
+
+    if (candidates.entries.all { Rules.wentUp(it) }) passed = true
+
+    for (it in candidates.entries) {
+      if (it.isConsumed() || Rules.isOutside(it, scope.node.size, scope.padding())) {
+        passed = true
+
+        break
+      }
+    }
+
+    if (candidates.type == 2) {
+      holder.flag = true
+      passed = true
+    }
+
+    val removedCandidates = scope.awaitEvent(Phase.Final)
+
+    if (removedCandidates.entries.any { it.isConsumed() }) passed = true
+
+    val entry = selectedRef.pattern as Entry
+    val matched = Selector.contains(candidates, entry.id)
+
+    // While the tracked id is present, follow the first pressed entry; none pressed ends the loop.
+    if (matched) {
+      val candidate = candidates.entries.firstOrNull { it.pressed }
+
+      if (candidate == null) {
+        passed = true
+      } else {
+        selectedRef.pattern = candidate
+        resultRef.pattern = candidate
+      }
+    } else {
+      resultRef.pattern = candidates.entries.firstOrNull { Comparison.same(it.id, entry.id) }
+    }
+  }
+}

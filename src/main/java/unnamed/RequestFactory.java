@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class RequestFactory {
+    public final StoreHolder store;
+
+    public RequestFactory(Owner owner) {
+        this.store = new StoreHolder(owner);
+    }
+
+    public Request request(Object obj) {
+        // A null obj marks the request as null-valued. Such requests are shared.
+        return new Request(this, obj, obj == null, null, null, true);
+    }
+
+    public Storage getStore() {
+        return this.store;
+    }
+
+    public final Request forKey(CreateFactory createFactory) {
+        // Key-based requests are never shared and carry no value.
+        return new Request(this, null, false, null, createFactory, false);
+    }
+
+    // Reuses the given storage when it still fits the request, otherwise creates a new one.
+    public final Storage resolve(Request request, Storage storage) {
+        Storage storage2 = null;
+        if (storage instanceof HolderStorage) {
+            if (request.shared) {
+                HolderStorage holderStorage = (HolderStorage) storage;
+                storage2 = holderStorage;
+                holderStorage.state.setValue(request.getValue());
+            }
+        } else if (storage instanceof ValueStorage) {
+            if ((request.isNull || request.lazyValue != null) && !request.shared) {
+                Object value = request.getValue();
+                ValueStorage valueStorage = (ValueStorage) storage;
+                if (Relation.areEqual(value, valueStorage.value)) {
+                    storage2 = valueStorage;
+                }
+            }
+        } else if (storage instanceof KeyStorage) {
+            KeyStorage keyStorage = (KeyStorage) storage;
+            if (request.key == keyStorage.key) {
+                storage2 = keyStorage;
+            }
+        }
+        // Shared requests get a new cell, with Scope.DEFAULT when no scope is given. Otherwise the
+        // key decides between key storage and value storage.
+        return storage2 != null ? storage2 : request.shared ? new HolderStorage(new MutableCell(request.lazyValue, request.scope != null ? request.scope : Scope.DEFAULT)) : request.key != null ? new KeyStorage(request.key) : new ValueStorage(request.getValue());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ResumeOnFailure extends ResumeBase {
+    public final Fallback fallback;
+    public final Object value;
+    public final Scheduler owner;
+    public final Node node;
+
+    public ResumeOnFailure(Scheduler scheduler, Node node, Fallback fallback, Object obj) {
+        this.owner = scheduler;
+        this.node = node;
+        this.fallback = fallback;
+        this.value = obj;
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return false;
+    }
+
+    @Override
+    public final void onFailure(Throwable cause) {
+        // Order: first the fallback's successor is tried. If that fails, a warning is logged and a
+        // second attempt is made. Only if that also fails is the node resumed directly with the
+        // prepared value.
+        Fallback fallback = this.fallback;
+        Fallback next = Scheduler.fallbackOf(fallback);
+        Scheduler scheduler = this.owner;
+        Node node = this.node;
+        Object obj = this.value;
+        if (next == null || !scheduler.tryResume(node, next, obj)) {
+            node.logger.dispatch(new Warning(2), 2);
+            Fallback retry = Scheduler.fallbackOf(fallback);
+            if (retry == null || !scheduler.tryResume(node, retry, obj)) {
+                scheduler.resumeWith(scheduler.prepareResume(node, obj));
+            }
+        }
+    }
+}

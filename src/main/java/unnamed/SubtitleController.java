@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.speech.SpeechRecognizer;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+
+import org.c3lingo.audio.C3lingoApp;
+
+/**
+ * Manages the subtitle transcription state: the list of recent transcript segments, the
+ * currently-active recognition session, permission state, and the language selection.
+ *
+ * Recent-segment retention is bounded at 500 entries.
+ */
+public final class SubtitleController {
+
+  /** Per on-demand-client handle to the transcription work. */
+  public SpeechSession session;
+
+  /**
+   * Set by startListening and cancelled and cleared by resetRecognizer.
+   */
+  public LaunchedJob transcriptionJob;
+
+  /**
+   * Bumped by every reset and every start. Work started earlier carries the old value, so a later
+   * bump marks it stale.
+   */
+  public int sessionId;
+
+  /**
+   * A new segment takes the current value before addSegment advances it. Segments extended in
+   * place keep their original id.
+   */
+  public int segmentId;
+
+  public final C3lingoApp app;
+
+  public final Host sharedState;
+
+  public final MutableState isListening;
+
+  public final StateFlow isListeningFlow;
+
+  /** Phase of the **currently-active recognition attempt**. */
+  public final MutableState recognitionState;
+
+  public final StateFlow recognitionStateFlow;
+
+  public final MutableState subtitles;
+
+  public final StateFlow subtitlesFlow;
+
+  /** Partial phrase that has not finalized yet. */
+  public final MutableState pendingText;
+
+  public final StateFlow pendingTextFlow;
+
+  /** Language for new recognition attempts only. Does not affect an already-starting/active one. */
+  public final MutableState language;
+
+  public final StateFlow languageFlow;
+
+  public final MutableState permissionGranted;
+
+  public final StateFlow permissionGrantedFlow;
+
+  public final Fetch permissionRequirement;
+
+  public final SharedPreferences preferences;
+
+  public final CoroutineScope scope;
+
+  public AvailabilityState availability;
+
+  public SubtitleController(C3lingoApp app, Host sharedState) {
+    this.app = app;
+    this.sharedState = sharedState;
+    isListening = Spring.stateOf(false);
+    isListeningFlow = StateFlows.asStateFlow(isListening);
+    recognitionState = Spring.stateOf(StartingState.INSTANCE);
+    recognitionStateFlow = StateFlows.asStateFlow(recognitionState);
+    subtitles = Spring.stateOf(Lists.EMPTY);
+    subtitlesFlow = StateFlows.asStateFlow(subtitles);
+    pendingText = Spring.stateOf("");
+    pendingTextFlow = StateFlows.asStateFlow(pendingText);
+    language = Spring.stateOf(null);
+    languageFlow = StateFlows.asStateFlow(language);
+    permissionGranted = Spring.stateOf(false);
+    permissionGrantedFlow = StateFlows.asStateFlow(permissionGranted);
+    permissionRequirement = new Fetch(new PermissionCheck(this, (byte) 12));
+    preferences = app.getSharedPreferences("subtitles", 0);
+    scope = Lifecycle.createScope();
+    availability = new AvailabilityState(null, null, RecognizerPhase.IDLE);
+    // Background work begins as soon as the controller is constructed.
+    JsonUtils.launch(scope, null, new Block(this, null, (byte) 8), 3);
+  }
+
+  /**
+   * Only the newest 500 segments are kept. Adding a 501st drops the oldest one.
+   */
+  public final void addSegment(Segment seg) {
+    segmentId++;
+    subtitles.update(null, ListUtils.takeLast(500, ListUtils.plus((Collection) subtitles.getValue(),
+        seg)));
+  }
+
+  /** Consecutive gap markers are skipped; a language marker replaces a preceding one. */
+  public final void appendMarker(SegmentKind kind) {
+    List current = (List) subtitles.getValue();
+    Segment lastSegment = (Segment) ListUtils.lastOrNull(current);
+
+    // With no segments yet, no marker is added.
+    if (lastSegment != null) {
+      SegmentKind kind2 = lastSegment.kind;
+
+      String lastText = "";
+      SegmentKind segmentKind = SegmentKind.LANGUAGE;
+
+      // Only language markers carry text, "label code" joined by a space. With no language
+      // selected the text stays empty.
+      if (kind.compareTo(segmentKind) == 0) {
+        LanguageOption langValue = (LanguageOption) language.getValue();
+        String str;
+
+        if (langValue == null) {
+          str = null;
+        } else {
+          str = ListUtils.joinToString(Collections2.listOf(new String[]{langValue.label, langValue.code}),
+                  " ", null, null, null, 62);
+        }
+        if (str != null) lastText = str;
+      }
+
+      SegmentKind gapKind = SegmentKind.GAP;
+
+      // A gap directly after a gap adds nothing.
+      if (kind2 != gapKind || kind != gapKind) {
+        // A language marker after another language marker reuses the last segment's id and
+        // bypasses addSegment, so segmentId does not advance.
+        if (kind2 == segmentKind && kind == segmentKind) {
+          List next = ListUtils.toMutableList(current);
+
+          subtitles.update(null, ListUtils.plus(next,
+                  new Segment(lastSegment.id, kind2, lastText)));
+          return;
+        }
+        addSegment(new Segment(segmentId, kind, lastText));
+      }
+    }
+  }
+
+  /** Appends to the last text segment while it is shorter than 400 characters. */
+  public final void appendText(String original) {
+    String trimmed = TextUtils.trim(original).toString();
+
+    // Blank or whitespace-only input is ignored, which also makes flushing an empty pending phrase
+    // a no-op.
+    if (trimmed.length() == 0) return;
+
+    List list = (List) subtitles.getValue();
+    Segment lastSegment = (Segment) ListUtils.lastOrNull(list);
+
+    SegmentKind segKind = SegmentKind.TEXT;
+
+    if (lastSegment != null) {
+      SegmentKind lastKind = lastSegment.kind;
+
+      String lastText = lastSegment.text;
+
+      if (lastKind.compareTo(segKind) == 0) {
+
+        // A segment of 400 or more characters is not extended. A single long input is never split.
+        if (lastText.length() < 400) {
+
+          List next = ListUtils.toMutableList(list);
+
+          subtitles.update(null,
+                  ListUtils.plus(next, new Segment(lastSegment.id, lastKind,
+                          TextJoiner.join(lastText, " ", trimmed))));
+          return;
+        }
+      }
+    }
+    addSegment(new Segment(segmentId, segKind, trimmed));
+  }
+
+  public final void stopListening() {
+    // Does nothing when not listening, so teardown is not repeated.
+    if (!((Boolean) isListening.getValue())) return;
+
+    isListening.update(null, false);
+
+    resetRecognizer();
+  }
+
+  public final void startTranscription(int owner, String language) {
+    Log.i("subtitles", "transcribing ".concat(language));
+
+    ResultCallback handlerCallback = new ResultCallback(owner, this);
+
+    ErrorCallback handlerCallback2 = new ErrorCallback((byte) 0, owner, this);
+
+    SpeechSession asr = new SpeechSession(this.app, language, handlerCallback, handlerCallback2);
+
+    session = asr;
+    AudioSink sink = asr.sink;
+    Host sharedState = this.sharedState;
+
+    // The sink is published to shared state and any remote session before the recognizer starts,
+    // so audio can reach it from the first moment.
+    sharedState.sink = sink;
+    GaleneSession galene = sharedState.galeneSession;
+    if (galene != null) galene.setRemoteSink(sink);
+    SpeechRecognizer recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(this.app);
+    recognizer.setRecognitionListener(asr);
+
+    // The recognizer is stored on the session before start, so resetRecognizer can cancel and
+    // destroy it.
+    asr.recognizer = recognizer;
+
+    asr.start();
+
+    recognitionState.update(null, ListeningState.INSTANCE);
+  }
+
+  public final void startListening(SegmentKind kind) {
+    // Teardown runs first, so pending text is flushed before the marker and the marker follows it
+    // in order.
+    resetRecognizer();
+    appendMarker(kind);
+    // Below API 33 the marker is still appended but no recognition starts.
+    if (Build.VERSION.SDK_INT < 33) {
+      recognitionState.update(null, UnsupportedState.INSTANCE);
+    } else {
+      LanguageOption selectedLang = (LanguageOption) language.getValue();
+
+      String tag = null;
+
+      if (selectedLang != null) {
+        tag = selectedLang.tag;
+      }
+      if (tag == null) {
+        recognitionState.update(null, MissingLanguageState.INSTANCE);
+      } else {
+        // The task receives the id current after this bump. Any later reset makes it stale.
+        int currentId = ++sessionId;
+        recognitionState.update(null, StartingState.INSTANCE);
+        transcriptionJob = JsonUtils.launch(scope, null,
+                new TranscriptionTask(this, tag, currentId, null),
+                3);
+      }
+    }
+  }
+
+  /** Kill the current recognizer, bump sessionId to drop stale callbacks, and finalize pending. */
+  public final void resetRecognizer() {
+    // The bump comes before teardown, so callbacks that arrive while tearing down are already
+    // stale.
+    sessionId++;
+
+    Cancellable job = transcriptionJob;
+    if (job != null) job.cancel(null);
+    transcriptionJob = null;
+
+    Host sharedState = this.sharedState;
+
+    sharedState.sink = null;
+    GaleneSession galene = sharedState.galeneSession;
+
+    if (galene != null) galene.setRemoteSink(null);
+    // Session teardown only runs on API 33 and above, but the session is cleared on every version.
+    if (Build.VERSION.SDK_INT >= 33) {
+      SpeechSession asr = session;
+      if (asr != null) {
+        // The session is flagged and its queued handler work dropped before resources close, so
+        // queued work does not act on a closed session.
+        asr.cancelled = true;
+        asr.handler.removeCallbacksAndMessages(null);
+        AudioSink sink = asr.sink;
+        sink.stopped = true;
+        // The worker is interrupted, so a blocked read wakes up and sees the stopped flag.
+        sink.worker.interrupt();
+        ParcelFileDescriptor rd = sink.readDescriptor;
+        if (rd != null) {
+          // Close failures are ignored; the descriptor is cleared either way.
+          try
+          {
+            rd.close();
+          }
+          catch (IOException _io_exc)
+          {
+          }
+        }
+        sink.readDescriptor = null;
+        SpeechRecognizer _recognizer = asr.recognizer;
+        // The recognizer is cancelled before it is destroyed.
+        if (_recognizer != null) _recognizer.cancel();
+        SpeechRecognizer _recognizer2 = asr.recognizer;
+        if (_recognizer2 != null) _recognizer2.destroy();
+        asr.recognizer = null;
+
+        try
+        {
+          ParcelFileDescriptor descriptor = asr.descriptor;
+          if (descriptor != null) descriptor.close();
+        }
+        catch (IOException _io_exc)
+        {
+        }
+        asr.descriptor = null;
+      }
+    }
+    session = null;
+    // Pending text is cleared before it is appended, so it is flushed exactly once.
+    String value = (String) pendingText.getValue();
+    pendingText.update(null, "");
+    appendText(value);
+  }
+
+  public final void toggleListening() {
+    MutableState ml = isListening;
+    if ((Boolean) ml.getValue()) {
+      stopListening();
+      return;
+    }
+    if (!availability.isAvailable() || (Boolean) ml.getValue()) return;
+    // Listening is marked on even while waiting for permission or the intro, so the next toggle
+    // goes to stopListening.
+    ml.update(null, true);
+    Object newState;
+    if (!(Boolean) permissionRequirement.getValue()) {
+      newState = PermissionNeededState.INSTANCE;
+    } else if (preferences.getBoolean("introShown", false)) {
+      startListening(SegmentKind.GAP);
+      return;
+    } else {
+      newState = IntroNeededState.INSTANCE;
+    }
+    recognitionState.update(null, newState);
+  }
+}

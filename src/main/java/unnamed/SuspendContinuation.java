@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public Mode sink;
+    public BufferSink buffer;
+    public ValueCollector collector;
+    public FlowSource flow;
+    public float progress;
+    public int index;
+
+    public SuspendContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object continueSuspend(Object object) {
+        this.result = object;
+        // Stores the resumed value and sets label's sign bit before re-entering Invoke.suspendRun
+        // with this same frame.
+        this.label = this.label | Integer.MIN_VALUE;
+        return Invoke.suspendRun(null, null, null, this);
+    }
+}

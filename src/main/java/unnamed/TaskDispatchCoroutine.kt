@@ -1,0 +1,92 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal suspend fun TaskDispatchCoroutine(context: ContextHolder, body: suspend (TaskScope) -> Unit, scope: TaskScope) {
+  while (InteractionCheck.isActive(context)) {
+    try {
+      body(scope)
+
+      Observers.awaitAllUp(scope, Phase.Final)
+    } catch (e: CancellationException) {
+      // Cancellation propagates only once the context is inactive; otherwise wait for every entry
+      // up and rerun body.
+      if (!InteractionCheck.isActive(context)) throw e
+
+      Observers.awaitAllUp(scope, Phase.Final)
+    }
+  }
+}
+
+internal suspend fun TaskDispatchScrollCoroutine(callback: ScrollCallback, scope: TaskScope) {
+  val entry = Io.awaitFirst(scope)
+
+  callback.onReset()
+
+  var pressed = true
+
+  // Wait until the first entry is no longer reported as pressed.
+  while (pressed) {
+    val candidates = scope.awaitEvent(Phase.Main)
+
+    // Only the first entry's id counts; if it disappears, the wait also ends.
+    pressed = candidates.entries.any { Comparison.same(it.id, entry.id) && it.pressed }
+  }
+
+  callback.onEnd()
+}
+
+internal suspend fun TaskDispatchCheckCoroutine(
+  state: ActionState,
+  callback: Fallback,
+  scope: TaskScope,
+) {
+  val focusedChanged = Io.awaitFirstIn(scope, Phase.Main)
+
+  val focusedChanged_ = Selector.awaitRelease(
+    scope,
+    focusedChanged,
+    Phase.Initial
+  )
+
+  // Triggers only when awaitRelease returns false and state has no current value.
+  if (!focusedChanged_ && state.current() == null) callback.trigger()
+}
+
+internal suspend fun TaskDispatchMatchCoroutine(
+  phase: Phase,
+  selectedRef: RegexMatcher,
+  scope: TaskScope,
+) {
+  while (true) {
+    val candidates = scope.awaitEvent(phase)
+
+    // All-down wins before the type 2 and consumed or outside checks.
+    if (candidates.entries.all { Rules.wentDown(it) }) {
+      selectedRef.pattern = Selected(candidates.entries[0])
+
+      return
+    }
+
+    if (candidates.type == 2) {
+      selectedRef.pattern = Ambiguous
+
+      return
+    }
+
+    if (candidates.entries.any { it.isConsumed() || Rules.isOutside(it, scope.node.size, scope.padding()) }) {
+      selectedRef.pattern = Blocked
+
+      return
+    }
+
+    // A consumption seen in the final pass also blocks.
+    val removedCandidates = scope.awaitEvent(Phase.Final)
+
+    if (removedCandidates.entries.any { it.isConsumed() }) {
+      selectedRef.pattern = Blocked
+
+      return
+    }
+  }
+}

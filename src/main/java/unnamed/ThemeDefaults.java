@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThemeDefaults {
+    public static final LocalValueProvider DEFAULT;
+
+    static {
+        // Created once at class load, keyed by the default value key.
+        Key key = Key.DEFAULT_VALUE;
+        DEFAULT = new LocalValueProvider(key);
+    }
+}
