@@ -1,5 +1,10 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.joinToString;
+import static kotlin.collections.CollectionsKt.listOfNotNull;
+
+import java.util.Objects;
+
 public final class ChannelDescription {
 
     public final String room;
@@ -20,8 +25,8 @@ public final class ChannelDescription {
         if (langStr == null) {
             return null;
         }
-        String lang = fm.o0(gm.M(langStr.name, langStr.code), " ", null, null, null, 62);
-        return fm.o0(gm.M(room, lang), " \u00b7 ", null, null, null, 62);
+        String lang = joinToString(listOfNotNull(new String[]{langStr.name, langStr.code}), " ", "", "", -1, "...", null);
+        return joinToString(listOfNotNull(new String[]{room, lang}), " \u00b7 ", "", "", -1, "...", null);
     }
 
     public boolean equals(Object obj) {
@@ -32,13 +37,13 @@ public final class ChannelDescription {
             return false;
         }
         ChannelDescription channelDescription = (ChannelDescription) obj;
-        if (!qm0.m(room, channelDescription.room)) {
+        if (!Objects.equals(room, channelDescription.room)) {
             return false;
         }
-        if (!qm0.m(language, channelDescription.language)) {
+        if (!Objects.equals(language, channelDescription.language)) {
             return false;
         }
-        return qm0.m(talk, channelDescription.talk);
+        return Objects.equals(talk, channelDescription.talk);
     }
 
     /**

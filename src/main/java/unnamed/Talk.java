@@ -9,9 +9,12 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
 
 import org.c3lingo.audio.R;
 
@@ -37,19 +40,13 @@ public final class Talk {
         String displayText = this.start;
         Matcher matcher = compile.matcher(displayText);
         String offset = null;
-        Tuple tuple = null;
-        RegexMatch regexMatch;
-        if (!matcher.matches()) {
-            regexMatch = null;
-        } else {
-            regexMatch = new RegexMatch(matcher, displayText);
-        }
-        if (regexMatch != null) {
-            String hours = (String) ((GroupList) regexMatch.groups()).get(1);
-            String minutes = (String) ((GroupList) regexMatch.groups()).get(2);
+        Pair tuple = null;
+        if (matcher.matches()) {
+            String hours = matcher.group(1);
+            String minutes = matcher.group(2);
             int hour = Integer.parseInt(hours);
             int minute = Integer.parseInt(minutes);
-            Tuple parsedTime = new Tuple(Integer.valueOf(hour), Integer.valueOf(minute));
+            Pair parsedTime = new Pair(Integer.valueOf(hour), Integer.valueOf(minute));
             // An out-of-range time such as "25:00" leaves tuple null, so the raw start text is
             // shown.
             if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
@@ -62,9 +59,8 @@ public final class Talk {
             if (date != null) {
                 Pattern offsetPattern = Pattern.compile("[+-]\\d{2}:\\d{2}$");
                 Matcher offsetMatcher = offsetPattern.matcher(displayText);
-                RegexMatch findFirst = RegexUtil.findFirst(offsetMatcher, 0, displayText);
-                if (findFirst != null) {
-                    offset = ((Matcher) findFirst.matcher).group();
+                if (offsetMatcher.find(0)) {
+                    offset = offsetMatcher.group();
                 }
                 // The time is shown in the string's own trailing offset. For example,
                 // "2023-12-27T10:30:00+01:00" gives 10:30. Without an offset, such as with "Z",
@@ -73,15 +69,15 @@ public final class Talk {
                 Calendar calendar = Calendar.getInstance(timeZone);
                 calendar.setTime(date);
                 // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
-                tuple = new Tuple(Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12)));
+                tuple = new Pair(Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12)));
             }
         }
         if (tuple != null) {
-            int hour = ((Number) tuple.x).intValue();
-            int minute = ((Number) tuple.y).intValue();
+            int hour = ((Number) tuple.getFirst()).intValue();
+            int minute = ((Number) tuple.getSecond()).intValue();
             // English uses a 12-hour clock: hour 0 gives "12:05am" and hour 13 gives "1:05pm".
             // Other languages get "09:05".
-            if (Relation.areEqual(context.getString(R.string.language_tag), "en")) {
+            if (Objects.equals(context.getString(R.string.language_tag), "en")) {
                 Locale locale = Locale.ROOT;
                 Object[] objArr = new Object[3];
                 int i = hour % 12;
@@ -116,13 +112,13 @@ public final class Talk {
         }
         Talk talk = (Talk) obj;
         // url and day may be null. title and start must not be, or equals and hashCode throw.
-        return this.title.equals(talk.title) && Relation.areEqual(this.url, talk.url) && this.start.equals(talk.start) && this.started == talk.started && Relation.areEqual(this.day, talk.day);
+        return this.title.equals(talk.title) && Objects.equals(this.url, talk.url) && this.start.equals(talk.start) && this.started == talk.started && Objects.equals(this.day, talk.day);
     }
 
     public final int hashCode() {
         int hashCode = (this.title.hashCode() + 0) * 31;
         Uri uri = this.url;
-        int result = SyntheticOutlines.combineHash((this.start.hashCode() + (hashCode + (uri != null ? uri.hashCode() : 0)) * 31) * 31, 31, this.started);
+        int result = ((this.start.hashCode() + (hashCode + (uri != null ? uri.hashCode() : 0)) * 31) * 31 + Boolean.hashCode(this.started)) * 31;
         Integer num = this.day;
         return result + (num != null ? num.hashCode() : 0);
     }
