@@ -14,6 +14,8 @@ import org.c3lingo.audio.C3lingoApp;
 import org.c3lingo.audio.R;
 import org.webrtc.AudioTrackSink;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Single owner of playback and audio focus:
  *
@@ -42,9 +44,12 @@ public final class Player {
     public final ns scope = ix0.n();
 
     public GaleneSession session = null;
-    public w22 connectJob = null;
+
+    /** The channels the page described, by id; null until it describes them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, ChannelDescription>> channels =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public Job connectJob = null;
     public int reconnectAttempts = 0;
-    public final ib1 backoff = new ib1(new hb1());
 
     public boolean hasAudioFocus = false;
     public boolean receiverRegistered = false;
@@ -90,8 +95,8 @@ public final class Player {
     }
 
     /** Starts playing [station], taking audio focus first if needed. */
-    public final void play(Station station) {
-        Log.i("player", "play " + station.url);
+    public final void play(Channel station) {
+        Log.i("player", "play " + station.name);
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
@@ -167,7 +172,7 @@ public final class Player {
         // registered.
         if (!receiverRegistered) {
             IntentFilter filter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-            ze2.K(app, noisyReceiver, filter, 4);
+            if (Build.VERSION.SDK_INT >= 33) app.registerReceiver(noisyReceiver, filter, 4); else app.registerReceiver(noisyReceiver, filter);
             receiverRegistered = true;
         }
         connect(PlayState.CONNECTING);
@@ -188,6 +193,16 @@ public final class Player {
         do {
             old = (PlayerState) _state.getValue();
         } while (!_state.g(old, PlayerState.copy(old, null, PlayState.PAUSED, null, false, 13)));
+    }
+
+    /** The panel's play/pause button: plays the paused station again, otherwise pauses. */
+    public final void togglePause() {
+        PlayerState state = (PlayerState) stateFlow.g.getValue();
+        if (state.playState == PlayState.PAUSED) {
+            play(state.station);
+        } else {
+            pause();
+        }
     }
 
     /** Stops playback and releases audio focus. */
@@ -221,7 +236,7 @@ public final class Player {
 
     /** Closes any running session and starts a new one for the current station. */
     public final void connect(PlayState headlineState) {
-        Station station = ((PlayerState) stateFlow.g.getValue()).station;
+        Channel station = ((PlayerState) stateFlow.g.getValue()).station;
         // No station means nothing to connect to; the state is left untouched.
         if (station == null) {
             return;
@@ -268,9 +283,9 @@ public final class Player {
         }
         if (event instanceof SessionError) {
             Throwable err = ((SessionError) event).error;
-            SessionException failure = (err instanceof SessionException) ? (SessionException) err : null;
+            AudioConnectionException failure = (err instanceof AudioConnectionException) ? (AudioConnectionException) err : null;
             int res;
-            // Only a SessionException with unavailable set shows the unavailable message; any
+            // Only an AudioConnectionException with unavailable set shows the unavailable message; any
             // other error shows the network message.
             if (failure == null) {
                 res = R.string.error_network;
@@ -328,9 +343,9 @@ public final class Player {
     /** Cancels the pending connect job and closes the current session. */
     public final void closeSession() {
         // Both references are cleared after use, so a second call does nothing.
-        qn0 job = connectJob;
+        Job job = connectJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         connectJob = null;
         GaleneSession s = session;

@@ -9,12 +9,78 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
+import java.util.Random
 import org.json.JSONArray
 import org.json.JSONObject
 import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
 
-class SignalingLoop {
+/**
+ * The signalling WebSocket (the session's socket, in the shape of OkHttp's own) and the loops that
+ * run on it. The transport itself is OkHttp's, attached by [UpgradeCallback].
+ */
+class SignalingLoop(
+    val taskRunner: Any?,
+    val originalRequest: HttpRequest,
+    val listener: WebSocketListener,
+    val random: Random,
+    val pingIntervalMillis: Long,
+    val minimumDeflateSize: Any?,
+    val closeTimeout: Any?,
+) : WebSocket {
+    val key: String = ByteArray(16).also { random.nextBytes(it) }.toByteString().base64()
+    var call: HttpCall? = null
+    var cancelled = false
+    var closing = false
+    var queueSize = 0L
+    val outbox = ArrayDeque<OutgoingMessage>()
+    /** OkHttp's socket, once the call has started it. */
+    var transport: WebSocket? = null
+
+    /** Hands the queued messages to the transport, which queues them again until it is open. */
+    fun flush() {
+        val out = transport ?: return
+        while (true) {
+            val message = outbox.removeFirstOrNull() ?: return
+            queueSize -= message.payload.bytes.size
+            out.send(String(message.payload.bytes, Charsets.UTF_8))
+        }
+    }
+
+    fun fail(e: Exception) {
+        cancelled = true
+        listener.onFailure(this, e, null)
+    }
+
+    override fun request(): Request = transport?.request() ?: originalRequest.real
+
+    override fun queueSize(): Long = queueSize + (transport?.queueSize() ?: 0L)
+
+    override fun send(text: String): Boolean = transport?.send(text) ?: false
+
+    override fun send(bytes: ByteString): Boolean = transport?.send(bytes) ?: false
+
+    override fun close(code: Int, reason: String?): Boolean {
+        if (closing) return false
+        closing = true
+        return transport?.close(code, reason) ?: true
+    }
+
+    override fun cancel() {
+        cancelled = true
+        transport?.cancel()
+    }
+
+    companion object {
+        val supportedProtocols = listOf(Protocol.HTTP_1_1)
+    }
+
     /**
      * Returns without collecting when there is no state flow. Otherwise collect suspends for as
      * long as the flow keeps emitting.
@@ -90,7 +156,7 @@ class SignalingLoop {
                             .put("username", galene.clientId)
                     )
                 }
-                "close" -> {
+                "close", "abort" -> {
                     val offerId = json.stringOrNull("id")
                     if (offerId != null) {
                         galene.removePeer(offerId)
@@ -186,7 +252,9 @@ class SignalingLoop {
 
                             // The connect timeout starts only after the audio request has been
                             // sent.
-                            galene.connectJob = galene.scope.launch(block = AudioConnectTimeoutCoroutine(galene, null))
+                            galene.connectJob = galene.scope.launch { AudioConnectTimeoutCoroutine(galene, 1) }
+                            // With no stream offered 2 s after the request, the player shows waiting.
+                            galene.scope.launch { AudioConnectTimeoutCoroutine(galene, 0) }
                         }
                         "fail" -> {
                             val value = json.stringOrNull("value") ?: "unknown reason"

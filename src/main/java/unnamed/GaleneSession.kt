@@ -11,6 +11,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.c3lingo.audio.C3lingoApp
 import org.json.JSONArray
 import org.json.JSONException
@@ -58,7 +62,6 @@ class GaleneSession(
     private var muted = false
 
     var startTime: Long = SystemClock.elapsedRealtime()
-        private set
     var closed = false
 
     var silent: Boolean? = null
@@ -96,14 +99,14 @@ class GaleneSession(
             if (rtcSilent) {
                 Log.i("galene", "sound is coming through again")
                 silent = false
-                listener?.onEvent(SoundRestored)
+                listener?.onEvent(AudioPlaying)
             }
         } else {
             silentChecks++
             if (silentChecks >= 2 && !rtcSilent) {
                 Log.w("galene", "no sound for $silentChecks checks")
                 silent = true
-                listener?.onEvent(Silence)
+                listener?.onEvent(AudioSilent)
             }
         }
     }
@@ -137,7 +140,7 @@ class GaleneSession(
             if (peers.isEmpty()) {
                 silent = null
                 silentChecks = 0
-                listener?.onEvent(NoPeers)
+                listener?.onEvent(AudioWaiting)
             }
         }
     }
@@ -149,7 +152,7 @@ class GaleneSession(
         if (!closed) {
             Log.e("galene", "session for group $group failed", cause)
             close()
-            listener?.onEvent(SessionFailed(cause))
+            listener?.onEvent(SessionError(cause))
         }
     }
 
@@ -165,11 +168,11 @@ class GaleneSession(
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                reportFailure(t)
+                scope.launch { reportFailure(t) }
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                reportFailure(RuntimeException("Socket closed"))
+                scope.launch { reportFailure(RuntimeException("Socket closed")) }
             }
         }
         val loop = SignalingLoop(options.C, request, socketListener, Random(), 0L, options.A, options.z)
@@ -258,46 +261,16 @@ class GaleneSession(
                 .put("version", JSONArray().put("2"))
                 .put("id", clientId),
         )
-        scope.launch {
-            for (text in channel) {
-                try {
-                    val data = JSONObject(text)
-                    when (val type = JsonUtils.string(data, "type")) {
-                        "handshake" -> {
-                            val servers = data.optJSONArray("iceServers")
-                            if (servers != null) iceServers = JsonUtils.readIceServers(servers)
-                        }
-                        "offer" -> handleOffer(data)
-                        "close" -> JsonUtils.string(data, "id")?.let { removePeer(it) }
-                        "abort" -> JsonUtils.string(data, "id")?.let {
-                            Log.w("galene", "stream $it aborted")
-                            removePeer(it)
-                        }
-                        else -> Log.w("galene", "unexpected message: $type")
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Log.w("galene", "unable to handle control message", e)
-                }
-            }
-        }
-        // The first check comes 5 s after connecting, then one every 3 s. Two silent checks
-        // therefore take about 6 s.
-        scope.launch {
-            delay(5000)
-            while (true) {
-                checkSound()
-                delay(3000)
-            }
-        }
+        scope.launch { loop.readMessages(this@GaleneSession) }
+        // A ping and a sound check every 5 s; two silent checks therefore take about 10 s.
+        scope.launch { loop.pingLoop(this@GaleneSession, this) }
     }
 
     suspend fun handleOffer(data: JSONObject) {
         // An offer without an id or sdp is ignored, with no reply.
-        val id = JsonUtils.string(data, "id") ?: return
-        val sdp = JsonUtils.string(data, "sdp") ?: return
-        val label = JsonUtils.string(data, "label")
+        val id = data.stringOrNull("id") ?: return
+        val sdp = data.stringOrNull("sdp") ?: return
+        val label = data.stringOrNull("label")
         // Offers with no label are accepted. Any label other than "camera" is refused with an
         // abort.
         if (label != null && label != "camera") {
@@ -306,7 +279,7 @@ class GaleneSession(
             return
         }
         // The stream being replaced is removed before the new one is set up.
-        JsonUtils.string(data, "replace")?.let { removePeer(it) }
+        data.stringOrNull("replace")?.let { removePeer(it) }
         // A known id is a renegotiation, so its existing peer answers the new offer.
         var peer = peers[id]
         if (peer == null) {
@@ -332,7 +305,7 @@ class GaleneSession(
             if (peer == null) {
                 // A connection that cannot be created fails the whole session, not just this
                 // stream.
-                reportFailure(SessionException("The audio connection failed"))
+                reportFailure(AudioConnectionException("The audio connection failed"))
                 return
             }
             peer.setMuted(muted)
@@ -380,6 +353,6 @@ class GaleneSession(
                 out.close(1001, null)
             }
         }
-        reportFailure(SessionException("The audio connection failed"))
+        reportFailure(AudioConnectionException("The audio connection failed"))
     }
 }

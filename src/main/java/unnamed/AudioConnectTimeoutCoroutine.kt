@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * State 0 waits 2 s and signals only if no peers joined; others fail after 15 s.
  */
-internal suspend fun AudioConnectTimeoutCoroutine(owner: CallSession, stateIndex: Byte) {
+internal suspend fun AudioConnectTimeoutCoroutine(owner: GaleneSession, stateIndex: Byte) {
   when (stateIndex.toInt()) {
     0 -> {
-      Closer.pause(2_000L)
+      delay(2_000L)
 
-      if (owner.peers.isEmpty()) owner.listener?.send(PeerSignal)
+      if (owner.peers.isEmpty()) owner.listener?.onEvent(AudioWaiting)
     }
 
     else -> {
-      Closer.pause(15_000L)
+      delay(15_000L)
 
       owner.reportFailure(AudioConnectionException("The audio connection timed out"))
     }

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Stand-in for a Compose-internal collector lambda, as R8 named it: keeps the last value. */
+class Action(@JvmField val target: Any?) : FlowCollector<Any?> {
+    @JvmField
+    var last: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        last = value
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a Compose-internal frame request's tag, as R8 named it. */
+class Flag(@JvmField val value: Int)

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for OkHttp's call as R8 named it: the WebSocket upgrade is handed to OkHttp's own client. */
+public final class HttpCall {
+    static final okhttp3.OkHttpClient TRANSPORT = new okhttp3.OkHttpClient();
+
+    public final OkHttpClient client;
+    public final HttpRequest request;
+    public final boolean forWebSocket;
+
+    public HttpCall(OkHttpClient client, HttpRequest request, boolean forWebSocket) {
+        this.client = client;
+        this.request = request;
+        this.forWebSocket = forWebSocket;
+    }
+
+    /** Starts the upgrade; OkHttp adds its own extension header and refuses a caller's. */
+    public void enqueue(UpgradeCallback callback) {
+        callback.loop.setTransport(TRANSPORT.newWebSocket(
+                request.real.newBuilder().removeHeader("Sec-WebSocket-Extensions").build(), callback));
+        callback.loop.flush();
+    }
+}

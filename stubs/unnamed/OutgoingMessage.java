@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for OkHttp's queued WebSocket message as R8 named it. */
+public final class OutgoingMessage {
+    public final Utf8 payload;
+
+    public OutgoingMessage(Utf8 payload) {
+        this.payload = payload;
+    }
+}

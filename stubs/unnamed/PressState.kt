@@ -1,0 +1,16 @@
+package unnamed
+
+/** Stand-in for Compose's cursor blink state, as R8 named it. */
+class PressState(@JvmField var blinking: Boolean) {
+    @JvmField
+    val alpha = Alpha()
+
+    class Alpha {
+        @JvmField
+        var value = 0f
+
+        fun update(target: Float) {
+            value = target
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl (h32): a MutableStateFlow handed on to the real one; g = compareAndSet.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class h32(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    fun g(expect: Any?, update: Any?) = compareAndSet(expect, update)
+}
