@@ -4,7 +4,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.webrtc.AudioTrack
 import org.webrtc.AudioTrackSink
 import org.webrtc.IceCandidate
-import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
@@ -55,7 +54,7 @@ class PeerSession(val id: String) {
     /** Sets the offer, creates and sets the answer, applies the candidates that came early, and returns the answer's SDP. */
     suspend fun handleOffer(sdp: String): String {
         sdpStep<Unit> { connection.setRemoteDescription(it, SessionDescription(SessionDescription.Type.OFFER, sdp)) }
-        val answer = sdpStep<SessionDescription> { connection.createAnswer(it, MediaConstraints()) }
+        val answer = sdpStep<SessionDescription> { DispatchTask(this, 17.toByte()).invoke(it) }
         sdpStep<Unit> { connection.setLocalDescription(it, answer) }
         ready = true
         pendingCandidates.forEach { addCandidate(it) }

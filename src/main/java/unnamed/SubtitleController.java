@@ -1,5 +1,10 @@
 package unnamed;
 
+import static kotlin.collections.CollectionsKt.dropLast;
+import static kotlin.collections.CollectionsKt.listOfNotNull;
+
+import android.Manifest;
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
@@ -10,6 +15,10 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.c3lingo.audio.C3lingoApp;
 
 /**
@@ -42,7 +51,7 @@ public final class SubtitleController {
 
   public final C3lingoApp app;
 
-  public final Host sharedState;
+  public final Player sharedState;
 
   public final MutableState isListening;
 
@@ -79,11 +88,20 @@ public final class SubtitleController {
 
   public AvailabilityState availability;
 
-  public SubtitleController(C3lingoApp app, Host sharedState) {
+  /** The panel's view: whether subtitles are on (isListeningFlow), and whether they can be (set with availability). */
+  public final StateFlow<Boolean> subtitlesVisible;
+
+  public final MutableStateFlow<Boolean> subtitlesAvailable = StateFlowKt.MutableStateFlow(false);
+
+  /** Asks for the permission when given; its answer comes back through answer(). */
+  public Activity activity;
+
+  public SubtitleController(C3lingoApp app, Player sharedState) {
     this.app = app;
     this.sharedState = sharedState;
     isListening = Spring.stateOf(false);
     isListeningFlow = StateFlows.asStateFlow(isListening);
+    subtitlesVisible = isListeningFlow;
     recognitionState = Spring.stateOf(StartingState.INSTANCE);
     recognitionStateFlow = StateFlows.asStateFlow(recognitionState);
     subtitles = Spring.stateOf(Lists.EMPTY);
@@ -126,13 +144,13 @@ public final class SubtitleController {
       // Only language markers carry text, "label code" joined by a space. With no language
       // selected the text stays empty.
       if (kind.compareTo(segmentKind) == 0) {
-        LanguageOption langValue = (LanguageOption) language.getValue();
+        Language langValue = (Language) language.getValue();
         String str;
 
         if (langValue == null) {
           str = null;
         } else {
-          str = ListUtils.joinToString(Collections2.listOf(new String[]{langValue.label, langValue.code}),
+          str = ListUtils.joinToString(listOfNotNull(new String[]{langValue.name, langValue.code}),
                   " ", null, null, null, 62);
         }
         if (str != null) lastText = str;
@@ -145,7 +163,7 @@ public final class SubtitleController {
         // A language marker after another language marker reuses the last segment's id and
         // bypasses addSegment, so segmentId does not advance.
         if (kind2 == segmentKind && kind == segmentKind) {
-          List next = ListUtils.toMutableList(current);
+          List next = dropLast(current, 1);
 
           subtitles.update(null, ListUtils.plus(next,
                   new Segment(lastSegment.id, kind2, lastText)));
@@ -179,7 +197,7 @@ public final class SubtitleController {
         // A segment of 400 or more characters is not extended. A single long input is never split.
         if (lastText.length() < 400) {
 
-          List next = ListUtils.toMutableList(list);
+          List next = dropLast(list, 1);
 
           subtitles.update(null,
                   ListUtils.plus(next, new Segment(lastSegment.id, lastKind,
@@ -211,12 +229,12 @@ public final class SubtitleController {
 
     session = asr;
     AudioSink sink = asr.sink;
-    Host sharedState = this.sharedState;
+    Player sharedState = this.sharedState;
 
     // The sink is published to shared state and any remote session before the recognizer starts,
     // so audio can reach it from the first moment.
     sharedState.sink = sink;
-    GaleneSession galene = sharedState.galeneSession;
+    GaleneSession galene = sharedState.session;
     if (galene != null) galene.setRemoteSink(sink);
     SpeechRecognizer recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(this.app);
     recognizer.setRecognitionListener(asr);
@@ -239,12 +257,12 @@ public final class SubtitleController {
     if (Build.VERSION.SDK_INT < 33) {
       recognitionState.update(null, UnsupportedState.INSTANCE);
     } else {
-      LanguageOption selectedLang = (LanguageOption) language.getValue();
+      Language selectedLang = (Language) language.getValue();
 
       String tag = null;
 
       if (selectedLang != null) {
-        tag = selectedLang.tag;
+        tag = selectedLang.code;
       }
       if (tag == null) {
         recognitionState.update(null, MissingLanguageState.INSTANCE);
@@ -269,10 +287,10 @@ public final class SubtitleController {
     if (job != null) job.cancel(null);
     transcriptionJob = null;
 
-    Host sharedState = this.sharedState;
+    Player sharedState = this.sharedState;
 
     sharedState.sink = null;
-    GaleneSession galene = sharedState.galeneSession;
+    GaleneSession galene = sharedState.session;
 
     if (galene != null) galene.setRemoteSink(null);
     // Session teardown only runs on API 33 and above, but the session is cleared on every version.
@@ -337,6 +355,7 @@ public final class SubtitleController {
     Object newState;
     if (!(Boolean) permissionRequirement.getValue()) {
       newState = PermissionNeededState.INSTANCE;
+      if (activity != null) activity.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 1);
     } else if (preferences.getBoolean("introShown", false)) {
       startListening(SegmentKind.GAP);
       return;
@@ -344,5 +363,23 @@ public final class SubtitleController {
       newState = IntroNeededState.INSTANCE;
     }
     recognitionState.update(null, newState);
+  }
+
+  /** The panel's subtitles button. */
+  public final void toggle() { toggleListening(); }
+
+  /** Selects the language; subtitles that are on past their gates start again in it, after a language marker. */
+  public final void setLanguage(Language option) {
+    language.update(null, option);
+    Object state = recognitionState.getValue();
+    if ((Boolean) isListening.getValue() && state != PermissionNeededState.INSTANCE && state != IntroNeededState.INSTANCE) startListening(SegmentKind.LANGUAGE);
+  }
+
+  /** The answer to the permission request or to the intro (subtitles_turn_on / subtitles_not_now): yes goes on past that gate, no leaves subtitles off. */
+  public final void answer(boolean yes) {
+    if (yes && recognitionState.getValue() == IntroNeededState.INSTANCE) preferences.edit().putBoolean("introShown", true).apply();
+    isListening.update(null, false);
+    recognitionState.update(null, StartingState.INSTANCE);
+    if (yes) toggleListening();
   }
 }

@@ -14,6 +14,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
@@ -23,7 +31,7 @@ import org.webrtc.SdpObserver;
  * One-argument callback whose behaviour is selected by {@code kind}; {@code target} is the
  * captured value the selected branch works on.
  */
-public final class DispatchTask implements ValueFunction {
+public final class DispatchTask implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -46,16 +54,16 @@ public final class DispatchTask implements ValueFunction {
         Integer day = null;
         Talk talk = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = target;
         switch (selector) {
             case 0:
                 // A collection that contains itself prints a placeholder instead of calling its
                 // own toString, so printing does not recurse without end.
-                return o == (BaseCollection) receiver ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(o);
             case 1:
                 {
-                    BaseMap map = (BaseMap) receiver;
+                    AbstractMap map = (AbstractMap) receiver;
                     Map.Entry entry = (Map.Entry) o;
                     Object key = entry.getKey();
                     // Key and value are each checked against the map itself, so a self-containing
@@ -133,7 +141,7 @@ public final class DispatchTask implements ValueFunction {
                         int width = (int) (size >> 32);
                         int height = (int) (size & 0xffffffffL);
                         for (RulerKey key : InsetsRulers.all) {
-                            InsetsValues insets = (InsetsValues) values.get(key);
+                            InsetsAnimationValues insets = (InsetsAnimationValues) values.get(key);
                             // Order per key: start ruler with the current insets, then source and
                             // target only while visible, then end ruler with the maximum.
                             InsetsRulers.applyRulers(rulers, ((RulerPair) key).start, insets.current, width, height);
@@ -506,28 +514,28 @@ public final class DispatchTask implements ValueFunction {
                         JSONObject talkJson = entry.optJSONObject("talk");
                         String title;
                         if (talkJson != null) {
-                            title = Utils.getStringOrNull(talkJson, "title");
+                            title = JsonFields.stringOrNull(talkJson, "title");
                         } else {
                             title = null;
                         }
                         String start;
                         // The start time prefers "startdt" and falls back to "start"; both may be
                         // absent.
-                        if (talkJson == null || (start = Utils.getStringOrNull(talkJson, "startdt")) == null) {
+                        if (talkJson == null || (start = JsonFields.stringOrNull(talkJson, "startdt")) == null) {
                             if (talkJson != null) {
-                                start = Utils.getStringOrNull(talkJson, "start");
+                                start = JsonFields.stringOrNull(talkJson, "start");
                             } else {
                                 start = null;
                             }
                         }
-                        String room = Utils.getStringOrNull(entry, "room");
+                        String room = JsonFields.stringOrNull(entry, "room");
                         String languageName;
                         Language language;
                         // A language is built only when it has a name; flag and lang may still be
                         // null.
-                        if (languageJson != null && (languageName = Utils.getStringOrNull(languageJson, "name")) != null) {
-                            String flag = Utils.getStringOrNull(languageJson, "flag");
-                            String lang = Utils.getStringOrNull(languageJson, "lang");
+                        if (languageJson != null && (languageName = JsonFields.stringOrNull(languageJson, "name")) != null) {
+                            String flag = JsonFields.stringOrNull(languageJson, "flag");
+                            String lang = JsonFields.stringOrNull(languageJson, "lang");
                             language = new Language(languageName, flag, lang);
                         } else {
                             language = null;
@@ -535,12 +543,12 @@ public final class DispatchTask implements ValueFunction {
                         // A talk exists only with both a title and a start; otherwise the room
                         // entry carries a null talk.
                         if (title != null && start != null) {
-                            String url = Utils.getStringOrNull(talkJson, "url");
+                            String url = JsonFields.stringOrNull(talkJson, "url");
                             Uri uri;
                             if (url != null) {
                                 uri = Uri.parse(url);
                                 // Only web links are kept.
-                                Iterable schemes = (Iterable) ArrayUtils.listOf(new String[]{"http", "https"});
+                                Iterable schemes = (Iterable) CollectionsKt.listOf(new String[]{"http", "https"});
                                 String scheme = uri.getScheme();
                                 String lowerScheme;
                                 if (scheme != null) {
@@ -550,7 +558,7 @@ public final class DispatchTask implements ValueFunction {
                                 } else {
                                     lowerScheme = null;
                                 }
-                                if (!CollectionUtils.contains(schemes, lowerScheme)) {
+                                if (!CollectionsKt.contains(schemes, lowerScheme)) {
                                     uri = null;
                                 }
                             } else {
@@ -579,8 +587,8 @@ public final class DispatchTask implements ValueFunction {
                             }
                             talk = new Talk(title, uri, start, startedFlag != 0, day);
                         }
-                        RoomEntry roomEntry = new RoomEntry(room, language, talk);
-                        result = new KeyedValue(key, roomEntry);
+                        ChannelDescription roomEntry = new ChannelDescription(room, language, talk);
+                        result = new Pair(key, roomEntry);
                     }
                     return result;
                 }
@@ -609,7 +617,7 @@ public final class DispatchTask implements ValueFunction {
                 }
             case 17:
                 {
-                    PeerClient client = (PeerClient) receiver;
+                    PeerSession client = (PeerSession) receiver;
                     SdpObserver observer = (SdpObserver) o;
                     PeerConnection connection = client.connection;
                     // A null connection goes to Common.throwUninitialized; the throw null after it
@@ -695,7 +703,7 @@ public final class DispatchTask implements ValueFunction {
                         } else if (command instanceof DeleteAllCommand) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String simpleName = ClassNames.of(command.getClass()).getSimpleName();
+                            String simpleName = JvmClassMappingKt.getKotlinClass(command.getClass()).getSimpleName();
                             // Unrecognised command types are logged by simple class name, with a
                             // fixed placeholder when the class has none.
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
@@ -762,7 +770,7 @@ public final class DispatchTask implements ValueFunction {
                     // The node's own state is updated before the optional listener sees the new
                     // focus.
                     focusNode.update(focus);
-                    ValueFunction listener = focusNode.listener;
+                    Function1 listener = focusNode.listener;
                     if (listener != null) {
                         listener.invoke(focus);
                     }

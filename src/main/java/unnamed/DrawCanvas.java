@@ -4,7 +4,7 @@ public interface DrawCanvas {
     /**
      * Always draws with style 1, the only style this helper passes.
      */
-    static void drawRect(DrawCanvas canvas, Url rect) {
+    static void drawRect(DrawCanvas canvas, Bounds rect) {
         canvas.drawRectWithStyle(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
@@ -28,7 +28,7 @@ public interface DrawCanvas {
     void drawCircle(float radius, long offset, PaintSpec value);
     void drawImage(DrawSource image, long offset, long size, long size2, PaintSpec value);
 
-    void drawBounds(Url rect, PaintSpec value);
+    void drawBounds(Bounds rect, PaintSpec value);
     void drawRectWithStyle(float left, float top, float right, float bottom, int style);
 
     void drawLine(long from, long to, PaintSpec to2);

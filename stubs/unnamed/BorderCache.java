@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BorderCache, as R8 named it.
+package unnamed;
+
+public class BorderCache {
+    public PathHandle path;
+    public BitmapImage bitmap;
+    public WrappedCanvas canvas;
+    public CanvasScope drawScope;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's Rect, as R8 named it.
+package unnamed;
+
+public class Bounds {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Color helpers, as R8 named it.
+package unnamed;
+
+public final class Colors {
+    public static long DEFAULT_COLOR;
+
+    public static long withAlpha(float alpha, long color) {
+        return color;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Dp.equals, as R8 named it.
+package unnamed;
+
+public final class DpMath {
+    public static boolean equal(float a, float b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's CanvasDrawScope.DrawParams, as R8 named it.
+package unnamed;
+
+public class DrawParams {
+    public ScreenDensity density;
+    public LayoutDir layoutDirection;
+    public DrawCanvas canvas;
+    public long size;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose focus-changed node, as R8 named it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class FocusListenerNode {
+    public Function1 listener;
+
+    public void update(FocusValue focus) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui graphics helpers, as R8 named it.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class Graphics {
+    public static Bitmap asAndroidBitmap(BitmapImage image) {
+        return null;
+    }
+
+    public static long shrinkRadius(float by, long radius) {
+        return 0L;
+    }
+}

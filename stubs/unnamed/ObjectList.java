@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection's MutableObjectList, as R8 named it.
+package unnamed;
+
+public class ObjectList {
+    public Object[] items;
+    public int size;
+
+    public void removeAt(int index) {
+    }
+}

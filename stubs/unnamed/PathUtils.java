@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Path factory and its NaN check, as R8 named it.
+package unnamed;
+
+public final class PathUtils {
+    public static PathHandle create() {
+        return null;
+    }
+
+    public static void fail(String message) {
+    }
+}

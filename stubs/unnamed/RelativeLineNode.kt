@@ -1,0 +1,4 @@
+// Stand-in for one of Compose's vector PathNode classes, as R8 named it.
+package unnamed
+
+class RelativeLineNode(x: Float, y: Float)

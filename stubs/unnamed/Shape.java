@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Shape, as R8 named it.
+package unnamed;
+
+public interface Shape {
+    ShapeOutline createOutline(long size, LayoutDir layoutDirection, ScreenDensity density);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' StateFlowKt, as R8 named it in SubtitleController: stateOf = MutableStateFlow(value).
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class Spring {
+    public static MutableState stateOf(Object value) {
+        return new MutableState(StateFlowKt.MutableStateFlow(value));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 StringBuilder outline, as R8 named it.
+package unnamed;
+
+public final class SyntheticOutlines {
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

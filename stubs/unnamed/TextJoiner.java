@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined string concatenation: join(a, b, c) = a + b + c.
+package unnamed;
+
+public final class TextJoiner {
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's DrawTransform, as R8 named it.
+package unnamed;
+
+public interface TransformOps {
+    void translate(float left, float top);
+
+    void scale(float scaleX, float scaleY, long pivot);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's traverseDescendants, as R8 named it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TreeWalker {
+    public static void visitDescendants(VisitNode node, Function1 visit) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Velocity(x, y) constructor, as R8 named it: packs two floats in a long.
+package unnamed;
+
+public final class VelocityPacker {
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

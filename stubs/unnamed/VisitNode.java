@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's TraversableNode, as R8 named it.
+package unnamed;
+
+public class VisitNode {
+    public AttachableNode element;
+    public VisitNode pending;
+    public Object pendingOwner;
+}
