@@ -5,4 +5,16 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unsupportedContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt, as R8 named it in SubtitleController: launch with the default start.
+// Stand-in for kotlinx.coroutines' BuildersKt, as R8 named it in SubtitleController: launch with the default start; and for Compose's currentValueOf(local) from a node (read), here LocalMinimumInteractiveComponentSize.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,5 +16,9 @@ public final class JsonUtils {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         Job job = BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
         return job::cancel;
+    }
+
+    public static Object read(Node node, Object local) {
+        return new Dp(48f);
     }
 }

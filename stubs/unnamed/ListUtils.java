@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt, as R8 named it: takeLast, plus, lastOrNull and joinToString$default.
+// Stand-in for kotlin-stdlib's CollectionsKt, as R8 named it: takeLast, plus, lastOrNull and joinToString$default; and an unidentified composable R8 put here (renderItem).
 package unnamed;
 
 import java.util.Collection;
@@ -21,5 +21,12 @@ public final class ListUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    public static void renderItem(StateValue state, Callback handler, boolean enabled, Composer composer, int changed) {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

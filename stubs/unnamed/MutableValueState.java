@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MutableValueState extends ValueState {
+    void setValue(Object value);
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's SelectionHandleInfoKey holder, as R8 named it.
+// Stand-in for Compose's semantics property keys the files set: SelectionHandleInfoKey, contentDescription, liveRegion.
 package unnamed;
 
 public final class SemanticsKeys {
     public static SemanticsKey handleInfo;
+    public static final SemanticsKey contentDescription = new SemanticsKey();
+    public static final SemanticsKey liveRegion = new SemanticsKey();
 }

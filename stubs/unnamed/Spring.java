@@ -7,4 +7,13 @@ public class Spring {
     public static MutableState stateOf(Object value) {
         return new MutableState(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** Compose's tween(durationMillis, easing), under the same name. */
+    public final int durationMillis;
+    public final Object easing;
+
+    public Spring(int durationMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt: av.q = launch with the default start.
+// Stand-in for kotlinx.coroutines' BuildersKt: av.q = launch with the default start; C (withContext) as a shell.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,5 +15,9 @@ public final class av {
     public static Job q(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object C(Object context, Object block, Object continuation) {
+        return null;
     }
 }

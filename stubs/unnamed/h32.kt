@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (h32): a MutableStateFlow handed on to the real one; g = compareAndSet.
+// Stand-in for kotlinx.coroutines' StateFlowImpl (h32): a MutableStateFlow handed on to the real one; g = compareAndSet, i = updateState.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class h32(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun g(expect: Any?, update: Any?) = compareAndSet(expect, update)
+
+    fun i(expect: Any?, update: Any?) {
+        value = update
+    }
 }

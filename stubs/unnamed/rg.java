@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowKt: rg.h = MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines' StateFlowKt: rg.h = MutableStateFlow(value); R8 also put an unidentified composable here (rg.k).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -6,5 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class rg {
     public static h32 h(Object value) {
         return new h32(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static void k(int changed, dd0 composer) {
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Seven-argument call taking a Composer sixth and an Integer last.
- */
-public interface ComposeCall extends Function {
-    Object render(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, Composer arg6, Integer arg7);
-}

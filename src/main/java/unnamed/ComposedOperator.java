@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposedOperator implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
+
+    public ComposedOperator(Modifier first, Modifier second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object apply(SuspendFunction suspendFunction, Object obj) {
+        // first runs before second, and second receives first's result.
+        return this.second.apply(suspendFunction, this.first.apply(suspendFunction, obj));
+    }
+
+    @Override
+    public final boolean accepts(CreateFactory createFactory) {
+        // Accepted only when both parts accept, evaluated left to right.
+        return this.first.accepts(createFactory) && this.second.accepts(createFactory);
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ComposedOperator)) {
+            return false;
+        }
+        ComposedOperator composedOperator = (ComposedOperator) obj;
+        return this.first.equals(composedOperator.first) && Intrinsics.areEqual(this.second, composedOperator.second);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.first.hashCode();
+        // Order matters, so (a, b) and (b, a) usually hash differently.
+        return this.second.hashCode() * 31 + hashCode;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        // The builder is threaded through both operators as the value, and the result must be the
+        // same builder type.
+        return ((StringBuilder) apply(new ToStringVisitor((byte) 8), sb)).append("]").toString();
+    }
+}

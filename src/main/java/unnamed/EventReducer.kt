@@ -1,0 +1,179 @@
+package unnamed
+
+import android.net.Uri
+import android.util.Log
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import kotlinx.coroutines.CoroutineScope
+import org.c3lingo.audio.MainActivity
+
+/**
+ * Runs one of several reducers picked by kind; what subject and target hold depends on kind, and
+ * each branch casts them to the types it expects.
+ */
+class EventReducer(
+    val subject: Any?,
+    val target: Any?,
+    val kind: Byte,
+) : ScrollEvent {
+    // 0: StateReducer
+    constructor(owner: DistinctFlow, state: ValueHolder, downstream: ScrollEvent) : this(state, downstream, 0.toByte())
+
+    // 1: FirstMatchReducer
+    constructor(predicate: Predicate, state: ValueHolder) : this(state, predicate, 1.toByte())
+
+
+
+    override suspend fun dispatch(event: Any?) {
+        when (kind.toInt()) {
+            0 -> { // StateReducer
+                val state = subject as ValueHolder
+                val previous = state.value
+                // NONE means nothing has been stored yet, so the first event always passes; after
+                // that only a value unequal to the stored one is forwarded.
+                if (previous === Undefined.NONE || previous != event) {
+                    state.value = event
+                    (target as ScrollEvent).dispatch(event)
+                }
+            }
+            1 -> { // FirstMatchReducer
+                if ((target as Predicate).test(event)) {
+                    (subject as ValueHolder).value = event
+                    // The match is stored before throwing, so the caller can read it after the
+                    // signal ends collection at the first match.
+                    throw StopSignal(this)
+                }
+            }
+            2 -> { // QueueStateReducer
+                val interaction = event as Event
+                val list = subject as ArrayList<Event>
+                if (interaction is ItemAdded) {
+                    list.add(interaction)
+                } else if (interaction is ItemRemoved) {
+                    // An end event removes the start event it refers to, not itself.
+                    list.remove(interaction.start)
+                }
+                (target as BoolState).setValue(list.isNotEmpty())
+            }
+            3 -> { // InteractionReducer
+                val interaction = event as Event
+                val tracker = target as ChangeTracker
+                val buffer = subject as EventBuffer
+                when (interaction) {
+                    is FocusInteraction, is ItemAdded, is PressInteraction -> buffer.add(interaction)
+                    is Cleared -> buffer.remove(interaction.start)
+                    is ItemRemoved -> buffer.remove(interaction.start)
+                    is Loaded -> buffer.remove(interaction.start)
+                    is Failed -> buffer.remove(interaction.start)
+                    else -> {}
+                }
+                var flags = 0
+                val items = buffer.items
+                val size = buffer.size
+                // Only the first size entries are live; items may be longer.
+                for (index in 0 until size) {
+                    val item = items[index] as Event
+                    // Bits: 1 added, 2 focus, 4 press; a focus plus a press gives 6.
+                    if (item is FocusInteraction) flags = flags or 2
+                    else if (item is ItemAdded) flags = flags or 1
+                    else if (item is PressInteraction) flags = flags or 4
+                }
+                tracker.state.set(flags)
+            }
+            4 -> {
+                val uri = event as Uri
+                val flag = subject as LoadFlag
+                val pending = flag.pending
+                val activity = target as MainActivity
+                // While pending, the URL loads into the existing view; otherwise session, cache,
+                // web storage and cookies are wiped and the view rebuilt first.
+                if (pending) {
+                    activity.frontend.loadUrl(uri)
+                } else {
+                    activity.appComponent.session().reset()
+                    val frontend = activity.frontend
+                    Log.i("frontend", "starting over with $uri")
+                    frontend.webView.stopLoading()
+                    frontend.webView.apply {
+                        clearCache(true)
+                    }
+                    WebStorage.getInstance().deleteAllData()
+                    CookieManager.getInstance().removeAllCookies(null)
+
+                    // start again with a fresh web view
+                    frontend.recreateWebView()
+
+                    // Cleared after the view is rebuilt, so the load starts with no current URL
+                    // recorded.
+                    frontend.currentUrl = null
+
+                    frontend.loadUrl(uri)
+                }
+                // Cleared on both paths, so only the first URL after the flag is set skips the
+                // reset.
+                flag.pending = false
+            }
+            5 -> {
+                val interaction = event as Event
+                val host = subject as PlaybackHost
+                if (interaction is PlaybackEvent) {
+                    // Events that arrive before attach are queued in pending.
+                    if (host.attached) host.handleEvent(interaction)
+                    else host.pending.add(interaction)
+                } else {
+                    val scope = target as CoroutineScope
+                    var playback = host.state
+                    // Built once, on the first non-playback event, which also registers the host
+                    // with Observers.
+                    if (playback == null) {
+                        val playing = host.playing
+                        val animator = host.animator
+                        playback = PlaybackState().also { it.playing = playing; it.animator = animator; it.anim = Anim(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Event>() }
+                        Observers.register(host)
+                        host.state = playback
+                    }
+                    val interactions = playback.interactions as ArrayList<Event>
+                    when (interaction) {
+                        is FocusInteraction -> interactions.add(interaction)
+                        is Cleared -> interactions.remove(interaction.start)
+                        is ItemAdded -> interactions.add(interaction)
+                        is ItemRemoved -> interactions.remove(interaction.start)
+                        is Played -> interactions.add(interaction)
+                        is Released -> interactions.remove(interaction.start)
+                        is Stopped -> interactions.remove(interaction.start)
+                        else -> return
+                    }
+                    val latest = ListUtils.lastOrNull(interactions) as Event?
+                    if (playback.current != latest) {
+                        if (latest != null) {
+                            (playback.animator as Animator).cancel()
+                            val focused = latest is FocusInteraction
+                            // The newest remaining interaction sets the target: focus 0.08, added
+                            // 0.1, played 0.16.
+                            val targetValue = if (focused) 0.08f else if (latest is ItemAdded) 0.1f else if (latest is Played) 0.16f else 0.0f
+                            val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) Spring(45, Easing.standard) else if (latest is Played) Spring(45, Easing.standard) else SpringDefaults.spec
+                            Launcher.launch(scope, null, PlaybackCoroutine(playback, targetValue, spec, null), 3)
+                        } else {
+                            // Reads the outgoing current before it is overwritten below; only a
+                            // played one gets Spring(150).
+                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) Spring(150, Easing.standard) else SpringDefaults.spec
+                            Launcher.launch(scope, null, ClearCoroutine(playback, spec, null, 27.toByte()), 3)
+                        }
+                        playback.current = latest
+                    }
+                }
+            }
+            else -> {
+                val point = event as PackedPoint
+                val packed = point.packed
+                val anim = subject as Anim
+                // 0x7FC000007FC00000 marks an unspecified point
+                if (((anim.value() as PackedPoint).packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && (packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && Float.fromBits((((anim.value() as PackedPoint).packed) and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) {
+                    Launcher.launch(target as CoroutineScope, null, SeekCoroutine(anim, packed, null, 1.toByte()), 3)
+                } else {
+                    anim.snapTo(point)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The frontend's listener in three roles: pull to refresh reloads the page, the page decides by its
+ * scroll position whether a pull refreshes, and the page bridge's messages reach it through Wrapper.
+ */
+public final class FrontendListener implements PullToRefreshLayout.OnRefreshListener, PullToRefreshLayout.OnChildScrollUpCallback {
+    public final WebFrontendController owner;
+
+    public FrontendListener(WebFrontendController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRefresh() {
+        owner.reload();
+    }
+
+    @Override
+    public boolean canChildScrollUp(PullToRefreshLayout parent, View child) {
+        return owner.webView.getScrollY() > 0;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Statics the files call under one name. */
+object Observers {
+    /** The array's objects; other entries are skipped. */
+    @JvmStatic
+    fun objects(array: JSONArray): ArrayList<JSONObject> = (0 until array.length()).mapNotNullTo(ArrayList()) { array.optJSONObject(it) }
+
+    /** Help text runs, each `{"text": s, "link": url?}`; none for a missing array, runs without text are skipped. */
+    @JvmStatic
+    fun textRuns(array: JSONArray?): List<TextRun> =
+        if (array == null) emptyList() else objects(array).mapNotNull { run -> run.stringOrNull("text")?.let { TextRun(it, run.stringOrNull("link")) } }
+
+    /** Compose ui's invalidateDraw, which R8 put here; nothing draws. */
+    @JvmStatic
+    fun invalidateDraw(node: Node) {
+    }
+
+    /** Compose's invalidateDraw, as the ripple calls it: nothing is drawn here. */
+    @JvmStatic
+    fun register(node: Any?) {
+    }
+}

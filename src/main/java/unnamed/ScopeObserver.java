@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.ArrayList;
+
+public final class ScopeObserver implements gt0 {
+
+    public final ns scope;
+    public final aa holder;
+    public final ho1 collector;
+    public final vo1 stateFlow;
+
+    public ScopeObserver(ns scope, aa holder, ho1 collector, vo1 stateFlow) {
+        this.scope = scope;
+        this.holder = holder;
+        this.collector = collector;
+        this.stateFlow = stateFlow;
+    }
+
+    /**
+     * ON_CREATE starts collecting, ON_STOP marks the collector as held, ON_START releases it, and
+     * ON_DESTROY ends it.
+     */
+    @Override
+    public final void g(it0 source, LifecycleEvent event) {
+        tj continuation = null;
+        switch (event) {
+            case ON_START: {
+                aa holder = this.holder;
+                if (holder != null) {
+                    n50 provider = (n50) holder.i;
+                    // The inner lock is the same monitor, and Java monitors are reentrant, so this
+                    // does not deadlock.
+                    synchronized (provider.b) {
+                        boolean dispatching = false;
+                        synchronized (provider.b) {
+                            dispatching = provider.a;
+                        }
+                        // Skipped while a dispatch is already marked active.
+                        if (!dispatching) {
+                            // Swap the pending and spare lists, then resume everything that was pending
+                            ArrayList current = (ArrayList) provider.c_2;
+                            provider.c_2 = (ArrayList) provider.d;
+                            provider.d = current;
+                            provider.a = true;
+                            int count = current.size();
+                            for (int index = 0; index < count; ++index) {
+                                ((Continuation) current.get(index)).resumeWith(zf2.a);
+                            }
+                            // Clearing the list that was just run lets it come back empty as the
+                            // spare on the next swap.
+                            current.clear();
+                        }
+                    }
+                }
+                ho1 collector = this.collector;
+                synchronized (collector.c_2) {
+                    // The flag is read and cleared under the same lock that ON_STOP sets it under,
+                    // so each stop is answered by at most one resume.
+                    if (collector.t) {
+                        collector.t = false;
+                        continuation = collector.y();
+                    }
+                }
+                // The continuation is resumed outside the lock.
+                if (continuation != null) {
+                    zf2 unit = zf2.a;
+                    ((vj) continuation).f(unit);
+                    break;
+                }
+                break;
+            }
+            case ON_CREATE: {
+                av.q(
+                        scope,
+                        null,
+                        new MultiStateCoroutine(stateFlow, collector, source, this, null, (byte) 8),
+                        1
+                );
+                break;
+            }
+            case ON_STOP: {
+                ho1 collector = this.collector;
+                synchronized (collector.c_2) {
+                    collector.t = true;
+                }
+                break;
+            }
+            case ON_DESTROY: {
+                this.collector.x();
+                break;
+            }
+            // These events need no action here.
+            case ON_ANY:
+            case ON_RESUME:
+            case ON_PAUSE:
+                break;
+            default: {
+                g41.a();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScopedModifierFactory implements ThreeArgFunction {
+    public final NoArgFunction contentColor;
+    public final boolean draw;
+
+    public ScopedModifierFactory(NoArgFunction contentColor, boolean draw) {
+        this.contentColor = contentColor;
+        this.draw = draw;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        ComposerState composer = (ComposerState) composerArg;
+        // Must stay paired with the endGroup call below.
+        composer.startGroup(-196777734);
+        // The current content color is one of the remembered lambda's inputs.
+        long currentContentColor = ((ColorHolder) composer.readLocal(ColorLocals.current)).color;
+        boolean colorChanged = composer.changedLong(currentContentColor);
+        NoArgFunction contentColor = this.contentColor;
+        // The non-short-circuit | makes every changed check run on each call, even after one has
+        // already reported a change.
+        boolean anyChanged = colorChanged | composer.changedObject(contentColor);
+        boolean draw = this.draw;
+        boolean invalid = anyChanged | composer.changedBoolean(draw);
+        Object remembered = composer.rememberedValue();
+        // Rebuilds the draw lambda only when one of its inputs changed.
+        if (invalid || remembered == ComposerCompanion.Empty) {
+            remembered = new ColorDrawLambda(currentContentColor, contentColor, draw);
+            composer.updateRememberedValue(remembered);
+        }
+        Modifier newModifier = CommonUtils.drawWith(modifier, (OneArgFunction) remembered);
+        composer.endGroup(false);
+        return newModifier;
+    }
+}

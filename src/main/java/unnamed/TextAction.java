@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The status row's semantics (kind 2): its content description is the whole status, label and message. */
+public final class TextAction implements CreateFactory {
+    public final String text;
+    public final byte kind;
+
+    public TextAction(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.contentDescription, text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A value that can be substituted for the original text of a component.
+ *
+ * original: the original text of the component.
+ * substitution: the text to substitute for the original text.
+ * isShowingSubstitution: whether the substitution is currently being shown.
+ * layoutCache: the cache of the layout of the current text.
+ */
+public final class TextSubstitutionValue {
+    public final AnnotatedText original;
+    public AnnotatedText substitution;
+    public boolean isShowingSubstitution;
+    public ParagraphLayoutCache layoutCache;
+
+    /**
+     * Starts out showing the original, with no cached layout.
+     */
+    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+        this.original = original;
+        this.substitution = substitution;
+        isShowingSubstitution = false;
+        layoutCache = null;
+    }
+
+    /**
+     * Equality covers all four fields, including the mutable substitution, flag and cache, so two
+     * values can stop being equal after either one changes.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextSubstitutionValue)) {
+            return false;
+        }
+        TextSubstitutionValue value = (TextSubstitutionValue) other;
+        if (!Intrinsics.areEqual(original, value.original)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(substitution, value.substitution)) {
+            return false;
+        }
+        if (isShowingSubstitution != value.isShowingSubstitution) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(layoutCache, value.layoutCache)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = original.hashCode() * 31;
+        int hash = InlineHelpers.hashBoolean((substitution.hashCode() + result) * 31, 31, this.isShowingSubstitution);
+        ParagraphLayoutCache layoutCache = this.layoutCache;
+        // A missing layout cache adds 0 to the hash, which otherwise uses the same fields as
+        // equals.
+        return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        AnnotatedText substitution = this.substitution;
+        boolean isShowingSubstitution = this.isShowingSubstitution;
+        ParagraphLayoutCache layoutCache = this.layoutCache;
+        return "TextSubstitutionValue(original=" + original + ", substitution=" + substitution
+                + ", isShowingSubstitution=" + isShowingSubstitution + ", layoutCache=" + layoutCache + ")";
+    }
+}

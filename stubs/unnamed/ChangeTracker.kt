@@ -1,0 +1,8 @@
+// Stand-in for a Compose holder of an interaction bit mask (not identified), as R8 named it: a plain shell.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+interface ChangeTracker {
+    val state: AtomicInteger
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest, as R8 named it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+
+class ChannelFlowImpl(
+    @JvmField val block: Any?,
+    @JvmField val upstream: Any?,
+    @JvmField val context: CoroutineContext,
+    @JvmField val capacity: Int,
+    @JvmField val onBufferOverflow: BufferOverflow
+) {
+    fun collect(collector: Any?, completion: Continuation<Any?>): Any? = null
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ClickableElement: the click action, its label and role, and whether it is enabled.
+package unnamed;
+
+public final class ClickableElement extends ModifierElement {
+    public final boolean enabled;
+    public final String label;
+    public final Role role;
+    public final ClickAction onClick;
+
+    public ClickableElement(boolean enabled, String label, Role role, ClickAction onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose helpers the panel calls under one name: Modifier.focusRequester, collectIsFocusedAsState, listOfNotNull.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeUtils {
+    public static Modifier focusTarget(Modifier modifier, FocusTarget focusRequester) {
+        return modifier.then(new PropertyElement("focusRequester", focusRequester));
+    }
+
+    /** False: nothing focuses here. */
+    public static DependentValue collectInteractionState(Repository interactionSource, Composer composer, int changed) {
+        return new DependentValue(false);
+    }
+
+    public static List<Object> listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Compose-internal holder, as R8 named it, with the "show subtitles" icon: a placeholder, a plain box.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Defaults2 {
+    public static ImageVector showSubtitlesIcon;
+
+    public static ImageVector showSubtitlesIcon() {
+        if (showSubtitlesIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ClosedCaption", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathData path = new PathData((byte) 13);
+            path.moveTo(3f, 5f);
+            path.horizontalLineToRelative(18f);
+            path.verticalLineToRelative(14f);
+            path.horizontalLineToRelative(-18f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorConstants.Black));
+            showSubtitlesIcon = builder.build();
+        }
+        return showSubtitlesIcon;
+    }
+}

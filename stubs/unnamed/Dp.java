@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's Dp.
+package unnamed;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

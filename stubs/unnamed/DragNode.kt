@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's ScrollableNode (drag handling), as R8 named it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class DragNode {
+    @JvmField var eventChannel: EventChannel? = null
+    lateinit var mutator: Mutator
+
+    abstract fun onDragStarted(event: DragStarted, completion: Continuation<Any?>): Any?
+
+    abstract fun onDragStopped(event: DragStopped, completion: Continuation<Any?>): Any?
+
+    abstract fun onDragCancelled(completion: Continuation<Any?>): Any?
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's MouseWheelScrollingLogic, as R8 named it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class EventProcessor {
+    @JvmField var runningTask: Any? = null
+    @JvmField var target: Any? = null
+    lateinit var events: EventChannel
+
+    abstract fun handle(target: Mutator?, event: ProcessorEvent?, completion: Continuation<Any?>): Any?
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusRequester.
+package unnamed;
+
+public final class FocusTarget {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's AlphaKt (Modifier.alpha); R8 put the ClosedCaption icon's cache here.
+package unnamed;
+
+public final class GraphicsModifiers {
+    public static ImageVector closedCaptionIcon;
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new PropertyElement("alpha", alpha));
+    }
+}

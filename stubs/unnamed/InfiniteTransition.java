@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's InfiniteTransition.
+package unnamed;
+
+public final class InfiniteTransition {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's PlatformTextInputService, as R8 named it.
+package unnamed;
+
+public interface InputServiceBackend {
+    void lock();
+
+    void updateState(EditValue previous, EditValue current);
+}

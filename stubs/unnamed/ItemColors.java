@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal item colour set, as R8 named it.
+package unnamed;
+
+public interface ItemColors {
+}

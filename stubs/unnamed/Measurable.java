@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Measurable.
+package unnamed;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's MinimumInteractiveModifier: its node is the minimum touch-target node.
+package unnamed;
+
+public final class MinimumSizeElement extends ModifierElement {
+    public Node create() {
+        return new BaselineMinSizeNode();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's merged scroll lambda, as R8 named it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class MutateBlock {
+    public MutateBlock(Object block, Mutator mutator, Continuation<Object> completion, byte kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority, as R8 named it.
+package unnamed;
+
+public enum MutatePriority {
+    UserInput
+}

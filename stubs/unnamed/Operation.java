@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's changelist Operation; nothing applies changes here.
+package unnamed;
+
+public abstract class Operation {
+    public Operation(int intCount, int objectCount, int variant) {
+    }
+
+    public abstract void execute(OperationArgs args, NodeApplier applier, SlotTableWriter writer, RememberTracker rememberTracker, OperationErrorContext errorContext);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's MultiParagraphLayoutCache; nothing lays out here.
+package unnamed;
+
+import java.util.List;
+
+public class ParagraphLayoutCache {
+    public Span layoutResult;
+    public Object density;
+
+    public ParagraphLayoutCache(AnnotatedText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    }
+
+    public void update(AnnotatedText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+}

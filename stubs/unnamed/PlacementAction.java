@@ -1,0 +1,7 @@
+// Stand-in for a Compose-internal placement lambda, as R8 named it.
+package unnamed;
+
+public final class PlacementAction {
+    public PlacementAction(sh1 placeable, jr constraints, byte kind) {
+    }
+}

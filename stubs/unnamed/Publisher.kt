@@ -1,0 +1,8 @@
+// Stand-in for a suspending start helper, as R8 named it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object Publisher {
+    fun start(race: Race?, flow: Flow2?, completion: Continuation<Any?>): Any? = null
+}

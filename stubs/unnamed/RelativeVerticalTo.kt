@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's PathNode.RelativeVerticalTo.
+package unnamed
+
+data class RelativeVerticalTo(val dy: Float)

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy is the first commit's copy, ModifierFactory.
+package unnamed;
+
+public final class RowLayout {
+    public static RowMeasurePolicy rowMeasurePolicy(gd arrangement, xf alignment, Composer composer, int changed) {
+        return ModifierFactory.rememberModifier(arrangement, alignment, (dd0) composer, changed);
+    }
+}

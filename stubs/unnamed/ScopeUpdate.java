@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's RecomposeScope: the restart block a composable leaves for itself.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdate {
+    public Function2 block;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Anchor.
+package unnamed;
+
+public interface SlotAnchor {
+}

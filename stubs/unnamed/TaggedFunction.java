@@ -1,0 +1,15 @@
+// Stand-in for merged one-argument lambdas switched by a byte tag (tag 15, not identified), as R8 named them: a plain shell.
+package unnamed;
+
+public final class TaggedFunction implements OneArgFunction {
+    public final byte kind;
+
+    public TaggedFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's Text under a third shape (TextComposables.textContent); nothing calls it here.
+package unnamed;
+
+public final class TextComposables {
+    public static void textContent(String text, Modifier modifier, long color, long fontSize, TextStyleSpec fontStyle, TextLayoutCallback fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver style, ComposerState composer, int changed, int changed1, int defaults) {
+    }
+}

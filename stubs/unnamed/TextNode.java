@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's TextAnnotatedStringNode, the fields its semantics lambdas read.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class TextNode extends Node {
+    public AnnotatedText originalText;
+    public TextStyle style;
+    public FontResolver fontResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public TextSubstitutionValue substitution;
+    public Function1 onSubstitutionToggle;
+
+    public abstract ParagraphLayoutCache getLayoutCache();
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified Compose composable, as R8 named it (TextRendering.drawText); nothing calls it here.
+package unnamed;
+
+public final class TextRendering {
+    public static void drawText(boolean visible, StateValue state, TextStyleValue style, ModifierValue modifier, String text, ColorValue color, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's CombinedModifier.toString fold step, as R8 merged it: appends each element to the builder.
+package unnamed;
+
+public final class ToStringVisitor implements SuspendFunction {
+    public ToStringVisitor(byte kind) {
+    }
+
+    public Object invoke(Object builder, Object element) {
+        StringBuilder sb = (StringBuilder) builder;
+        return (sb.length() > 1 ? sb.append(", ") : sb).append(element);
+    }
+}

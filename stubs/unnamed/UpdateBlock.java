@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's merged frame lambda, as R8 named it.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class UpdateBlock {
+    public UpdateBlock(MutableValueState value, ValueTarget target, FloatHolder holder, CoroutineScope scope, byte kind) {
+    }
+}

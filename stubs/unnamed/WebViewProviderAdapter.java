@@ -1,0 +1,12 @@
+// Stand-in for androidx.webkit's WebViewProviderAdapter, as R8 named it: holds the glue's provider of one WebView.
+package unnamed;
+
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+
+public final class WebViewProviderAdapter {
+    public final WebViewProviderBoundaryInterface boundary;
+
+    public WebViewProviderAdapter(WebViewProviderBoundaryInterface boundary) {
+        this.boundary = boundary;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose-internal suspend lambda, as R8 merged it (e10).
+package unnamed;
+
+public final class e10 {
+    public e10(qi1 provider, pi1 request, Object completion, int kind) {
+    }
+}

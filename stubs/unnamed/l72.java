@@ -1,0 +1,7 @@
+// Stand-in for a Compose-internal suspend lambda, as R8 merged it (l72).
+package unnamed;
+
+public final class l72 {
+    public l72(Object scope, ll1 gestureScope, yb0 onPress, us detector, Object completion) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's Animatable as R8 named it (ua: e its internal state, d the value, static a animateTo).
+package unnamed;
+
+public final class ua {
+    public e32 e;
+
+    public Object d() {
+        return null;
+    }
+
+    public static Object a(ua animatable, Object target, nb spec, Object continuation) {
+        return null;
+    }
+}
