@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's invalidateMeasurement.
+// Stand-in for Compose ui's invalidateMeasurement, and androidx.navigationevent's NavigationEventTransitionState (InProgress extends it).
 package unnamed;
 
-public final class InteractionCheck {
+public class InteractionCheck {
     public static void invalidateMeasurement(Node node) {
     }
 }

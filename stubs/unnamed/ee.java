@@ -1,4 +1,4 @@
-// Stand-in for media3's AudioFocusRequestCompat (ee): a gain request for the listener on the handler; d is the platform AudioFocusRequest (API 26+).
+// Stand-in for media3's AudioFocusRequestCompat (ee): a gain request for the listener on the handler; d is the platform AudioFocusRequest (API 26+), below that a is the listener wrapped to run on the handler.
 package unnamed;
 
 import android.media.AudioFocusRequest;
@@ -12,7 +12,7 @@ public final class ee {
     public final Object d;
 
     public ee(AudioManager.OnAudioFocusChangeListener listener, Handler handler, be attributes) {
-        a = listener;
+        a = Build.VERSION.SDK_INT < 26 ? new AudioFocusListener(listener, handler) : listener;
         c = attributes;
         d = Build.VERSION.SDK_INT < 26 ? null : new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                 .setAudioAttributes(attributes.c()).setOnAudioFocusChangeListener(listener, handler).build();

@@ -172,7 +172,7 @@ public final class Player {
         // registered.
         if (!receiverRegistered) {
             IntentFilter filter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-            if (Build.VERSION.SDK_INT >= 33) app.registerReceiver(noisyReceiver, filter, 4); else app.registerReceiver(noisyReceiver, filter);
+            if (Build.VERSION.SDK_INT >= 33) PlatformHelpers.registerReceiverCompat(app, noisyReceiver, filter); else app.registerReceiver(noisyReceiver, filter);
             receiverRegistered = true;
         }
         connect(PlayState.CONNECTING);

@@ -35,6 +35,7 @@ public class Start {
         Object error = activity.frontend.currentUriState.getValue();
         System.out.println("Web frontend: " + web.getUrl() + (error == null ? " (loaded)" : " (" + error + ")"));
         System.out.println("Sent to the page: " + shadowOf(web).getLastEvaluatedJavascript());
+        System.out.println("Native panel: " + ((ComposeView) activity.layout.getChildAt(1)).texts());
         server.close();
     }
 

@@ -8,10 +8,13 @@ import android.widget.LinearLayout;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ChannelRepository;
+import unnamed.ComposeView;
 import unnamed.EventReducer;
 import unnamed.LoadFlag;
 import unnamed.Player;
+import unnamed.PlayerPanel;
 import unnamed.PlayerState;
+import unnamed.SubtitleController;
 import unnamed.WebFrontendController;
 import unnamed.av;
 
@@ -46,6 +49,9 @@ public class MainActivity extends Activity {
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(frontend.refresher, new LinearLayout.LayoutParams(-1, 0, 1f));
+        ComposeView panel = new ComposeView(this);
+        panel.setContent(new PlayerPanel(player, new SubtitleController(app, player), frontend));
+        layout.addView(panel);
         setContentView(layout);
         // The first address loads as it is; each later one starts the frontend over.
         LoadFlag flag = new LoadFlag();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Mode sink;
@@ -10,12 +13,12 @@ public final class SuspendContinuation extends ContinuationFrame {
     public float progress;
     public int index;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object continueSuspend(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Stores the resumed value and sets label's sign bit before re-entering Invoke.suspendRun
         // with this same frame.

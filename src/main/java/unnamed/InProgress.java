@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ongoing interaction holding its latest gesture event; instances are equal when their events are.
  */

@@ -6,11 +6,11 @@ import android.view.WindowInsets;
 import java.util.List;
 
 public final class InsetsImplApi31 extends ok2 {
-    public InsetsImplApi31(uk2 windowInsetsCompat, WindowInsets windowInsets) {
+    public InsetsImplApi31(InsetsWrapper windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public InsetsImplApi31(uk2 windowInsetsCompat, InsetsImplApi31 impl) {
+    public InsetsImplApi31(InsetsWrapper windowInsetsCompat, InsetsImplApi31 impl) {
         super(windowInsetsCompat, impl);
     }
 
@@ -26,7 +26,7 @@ public final class InsetsImplApi31 extends ok2 {
      */
     @Override
     public List<Rect> f(int i) {
-        return c.getBoundingRects(tk2.a(i));
+        return platformInsets.getBoundingRects(tk2.a(i));
     }
 
     /**
@@ -34,6 +34,6 @@ public final class InsetsImplApi31 extends ok2 {
      */
     @Override
     public List<Rect> g(int i) {
-        return c.getBoundingRectsIgnoringVisibility(tk2.a(i));
+        return platformInsets.getBoundingRectsIgnoringVisibility(tk2.a(i));
     }
 }

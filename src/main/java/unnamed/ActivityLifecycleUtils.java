@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class ActivityLifecycleUtils {
-    public static void dispatchEvent(Activity activity, bt0 lifecycleEvent) {
+    public static void dispatchEvent(Activity activity, LifecycleEvent lifecycleEvent) {
         // Activities that are not it0, or whose lifecycle is null, are ignored silently.
         if (activity instanceof it0) {
             lt0 lifecycle = ((it0) activity).f();

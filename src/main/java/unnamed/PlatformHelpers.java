@@ -16,7 +16,7 @@ public abstract class PlatformHelpers {
     }
 
     // 4 is Context.RECEIVER_NOT_EXPORTED.
-    public static Intent registerReceiverCompat(Context context, AppReceiver receiver, IntentFilter intentFilter) {
+    public static Intent registerReceiverCompat(Context context, BecomingNoisyReceiver receiver, IntentFilter intentFilter) {
         // The receiver is not exported, so only the system and this app can deliver broadcasts to
         // it.
         return context.registerReceiver(receiver, intentFilter, 4);

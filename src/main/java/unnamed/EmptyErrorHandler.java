@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class EmptyErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public EmptyErrorHandler(nt key) {
+    public EmptyErrorHandler(CoroutineExceptionHandler.Key key) {
         super(key);
     }
 

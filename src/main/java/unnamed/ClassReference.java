@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.*;
 
 public final class ClassReference implements ol {
 
@@ -16,10 +17,10 @@ public final class ClassReference implements ol {
         // Each class's position in this list becomes its value in the map, so reordering or
         // inserting changes existing indices.
         Iterable classes = gm.L(new Class[]{
-                hb0.class, jb0.class, xb0.class, yb0.class, zb0.class, ac0.class, bc0.class,
-                cc0.class, dc0.class, ec0.class, ib0.class, kb0.class, lb0.class, mb0.class,
-                nb0.class, ob0.class, pb0.class, qb0.class, rb0.class, sb0.class, ub0.class,
-                vb0.class, wb0.class});
+                Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class,
+                Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class,
+                Function21.class, Function22.class});
         ArrayList pairs = new ArrayList<>(gm.u(classes));
         int index = 0;
         for (Object obj : classes) {

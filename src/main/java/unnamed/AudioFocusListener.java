@@ -6,9 +6,9 @@ import android.os.Looper;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final Handler handler;
-    public final FocusCallback callback;
+    public final AudioManager.OnAudioFocusChangeListener callback;
 
-    public AudioFocusListener(FocusCallback chain, Handler addr) {
+    public AudioFocusListener(AudioManager.OnAudioFocusChangeListener chain, Handler addr) {
         callback = chain;
         Looper looper = addr.getLooper();
         String info = PlayerUtil.DEVICE_INFO;

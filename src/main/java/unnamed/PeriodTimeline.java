@@ -52,7 +52,7 @@ public final class PeriodTimeline extends Timeline {
         um1 entry = getEntry(i);
         // The id (entry.b boxed) and uid (entry.c) are filled in only when z is true; otherwise
         // both are null.
-        period.set(z ? Long.valueOf(entry.b) : null, z ? entry.c : null, i, og2.c(entry.d), 0L, AdPlaybackState.f, false);
+        period.set(z ? Long.valueOf(entry.b) : null, z ? entry.c : null, i, PlayerUtil.msToUs(entry.d), 0L, AdPlaybackState.f, false);
         return period;
     }
 
@@ -84,7 +84,7 @@ public final class PeriodTimeline extends Timeline {
     @Override // unnamed.Timeline
     public final Window getWindow(int i, Window window) {
         um1 entry = getEntry(i);
-        window.a(entry.c, entry.a, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, og2.c(entry.d), i, i, 0L);
+        window.a(entry.c, entry.a, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, PlayerUtil.msToUs(entry.d), i, i, 0L);
         return window;
     }
 

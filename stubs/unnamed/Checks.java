@@ -1,0 +1,10 @@
+// Stand-in for Dagger's Preconditions.checkNotNull (as R8 named it), handing on to Objects.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Checks {
+    public static Object checkNotNull(Object value) {
+        return Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection's MapEntry (key, value; the int is R8's kind tag).
+package unnamed;
+
+public final class KeyValue {
+    public final Object key;
+    public final Object value;
+
+    public KeyValue(Object key, Object value, int kind) {
+        this.key = key;
+        this.value = value;
+    }
+}
