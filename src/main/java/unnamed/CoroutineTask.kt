@@ -54,7 +54,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var firstArg: Any? = null
     /**
-     * Holds the upstream flow (body 1), the MutableValue (body 2), the text (body 5) or the
+     * Holds the upstream flow (body 1), the MutableValueState (body 2), the text (body 5) or the
      * AtomicReference (body 6). Bodies 0, 3 and 7 also use it as a save slot across suspensions.
      */
     @JvmField
@@ -68,7 +68,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var third: Any? = null
     /**
      * The value each body is built around: the DragNode, float factor, ValueTarget, block,
-     * LockedAction, MutableValue state or EventProcessor, depending on caseIndex.
+     * action, MutableValueState or EventProcessor, depending on caseIndex.
      */
     @JvmField
     val captured: Any?
@@ -724,7 +724,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return suspended
             }
-            // Locks the mutex from third, runs the captured action through TaskBlock inside
+            // Locks the mutex from third, runs the captured action through SuspendBlock inside
             // coroutineScope, and releases the mutex on every path. It returns Unit and discards
             // the action's result.
             4 -> {
@@ -787,7 +787,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Checks a server address. Empty text sets the empty state at once. Otherwise the
             // state goes to pending, the body waits 700 ms, then parses the text as a Uri and
             // checks its host. Only a host that passes is checked off the main path, on
-            // IoDispatcher, through TaskBlock. The returned message, or its absence, decides the
+            // the IO dispatcher, through SuspendBlock. The returned message, or its absence, decides the
             // final state.
             5 -> {
                 val resources = third as Resources?
@@ -862,7 +862,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // from captured.
                     firstArg = state
                     label = 2
-                    // TaskBlock gets the Uri and resources and runs on IoDispatcher. It produces
+                    // SuspendBlock gets the Uri and resources and runs on the IO dispatcher. It produces
                     // the optional message read below.
                     checked = ContextSupport.withContext(
                         Dispatchers.IO,
@@ -1068,7 +1068,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Body 2: the MutableValue goes into secondArg and the target into captured. create then puts
+     * Body 2: the MutableValueState goes into secondArg and the target into captured. create then puts
      * the scope into third.
      */
     constructor(

@@ -17,11 +17,13 @@ public final class PlayerPanel implements Function2 {
     public final WebFrontendController frontend;
     public final FocusTarget talkFocus = new FocusTarget();
     public final FocusTarget stopFocus = new FocusTarget();
+    public final ServerSettings settings;
 
     public PlayerPanel(Player player, SubtitleController subtitles, WebFrontendController frontend) {
         this.player = player;
         this.subtitles = subtitles;
         this.frontend = frontend;
+        this.settings = new ServerSettings(player.channelRepository);
     }
 
     @Override
@@ -36,6 +38,7 @@ public final class PlayerPanel implements Function2 {
         if ((Boolean) ComposableLambdas.collectAsState(frontend.helpVisibleFlow, composer).getValue() && help != null) {
             HelpSheet(help, composer);
         }
+        settings.Dialog(composer);
         PlayerState state = (PlayerState) ComposableLambdas.collectAsState(player.stateFlow, composer).getValue();
         Map channels = (Map) ComposableLambdas.collectAsState(player.channels, composer).getValue();
         if (state.station != null) {
@@ -49,7 +52,7 @@ public final class PlayerPanel implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The load error, with Try again (reloads) and Change server (the server settings dialog, once there is one). */
+    /** The load error, with Try again (reloads) and Change server (opens the server settings dialog). */
     public final void ErrorPanel(String error, Composer composer) {
         composer.startNode("Column", ModifierCompanion.INSTANCE);
         text(error, composer);
@@ -57,7 +60,10 @@ public final class PlayerPanel implements Function2 {
             frontend.reload();
             return Unit.INSTANCE;
         }, ModifierCompanion.INSTANCE, true, new ComposableLambdaDispatcher((byte) 5), composer, 0);
-        ButtonKt.TextButton(() -> Unit.INSTANCE, ModifierCompanion.INSTANCE, true, new ComposableLambdaDispatcher((byte) 6), composer, 0);
+        ButtonKt.TextButton(() -> {
+            settings.show();
+            return Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, true, new ComposableLambdaDispatcher((byte) 6), composer, 0);
         composer.end(true);
     }
 
