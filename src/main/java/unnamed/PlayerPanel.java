@@ -39,6 +39,9 @@ public final class PlayerPanel implements Function2 {
             HelpSheet(help, composer);
         }
         settings.Dialog(composer);
+        if (ComposableLambdas.collectAsState(subtitles.recognitionStateFlow, composer).getValue() == IntroNeededState.INSTANCE) {
+            SubtitlesIntro(composer);
+        }
         PlayerState state = (PlayerState) ComposableLambdas.collectAsState(player.stateFlow, composer).getValue();
         Map channels = (Map) ComposableLambdas.collectAsState(player.channels, composer).getValue();
         if (state.station != null) {
@@ -64,6 +67,20 @@ public final class PlayerPanel implements Function2 {
             settings.show();
             return Unit.INSTANCE;
         }, ModifierCompanion.INSTANCE, true, new ComposableLambdaDispatcher((byte) 6), composer, 0);
+        composer.end(true);
+    }
+
+    /** Before subtitles first start: Turn on goes on past the intro, Not now leaves them off. */
+    public final void SubtitlesIntro(Composer composer) {
+        composer.startNode("Row", ModifierCompanion.INSTANCE);
+        ButtonKt.TextButton(() -> {
+            subtitles.answer(true);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, true, new ComposableLambdaDispatcher((byte) 15), composer, 0);
+        ButtonKt.TextButton(() -> {
+            subtitles.answer(false);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, true, new ComposableLambdaDispatcher((byte) 16), composer, 0);
         composer.end(true);
     }
 

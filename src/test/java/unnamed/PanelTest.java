@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -135,6 +136,24 @@ public class PanelTest {
         }
         show(PlayState.PLAYING, null, true);
         assertEquals(List.of("Live, muted", "[Unmute]"), panel.texts().subList(0, 2));
+    }
+
+    @Test
+    public void subtitlesAskForThePermissionAndShowTheIntroFirst() {
+        player.channels.setValue(Map.of("en", new ChannelDescription("Hall 1", new Language("English", null, "en"), null)));
+        show(PlayState.PLAYING, null, false);
+        click("Show subtitles");
+        assertEquals(PermissionNeededState.INSTANCE, activity.subtitles.recognitionState.getValue());
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {0});
+        idle();
+        click("Not now");
+        assertFalse(activity.subtitles.subtitlesVisible.getValue());
+        click("Show subtitles");
+        click("Turn on");
+        assertEquals(ListeningState.INSTANCE, activity.subtitles.recognitionState.getValue());
+        assertTrue(activity.subtitles.subtitlesVisible.getValue());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.c3lingo.audio;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -36,6 +37,7 @@ public class MainActivity extends Activity {
     public ChannelRepository channelRepository;
     public Player player;
     public WebFrontendController frontend;
+    public SubtitleController subtitles;
     /** The screen's vertical layout: the frontend, and below it the native panel when there is one. */
     public LinearLayout layout;
 
@@ -50,7 +52,9 @@ public class MainActivity extends Activity {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(frontend.refresher, new LinearLayout.LayoutParams(-1, 0, 1f));
         ComposeView panel = new ComposeView(this);
-        panel.setContent(new PlayerPanel(player, new SubtitleController(app, player), frontend));
+        subtitles = new SubtitleController(app, player);
+        subtitles.activity = this;
+        panel.setContent(new PlayerPanel(player, subtitles, frontend));
         layout.addView(panel);
         setContentView(layout);
         // The first address loads as it is; each later one starts the frontend over.
@@ -83,6 +87,11 @@ public class MainActivity extends Activity {
             frontend.currentUrl = null;
             frontend.loadUrl(url);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        subtitles.answer(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override
