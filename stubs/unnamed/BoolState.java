@@ -3,4 +3,10 @@ package unnamed;
 
 public interface BoolState {
     void setValue(Object value);
+
+    boolean getValue();
+
+    default void setValue(boolean value) {
+        setValue((Object) value);
+    }
 }

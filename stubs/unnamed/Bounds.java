@@ -6,4 +6,6 @@ public class Bounds {
     public float top;
     public float right;
     public float bottom;
+
+    public static final Bounds EMPTY = new Bounds();
 }

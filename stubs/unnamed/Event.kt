@@ -1,4 +1,4 @@
 // Stand-in for Compose's Interaction, as R8 named it.
 package unnamed
 
-interface Event
+interface Event : em0

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt, as R8 named it in SubtitleController: launch with the default start; and for Compose's currentValueOf(local) from a node (read), here LocalMinimumInteractiveComponentSize.
+// Stand-in for kotlinx.coroutines' BuildersKt, as R8 named it in SubtitleController: launch with the default start; and for Compose's currentValueOf(local) from a node (read), here LocalMinimumInteractiveComponentSize; and Compose's listSaver (listSaver).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,10 @@ public final class JsonUtils {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         Job job = BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
         return job::cancel;
+    }
+
+    public static ElevationValue listSaver(SaveFunction save, RestoreFunction restore) {
+        return new ElevationValue(save, restore, (byte) 0);
     }
 
     public static Object read(Node node, Object local) {

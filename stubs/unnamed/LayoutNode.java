@@ -94,4 +94,8 @@ public final class LayoutNode implements SemanticsReceiver {
         }
         return out;
     }
+
+    /** Compose's requestRelayout; nothing lays out here. */
+    public void requestRelayout(boolean forceRequest) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed
 
 class LoadFlag {
     @JvmField var pending = false
+    @JvmField var flag = false
 }

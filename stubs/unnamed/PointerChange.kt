@@ -1,8 +1,10 @@
-// Stand-in for Compose ui's PointerInputChange, as R8 named it.
+// Stand-in for Compose ui's PointerInputChange, as R8 named it (also Entry).
 package unnamed
 
 class PointerChange(
-    id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long,
-    previousPosition: Long, previousDown: Boolean, consumed: Boolean, type: Int, historical: List<*>?,
+    @JvmField val id: Long, uptime: Long, position: Long, @JvmField val pressed: Boolean, pressure: Float, previousUptime: Long,
+    previousPosition: Long, previousDown: Boolean, private val consumed: Boolean, type: Int, historical: List<*>?,
     scrollDelta: Long, originalPosition: Long, classification: Int
-)
+) {
+    fun isConsumed() = consumed
+}

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Spring {
+public class Spring implements Settings2 {
     public static MutableState stateOf(Object value) {
         return new MutableState(StateFlowKt.MutableStateFlow(value));
     }

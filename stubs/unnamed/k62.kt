@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda as R8 named it (k62: n is create, p invokeSuspend, h the context). resumeWith runs p with the value, or with a Failure that pd1.o rethrows, then resumes the completion unless p suspended.
+// Stand-in for Kotlin's SuspendLambda as R8 named it (k62: n is create, p invokeSuspend, h the context): SuspendLambdaBase under its obfuscated member names.
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class k62(@JvmField val arity: Int, @JvmField val completion: os?) : Continuation<Any?> {
-    override val context: CoroutineContext
-        get() = completion!!.context
-
+abstract class k62(arity: Int, completion: os?) : SuspendLambdaBase(arity, completion) {
     val h: CoroutineContext
         get() = context
 
@@ -16,8 +11,7 @@ abstract class k62(@JvmField val arity: Int, @JvmField val completion: os?) : Co
 
     abstract fun p(result: Any?): Any?
 
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = runCatching { p(result.getOrElse { Failure(it) }) }
-        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
-    }
+    override fun invokeSuspend(result: Any?): Any? = p(result)
+
+    override fun create(completion: os?, value: Any?): os = n(completion, value)
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 public interface sx0 {
     int R(float dp);
 
-    Object n0(int width, int height, Map alignmentLines, Object placement);
+    rx0 n0(int width, int height, Map alignmentLines, Object placement);
 }

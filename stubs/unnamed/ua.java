@@ -1,8 +1,15 @@
-// Stand-in for Compose animation's Animatable as R8 named it (ua: e its internal state, d the value, static a animateTo).
+// Stand-in for Compose animation's Animatable as R8 named it (ua: e its internal state, d the value, static a animateTo, e(v) snapTo).
 package unnamed;
 
 public final class ua {
     public e32 e;
+
+    public ua(Object initialValue, Object converter) {
+    }
+
+    public Object e(Object target) {
+        return null;
+    }
 
     public Object d() {
         return null;

@@ -157,7 +157,7 @@ class EventReducer(
                             // Reads the outgoing current before it is overwritten below; only a
                             // played one gets Spring(150).
                             val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) Spring(150, Easing.standard) else SpringDefaults.spec
-                            Launcher.launch(scope, null, ClearCoroutine(playback, spec, null, 27.toByte()), 3)
+                            Launcher.launch(scope, null, SuspendBlock(playback, spec, null, 27.toByte()), 3)
                         }
                         playback.current = latest
                     }

@@ -19,6 +19,10 @@ object Observers {
     fun invalidateDraw(node: Node) {
     }
 
+    /** Compose foundation's awaitAllPointersUp, which R8 put here: a plain shell. */
+    suspend fun awaitAllUp(scope: TaskScope, phase: Phase) {
+    }
+
     /** Compose's invalidateDraw, as the ripple calls it: nothing is drawn here. */
     @JvmStatic
     fun register(node: Any?) {

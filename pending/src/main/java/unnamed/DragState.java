@@ -3,7 +3,7 @@ package unnamed;
 public final class DragState {
     public static final ElevationValue SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
     public final ObservableValue animation;
-    public Url anchor;
+    public Bounds anchor;
     public long lastTime;
     public final FloatValue offset;
     public final FloatValue range;
@@ -13,7 +13,7 @@ public final class DragState {
         offset = new FloatValue(permanentScrollClamp);
         range = new FloatValue(0.0f);
         size = new IntValue(0);
-        anchor = Url.EMPTY;
+        anchor = Bounds.EMPTY;
         lastTime = PackedRange.ZERO;
         animation = new ObservableValue(fade, EqualityPolicy.STRUCTURAL);
     }
@@ -21,14 +21,14 @@ public final class DragState {
     /**
      * Updates the scroll range and size, scrolling so a changed anchor rect becomes visible.
      */
-    public final void applyScroll(ScrollAxis value, Url left, int permanent, int wheelFlingMs) {
+    public final void applyScroll(ScrollAxis value, Bounds left, int permanent, int wheelFlingMs) {
         // For example, wheelFlingMs 500 and permanent 200 give a maximum offset of 300.
         int extent = wheelFlingMs - permanent;
         float maxOffset = (float) extent;
         range.setValue(maxOffset);
         float start = left.left;
         float end = left.top;
-        Url previous = this.anchor;
+        Bounds previous = this.anchor;
         // Scrolling happens only when the anchor's left or top differs from the previous anchor.
         boolean changed = start == previous.left ? end != previous.top : true;
         FloatValue offset = this.offset;

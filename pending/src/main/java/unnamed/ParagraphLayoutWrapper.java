@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a measure result with scroll state; all rx0 methods delegate to measureResult.
  */
@@ -14,7 +16,7 @@ public final class ParagraphLayoutWrapper implements rx0 {
     public final rx0 measureResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final yt coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final kx density;
     public final long childConstraints;
     public final int itemSpacing;
@@ -28,7 +30,7 @@ public final class ParagraphLayoutWrapper implements rx0 {
 
     public ParagraphLayoutWrapper(wr0 firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
             float consumedScroll, rx0 measureResult, float scrollBackAmount, boolean remeasureNeeded,
-            yt coroutineScope, kx density, long childConstraints, int itemSpacing, List visibleItems,
+            CoroutineScope coroutineScope, kx density, long childConstraints, int itemSpacing, List visibleItems,
             int viewportStart, int viewportEnd, int totalItemsCount, td1 orientation, int afterContentPadding,
             int beforeContentPadding) {
         this.firstVisibleItem = firstVisibleItem;

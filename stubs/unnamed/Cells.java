@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's mutableStateOf-style factory, as R8 named it (Cells.cellOf) for SharedStateHolder.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Cells {
+    public static MutableCell cellOf(Function0 provider) {
+        return new MutableCell(provider, Scope.DEFAULT);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's LazyListState.scrollToItem block, as R8 named it: a plain shell.
+package unnamed
+
+class CountdownBlock(owner: Client, index: Int, offset: Int, continuation: os?)

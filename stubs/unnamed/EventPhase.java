@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PointerEventPass, as R8 named it.
+package unnamed;
+
+public enum EventPhase {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf), as R8 named it.
+package unnamed;
+
+public final class FloatValue {
+    private float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text's TextRange (packed in a long), as R8 named it: ZERO is TextRange.Zero.
+package unnamed;
+
+public final class PackedRange {
+    public static final long ZERO = 0L;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library holder of one boolean, as R8 named it (BooleanWrapper extends it).
+package unnamed;
+
+public abstract class PrimitiveHolder {
+    public PrimitiveHolder(boolean value) {
+    }
+}

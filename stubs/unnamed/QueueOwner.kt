@@ -1,0 +1,8 @@
+// Stand-in for the owner of the two flows QueueActionCoroutine collects (unidentified), as R8 named it: a plain shell.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class QueueOwner(@JvmField val queues: Pair<Queue, Queue>) {
+    class Queue(@JvmField val flow: Flow<Any?>)
+}

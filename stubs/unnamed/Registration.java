@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LazyLayoutPinnableItem as ResourceDisposer names it: pinned flag and count, the owner's pinned list, the parent handle.
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class Registration {
+    public boolean cancelled;
+    public int count;
+    public Owner owner;
+    public Registration parent;
+
+    public abstract void release();
+
+    public static final class Owner {
+        public Collection pending;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library base class with an int constructor, as R8 named it (SharedSingleton extends it).
+package unnamed;
+
+public abstract class SingletonBase {
+    public SingletonBase(int kind) {
+    }
+}

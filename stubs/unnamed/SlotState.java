@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SlotWriter as PushStep names it.
+package unnamed;
+
+public final class SlotState {
+}

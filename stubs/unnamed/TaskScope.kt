@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's AwaitPointerEventScope, as R8 named it (node.size the bounds, padding() the extended touch padding, Changes the PointerEvent): a plain shell.
+package unnamed
+
+interface TaskScope {
+    val node: Sized
+
+    fun padding(): Long
+
+    suspend fun awaitEvent(phase: Phase): Changes
+
+    interface Sized {
+        val size: Long
+    }
+
+    class Changes(@JvmField val entries: List<Entry>, @JvmField val type: Int)
+}

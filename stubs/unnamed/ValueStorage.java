@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's StaticValueHolder, as R8 named it: its value.
+package unnamed;
+
+public final class ValueStorage implements Storage {
+    public final Object value;
+
+    public ValueStorage(Object value) {
+        this.value = value;
+    }
+}
