@@ -1,8 +1,8 @@
+// Stand-in for a Compose-internal collector lambda, as R8 named it: keeps the last value.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Stand-in for a Compose-internal collector lambda, as R8 named it: keeps the last value. */
 class Action(@JvmField val target: Any?) : FlowCollector<Any?> {
     constructor(target: Any?, kind: Int) : this(target)
 

@@ -1,6 +1,6 @@
+// Stand-in for a Compose-internal elevation source, as R8 named it; R8 put the SpeakerGroup icon's cache here.
 package unnamed
 
-/** Stand-in for a Compose-internal elevation source, as R8 named it; R8 put the SpeakerGroup icon's cache here. */
 abstract class ElevationSource {
     abstract fun scale(factor: Float): Any?
 

@@ -1,6 +1,6 @@
+// Stand-in for a Compose-internal value holder, as R8 named it; the panel's pair of focus requesters (first, second); listSaver's Saver (save, restore).
 package unnamed;
 
-/** Stand-in for a Compose-internal value holder, as R8 named it; the panel's pair of focus requesters (first, second); listSaver's Saver (save, restore). */
 public final class ElevationValue {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
+// Stand-in for a Compose-internal completion action, as R8 named it.
 package unnamed
 
-/** Stand-in for a Compose-internal completion action, as R8 named it. */
 fun interface FinalAction {
     fun execute()
 }

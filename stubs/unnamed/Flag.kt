@@ -1,4 +1,4 @@
+// Stand-in for a Compose-internal frame request's tag, as R8 named it.
 package unnamed
 
-/** Stand-in for a Compose-internal frame request's tag, as R8 named it. */
 class Flag(@JvmField val value: Int)

@@ -1,6 +1,6 @@
+// Stand-in for OkHttp's call as R8 named it: the WebSocket upgrade is handed to OkHttp's own client.
 package unnamed;
 
-/** Stand-in for OkHttp's call as R8 named it: the WebSocket upgrade is handed to OkHttp's own client. */
 public final class HttpCall {
     static final okhttp3.OkHttpClient TRANSPORT = new okhttp3.OkHttpClient();
 

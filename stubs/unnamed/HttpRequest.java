@@ -1,9 +1,9 @@
+// Stand-in for OkHttp's Request as R8 named it; wraps OkHttp's own.
 package unnamed;
 
 import okhttp3.Headers;
 import okhttp3.Request;
 
-/** Stand-in for OkHttp's Request as R8 named it; wraps OkHttp's own. */
 public final class HttpRequest {
     public final Request real;
     public final Headers headers;

@@ -1,8 +1,8 @@
+// Stand-in for OkHttp's internal helpers as R8 named them: the no-op event listener and the protocol check.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for OkHttp's internal helpers as R8 named them: the no-op event listener and the protocol check. */
 public final class HttpSupport {
     public final int kind;
 

@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's client settings as R8 named them (fields a..D); the transport is OkHttp's own, see HttpCall.
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import okhttp3.Protocol;
 
-/** Stand-in for OkHttp's client settings as R8 named them (fields a..D); the transport is OkHttp's own, see HttpCall. */
 public final class OkHttpClient {
     public Object a, d, e, f, g, h, i, j, k, l, m, n, o, p, q, s, t, u, v, w, x, y, z, A, B, C, D;
     public List<Object> b, c;

@@ -1,10 +1,10 @@
+// Stand-in for Compose's frame clock lookup, as R8 named it: a frame every 16 ms; and for Composer.materialize (nothing composed to resolve).
 package unnamed
 
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for Compose's frame clock lookup, as R8 named it: a frame every 16 ms; and for Composer.materialize (nothing composed to resolve). */
 object Ops {
     @JvmStatic
     fun forContext(context: CoroutineContext): Ops = this

@@ -1,6 +1,6 @@
+// Stand-in for OkHttp's queued WebSocket message as R8 named it.
 package unnamed;
 
-/** Stand-in for OkHttp's queued WebSocket message as R8 named it. */
 public final class OutgoingMessage {
     public final Utf8 payload;
 

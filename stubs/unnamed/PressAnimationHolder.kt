@@ -1,9 +1,9 @@
+// Stand-in for a Compose-internal animation holder, as R8 named it: frames in, one update per frame.
 package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-/** Stand-in for a Compose-internal animation holder, as R8 named it: frames in, one update per frame. */
 abstract class PressAnimationHolder(@JvmField val elevationSource: ElevationSource, @JvmField val target: Any?) {
     @JvmField
     val frames = Channel<Any?>(Channel.CONFLATED)

@@ -1,6 +1,6 @@
+// Stand-in for Compose's cursor blink state, as R8 named it.
 package unnamed
 
-/** Stand-in for Compose's cursor blink state, as R8 named it. */
 class PressState(@JvmField var blinking: Boolean) {
     @JvmField
     val alpha = Alpha()

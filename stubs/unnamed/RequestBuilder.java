@@ -1,8 +1,8 @@
+// Stand-in for OkHttp's Request.Builder as R8 named it; hands on to OkHttp's own.
 package unnamed;
 
 import okhttp3.Request;
 
-/** Stand-in for OkHttp's Request.Builder as R8 named it; hands on to OkHttp's own. */
 public final class RequestBuilder {
     public final Request.Builder real;
 

@@ -1,10 +1,10 @@
+// Stand-in for OkHttp's upgrade callback as R8 named it: hands OkHttp's socket events to the loop's listener.
 package unnamed;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
-/** Stand-in for OkHttp's upgrade callback as R8 named it: hands OkHttp's socket events to the loop's listener. */
 public final class UpgradeCallback extends WebSocketListener {
     public final SignalingLoop loop;
     public final HttpRequest request;

@@ -1,8 +1,8 @@
+// Stand-in for okio's ByteString as R8 named it: a text's UTF-8 bytes.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-/** Stand-in for okio's ByteString as R8 named it: a text's UTF-8 bytes. */
 public final class Utf8 {
     public final byte[] bytes;
 
