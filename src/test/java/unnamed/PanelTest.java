@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.util.List;
 import java.util.Map;
@@ -103,6 +104,8 @@ public class PanelTest {
         assertTrue(state().muted);
         click("Unmute");
         assertFalse(state().muted);
+        click("Audio output");
+        assertEquals(Settings.Panel.ACTION_VOLUME, shadowOf(activity).getNextStartedActivity().getAction());
         click("Pause");
         assertEquals(PlayState.PAUSED, state().playState);
         click("Play");
