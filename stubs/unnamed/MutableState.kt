@@ -1,12 +1,8 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl, as R8 named it in SubtitleController: a MutableStateFlow handed on to the real one; update(null, v) = updateState(null, v), a plain set.
+// Stand-in for kotlinx.coroutines' StateFlowImpl, as R8 named it in SubtitleController: h32, with updateState(null, v) named update.
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableState(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun update(expect: Any?, value: Any?) {
-        this.value = value
-    }
+class MutableState(flow: MutableStateFlow<Any?>) : h32(flow) {
+    fun update(expect: Any?, value: Any?) = i(expect, value)
 }

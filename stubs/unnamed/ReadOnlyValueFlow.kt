@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow, as R8 named it: a read-only view of a StateFlow.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow, as R8 named it in the frontend: fn1.
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyValueFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class ReadOnlyValueFlow(flow: StateFlow<Any?>) : fn1(flow)

@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class fn1(@JvmField val g: StateFlow<Any?>) : StateFlow<Any?> by g
+open class fn1(@JvmField val g: StateFlow<Any?>) : StateFlow<Any?> by g
