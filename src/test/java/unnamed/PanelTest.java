@@ -71,12 +71,7 @@ public class PanelTest {
 
     /** Runs the main looper, with real time passing for the server, until the condition holds. */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out in " + state(), System.currentTimeMillis() < end);
-            idle();
-            Thread.sleep(10);
-        }
+        MainLoop.await(condition, this::state);
     }
 
     private void click(String label) {

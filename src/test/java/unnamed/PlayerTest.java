@@ -56,12 +56,7 @@ public class PlayerTest {
 
     /** Runs the main looper, with real time passing for the server and WebRTC threads, until the condition holds. */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out in " + state(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLoop.await(condition, this::state);
     }
 
     private void await(PlayState playState) throws InterruptedException {

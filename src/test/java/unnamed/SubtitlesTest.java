@@ -70,12 +70,7 @@ public class SubtitlesTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out in " + subtitles.recognitionState.getValue(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLoop.await(condition, () -> subtitles.recognitionState.getValue());
     }
 
     private Object state() {
