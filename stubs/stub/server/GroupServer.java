@@ -216,6 +216,11 @@ public class GroupServer {
         try {
             while (true) {
                 Socket s = server.accept();
+                // A connection that the closing socket still took in is refused, as a closed port would.
+                if (server.isClosed()) {
+                    s.close();
+                    return;
+                }
                 daemon(() -> serve(s), "group-server-connection").start();
             }
         } catch (IOException e) {
