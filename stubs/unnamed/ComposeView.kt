@@ -17,7 +17,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
         ThemeColors.LocalColorScheme to ColorScheme()), this)
     private val scope = MainScope()
     private val watched = HashSet<StateFlow<*>>()
-    private var content: Function2<Any?, Any?, Any?>? = null
+    var content: Function2<Any?, Any?, Any?>? = null
+        private set
 
     fun setContent(content: Function2<Any?, Any?, Any?>) {
         this.content = content

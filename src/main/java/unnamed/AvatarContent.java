@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The player panel's content, in a column: the talk now running, the status label and message,
+ * The player panel's content, in a column: the playing channel's label (room, language and code)
+ * when the page described it, the talk now running, the status label and message,
  * the last subtitle caption while subtitles show, and the controls. Built with the changed word,
  * it is ParticipantAvatar's restart lambda instead.
  */
@@ -56,6 +57,10 @@ public final class AvatarContent implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startNode("Column", ModifierCompanion.INSTANCE);
+        String label = participantInfo != null ? participantInfo.label() : null;
+        if (label != null) {
+            TextKt.Text(label, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 109560);
+        }
         Talk talk = participantInfo != null ? participantInfo.talk : null;
         if (talk != null) {
             CallControlsKt.OpenTalkRow(talk, null, talkFocus, composer, 0, 2);

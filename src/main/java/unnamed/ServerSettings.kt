@@ -1,11 +1,14 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import org.c3lingo.audio.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The server settings dialog, opened from the error panel's Change server: the address, checked as it is typed
- * (CoroutineTask kind 5) with the outcome under it, and Use default, Apply, Save and Cancel. A stored address loads
+ * (CoroutineTask kind 5) with the outcome under it, Use default, Apply, Save and Cancel, and four buttons that open
+ * the pages of the app's projects and its privacy policy in the browser. A stored address loads
  * through ChannelRepository.baseUri (EventReducer kind 4).
  */
 class ServerSettings(private val repository: ChannelRepository) {
@@ -41,6 +44,10 @@ class ServerSettings(private val repository: ChannelRepository) {
         ButtonKt.TextButton({ apply(text) }, ModifierCompanion.INSTANCE, true, ComposableLambdaDispatcher(14), composer, 0)
         ButtonKt.TextButton({ if (apply(text)) open.value = false }, ModifierCompanion.INSTANCE, true, ComposableLambdaDispatcher(7), composer, 0)
         ButtonKt.TextButton({ open.value = false }, ModifierCompanion.INSTANCE, true, ComposableLambdaDispatcher(8), composer, 0)
+        val context = composer.consume(CompositionLocals.LocalContext) as Context
+        for ((kind, link) in listOf(9 to R.string.link_app, 10 to R.string.link_frontend, 11 to R.string.link_server, 12 to R.string.link_privacy_policy)) {
+            ButtonKt.TextButton(BoundAction(context, Uri.parse(context.getString(link)), 22), ModifierCompanion.INSTANCE, true, ComposableLambdaDispatcher(kind.toByte()), composer, 0)
+        }
         composer.end(true)
     }
 }

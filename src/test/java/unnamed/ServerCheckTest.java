@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -32,6 +34,7 @@ public class ServerCheckTest {
     private final C3lingoApp app = (C3lingoApp) RuntimeEnvironment.getApplication();
     private GroupServer server;
     private String address;
+    private Activity host;
     private ComposeView view;
 
     @Before
@@ -40,7 +43,8 @@ public class ServerCheckTest {
         // A host of one label or a numeric address is not probed; localhost is.
         address = "http://localhost:" + server.port() + "/";
         ServerSettings settings = new ServerSettings(new ChannelRepository(app));
-        view = new ComposeView(app);
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new ComposeView(host);
         view.setContent((composer, changed) -> {
             settings.Dialog((Composer) composer);
             return Unit.INSTANCE;
@@ -128,6 +132,14 @@ public class ServerCheckTest {
         Thread.sleep(300);
         assertEquals(List.of(), settle(0));
         assertEquals(List.of(app.getString(R.string.server_not_c3lingo)), settle(100));
+    }
+
+    @Test
+    public void aLinkButtonOpensItsAddress() {
+        assertTrue(view.click(app.getString(R.string.privacy_policy)));
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(app.getString(R.string.link_privacy_policy), opened.getDataString());
     }
 
     @Test
