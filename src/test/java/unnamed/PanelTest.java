@@ -159,8 +159,7 @@ public class PanelTest {
         Talk talk = new Talk("Opening", Uri.parse("https://events.example/talk/1"), "10:00", true, null);
         player.channels.setValue(Map.of("en", new ChannelDescription("Saal 1", new Language("English", null, "en"), talk)));
         show(PlayState.PLAYING, null, false);
-        List<String> texts = panel.texts();
-        assertEquals(List.of("Saal 1 \u00b7 English en", talk.displayText(activity)), texts.subList(0, 2));
+        assertEquals(List.of("Saal 1 \u00b7 English en", talk.displayText(activity)), panel.texts().subList(0, 2));
         click(talk.displayText(activity));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -48,8 +48,9 @@ public class Start {
         ((PlayerPanel) panel.getContent()).settings.show();
         idle();
         List<String> texts = panel.texts();
-        System.out.println("Server settings: " + texts.subList(0, texts.indexOf("Cancel") + 5));
-        for (String link : texts.subList(texts.indexOf("Cancel") + 1, texts.indexOf("Cancel") + 5)) {
+        int cancel = texts.indexOf("Cancel");
+        System.out.println("Server settings: " + texts.subList(0, cancel + 5));
+        for (String link : texts.subList(cancel + 1, cancel + 5)) {
             panel.click(link);
             System.out.println(link + " opens " + shadowOf(activity).getNextStartedActivity().getData());
         }
