@@ -41,7 +41,7 @@ public final class BaselineMinSizeNode extends Node implements LayoutModifierNod
       // Each line sits at half the shortfall, rounded and never negative. For example, a 48 px
       // minimum with a 40 px child gives 4.
       cache.put(
-          AlignmentKeys.FirstBaseline, Math.max(0, Math.round((minHeightPx - placeable.width) / 2f)));
+          AlignmentKeys.FirstBaseline, Math.max(0, Math.round((minHeightPx - placeable.height) / 2f)));
       cache.put(
           AlignmentKeys.LastBaseline,
           Math.max(0, Math.round((minHeightPx - placeable.height) / 2f)));
