@@ -10,14 +10,14 @@ public final class RenderAction implements Function2 {
     public final Callback handler;
 
     public final boolean enabled;
-    public final byte flags;
+    public final int flags;
     public final StateValue state;
 
     public RenderAction(final StateValue state, final Callback handler, final boolean enabled, final int changed) {
         this.state = state;
         this.handler = handler;
         this.enabled = enabled;
-        this.flags = (byte)changed;
+        this.flags = changed;
     }
 
     @Override
