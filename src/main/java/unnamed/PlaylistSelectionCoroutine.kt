@@ -35,7 +35,8 @@ internal suspend fun PlaylistSelectionCoroutine(
     val entry = selectedRef.pattern as Entry
     val matched = Selector.contains(candidates, entry.id)
 
-    // While the tracked id is present, follow the first pressed entry; none pressed ends the loop.
+    // Once the tracked entry is up, follow the first pressed entry; none pressed ends the loop.
+    // While it stays down, keep its latest change.
     if (matched) {
       val candidate = candidates.entries.firstOrNull { it.pressed }
 

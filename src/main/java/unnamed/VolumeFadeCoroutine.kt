@@ -3,15 +3,15 @@ package unnamed
 internal suspend fun VolumeFadeCoroutine(
   fadeController: AnimatedValue,
   targetVolume: Float,
-  immediate: Boolean,
+  enabled: Boolean,
   fadeCurve: FadeCurve,
   audioTransition: InteractionEvent,
 ) {
   // Nothing to do when the target already equals the requested volume.
   if (VolumeLevel.areEqual(fadeController.target.value.amount, targetVolume)) return
 
-  if (!immediate) {
-    // Not immediate: set the target directly, skipping the fade.
+  if (!enabled) {
+    // Disabled: set the target directly, skipping the fade.
     fadeController.jumpTo(VolumeLevel(targetVolume))
 
     return
