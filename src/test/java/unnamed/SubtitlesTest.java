@@ -146,6 +146,9 @@ public class SubtitlesTest {
         for (int i = 0; i < 600; i++) subtitles.appendText(long400);
         assertEquals(500, segments().size());
         assertEquals(600, segments().get(499).id);
+        subtitles.setLanguage(new Language("Deutsch", null, "de"));
+        subtitles.setLanguage(english);
+        assertEquals(List.of(new Segment(600, SegmentKind.TEXT, long400), new Segment(601, SegmentKind.LANGUAGE, "English en")), segments().subList(498, 500));
     }
 
     @Test
