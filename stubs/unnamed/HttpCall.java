@@ -1,14 +1,16 @@
 // Stand-in for OkHttp's call as R8 named it: the WebSocket upgrade is handed to OkHttp's own client.
 package unnamed;
 
+import okhttp3.Request;
+
 public final class HttpCall {
     static final okhttp3.OkHttpClient TRANSPORT = new okhttp3.OkHttpClient();
 
     public final OkHttpClient client;
-    public final HttpRequest request;
+    public final Request request;
     public final boolean forWebSocket;
 
-    public HttpCall(OkHttpClient client, HttpRequest request, boolean forWebSocket) {
+    public HttpCall(OkHttpClient client, Request request, boolean forWebSocket) {
         this.client = client;
         this.request = request;
         this.forWebSocket = forWebSocket;
@@ -17,7 +19,7 @@ public final class HttpCall {
     /** Starts the upgrade; OkHttp adds its own extension header and refuses a caller's. */
     public void enqueue(UpgradeCallback callback) {
         callback.loop.setTransport(TRANSPORT.newWebSocket(
-                request.real.newBuilder().removeHeader("Sec-WebSocket-Extensions").build(), callback));
+                request.newBuilder().removeHeader("Sec-WebSocket-Extensions").build(), callback));
         callback.loop.flush();
     }
 }

@@ -1,15 +1,16 @@
 // Stand-in for OkHttp's upgrade callback as R8 named it: hands OkHttp's socket events to the loop's listener.
 package unnamed;
 
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 public final class UpgradeCallback extends WebSocketListener {
     public final SignalingLoop loop;
-    public final HttpRequest request;
+    public final Request request;
 
-    public UpgradeCallback(SignalingLoop loop, HttpRequest request, int kind) {
+    public UpgradeCallback(SignalingLoop loop, Request request, int kind) {
         this.loop = loop;
         this.request = request;
     }

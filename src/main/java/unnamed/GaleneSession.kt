@@ -11,7 +11,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import okhttp3.EventListener
 import okhttp3.Protocol
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -159,9 +161,9 @@ class GaleneSession(
     @Throws(JSONException::class)
     fun connect() {
         Log.i("galene", "connecting to $uri for group $group")
-        val requestBuilder = RequestBuilder(9)
+        val requestBuilder = Request.Builder()
         requestBuilder.url(uri.toString())
-        val request = HttpRequest(requestBuilder)
+        val request = requestBuilder.build()
         val socketListener = object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
                 channel.trySend(text)
@@ -213,18 +215,18 @@ class GaleneSession(
             builder.C = options.B
             builder.D = options.C
             // Replaces the value copied from options.d above.
-            builder.e = HttpSupport(28)
+            builder.e = EventListener.Factory { EventListener.NONE }
             val protocols = ArrayList(SignalingLoop.supportedProtocols)
             if (!protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(Protocol.HTTP_1_1)) {
-                HttpSupport.rejectProtocols(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
+                Errors.illegalArgument("protocols must contain h2_prior_knowledge or http/1.1: $protocols")
                 return
             }
             if (protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && protocols.size > 1) {
-                HttpSupport.rejectProtocols(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
+                Errors.illegalArgument("protocols containing h2_prior_knowledge cannot use other protocols: $protocols")
                 return
             }
             if (protocols.contains(Protocol.HTTP_1_0)) {
-                HttpSupport.rejectProtocols(protocols, "protocols must not contain http/1.0: ")
+                Errors.illegalArgument("protocols must not contain http/1.0: $protocols")
                 return
             }
             if ((protocols as List<Protocol?>).contains(null)) {
@@ -247,7 +249,7 @@ class GaleneSession(
             upgradeBuilder.header("Sec-WebSocket-Key", loop.key)
             upgradeBuilder.header("Sec-WebSocket-Version", "13")
             upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
-            val upgradeRequest = HttpRequest(upgradeBuilder)
+            val upgradeRequest = upgradeBuilder.build()
             val call = HttpCall(client, upgradeRequest, true)
             // The call is attached before it is enqueued, so the loop can cancel it.
             loop.call = call

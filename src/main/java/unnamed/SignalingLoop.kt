@@ -27,7 +27,7 @@ import org.webrtc.PeerConnection
  */
 class SignalingLoop(
     val taskRunner: Any?,
-    val originalRequest: HttpRequest,
+    val originalRequest: Request,
     val listener: WebSocketListener,
     val random: Random,
     val pingIntervalMillis: Long,
@@ -58,7 +58,7 @@ class SignalingLoop(
         listener.onFailure(this, e, null)
     }
 
-    override fun request(): Request = transport?.request() ?: originalRequest.real
+    override fun request(): Request = transport?.request() ?: originalRequest
 
     override fun queueSize(): Long = queueSize + (transport?.queueSize() ?: 0L)
 
