@@ -1,16 +1,17 @@
 // Stand-in for OkHttp's call as R8 named it: the WebSocket upgrade is handed to OkHttp's own client.
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class HttpCall {
-    static final okhttp3.OkHttpClient TRANSPORT = new okhttp3.OkHttpClient();
+    static final OkHttpClient TRANSPORT = new OkHttpClient();
 
-    public final OkHttpClient client;
+    public final OkHttpSettings client;
     public final Request request;
     public final boolean forWebSocket;
 
-    public HttpCall(OkHttpClient client, Request request, boolean forWebSocket) {
+    public HttpCall(OkHttpSettings client, Request request, boolean forWebSocket) {
         this.client = client;
         this.request = request;
         this.forWebSocket = forWebSocket;

@@ -39,7 +39,7 @@ class GaleneSession(
     val app: C3lingoApp,
     val uri: Uri,
     val group: String,
-    val options: OkHttpClient,
+    val options: OkHttpSettings,
 ) {
     val clientId = "app-" + UUID.randomUUID().toString().take(8)
     /**
@@ -177,18 +177,21 @@ class GaleneSession(
                 scope.launch { reportFailure(RuntimeException("Socket closed")) }
             }
         }
-        val loop = SignalingLoop(options.C, request, socketListener, Random(), 0L, options.A, options.z)
+        val loop = SignalingLoop(
+            options.taskRunner, request, socketListener, Random(), 0L, options.minWebSocketMessageToCompress,
+            options.webSocketCloseTimeout,
+        )
         // The upgrade request adds this header itself, so a caller-supplied one is refused.
         if (request.headers.get("Sec-WebSocket-Extensions") != null) {
             loop.fail(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
         } else {
             // Copy of the client settings, used for the HTTP/1.1 upgrade request
-            val builder = OkHttpClient.Builder()
-            builder.a = options.a
-            builder.b = options.D
-            builder.c.addAll(options.b)
-            builder.d.addAll(options.c)
-            builder.e = options.d
+            val builder = OkHttpSettings.Builder()
+            builder.dispatcher = options.dispatcher
+            builder.connectionPool = options.connectionPool
+            builder.interceptors.addAll(options.interceptors)
+            builder.networkInterceptors.addAll(options.networkInterceptors)
+            builder.eventListenerFactory = options.eventListenerFactory
             builder.f = options.e
             builder.g = options.f
             builder.h = options.g
@@ -202,20 +205,20 @@ class GaleneSession(
             builder.p = options.o
             builder.q = options.p
             builder.r = options.q
-            builder.s = options.r
-            builder.t = options.s
-            builder.u = options.t
-            builder.v = options.u
-            builder.w = options.v
-            builder.x = options.w
-            builder.y = options.x
-            builder.z = options.y
-            builder.A = options.z
-            builder.B = options.A
-            builder.C = options.B
-            builder.D = options.C
-            // Replaces the value copied from options.d above.
-            builder.e = EventListener.Factory { EventListener.NONE }
+            builder.protocols = options.protocols
+            builder.hostnameVerifier = options.hostnameVerifier
+            builder.certificatePinner = options.certificatePinner
+            builder.certificateChainCleaner = options.certificateChainCleaner
+            builder.callTimeout = options.callTimeoutMillis
+            builder.connectTimeout = options.connectTimeoutMillis
+            builder.readTimeout = options.readTimeoutMillis
+            builder.writeTimeout = options.writeTimeoutMillis
+            builder.webSocketCloseTimeout = options.webSocketCloseTimeout
+            builder.minWebSocketMessageToCompress = options.minWebSocketMessageToCompress
+            builder.routeDatabase = options.routeDatabase
+            builder.taskRunner = options.taskRunner
+            // Replaces the value copied from options.eventListenerFactory above.
+            builder.eventListenerFactory = EventListener.Factory { EventListener.NONE }
             val protocols = ArrayList(SignalingLoop.supportedProtocols)
             if (!protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(Protocol.HTTP_1_1)) {
                 Errors.illegalArgument("protocols must contain h2_prior_knowledge or http/1.1: $protocols")
@@ -235,12 +238,12 @@ class GaleneSession(
             }
             // SPDY_3 is dropped silently instead of rejected.
             protocols.remove(Protocol.SPDY_3)
-            if (protocols != builder.s) {
-                builder.C = null
+            if (protocols != builder.protocols) {
+                builder.routeDatabase = null
             }
             // The client keeps an unmodifiable copy of the checked protocol list.
-            builder.s = Collections.unmodifiableList(protocols)
-            val client = OkHttpClient(builder)
+            builder.protocols = Collections.unmodifiableList(protocols)
+            val client = OkHttpSettings(builder)
             val upgradeBuilder = request.newBuilder()
             upgradeBuilder.header("Upgrade", "websocket")
             upgradeBuilder.header("Connection", "Upgrade")
