@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's call as R8 named it: the WebSocket upgrade is handed to OkHttp's own client.
+// Stand-in for the call OkHttp makes for a WebSocket upgrade: hands the upgrade on to OkHttp's own client.
 package unnamed;
 
 import okhttp3.OkHttpClient;

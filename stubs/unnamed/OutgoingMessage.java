@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's queued WebSocket message as R8 named it.
+// Stand-in for a message in OkHttp's WebSocket send queue: the text's UTF-8 bytes.
 package unnamed;
 
 public final class OutgoingMessage {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's upgrade callback as R8 named it: hands OkHttp's socket events to the loop's listener.
+// Stand-in for OkHttp's callback on a WebSocket upgrade: hands OkHttp's socket events on to the loop's listener.
 package unnamed;
 
 import okhttp3.Request;
