@@ -63,7 +63,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 buttonContent.getClass();
                 // Mask 17 with value 16 here, where case 0 uses mask 19 and value 18.
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.done, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.done, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unit;
                 }
                 composer2.Q();
@@ -85,7 +85,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue4 = (Integer) obj3;
                 buttonContent2.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.try_again, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.try_again, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return unit;
                 }
                 composer4.Q();
@@ -96,7 +96,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue5 = (Integer) obj3;
                 buttonContent3.getClass();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.change_server, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.change_server, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     return unit;
                 }
                 composer5.Q();
@@ -107,7 +107,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue6 = (Integer) obj3;
                 buttonContent4.getClass();
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.server_save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.server_save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composer6.Q();
@@ -118,7 +118,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue7 = (Integer) obj3;
                 buttonContent5.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    gb2.b(vd1.u(android.R.string.cancel, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(android.R.string.cancel, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composer7.Q();
@@ -131,7 +131,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The literal-text cases pass 6 in the flags argument where the
                     // resource-string cases pass 0.
-                    gb2.b("c3lingo-audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("c3lingo-audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     return unit;
                 }
                 composer8.Q();
@@ -142,7 +142,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue9 = (Integer) obj3;
                 buttonContent7.getClass();
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    gb2.b("listen-frontend", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("listen-frontend", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     return unit;
                 }
                 composer9.Q();
@@ -153,7 +153,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue10 = (Integer) obj3;
                 buttonContent8.getClass();
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    gb2.b("Galène", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Galène", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     return unit;
                 }
                 composer10.Q();
@@ -164,7 +164,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue11 = (Integer) obj3;
                 buttonContent9.getClass();
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.privacy_policy, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.privacy_policy, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     return unit;
                 }
                 composer11.Q();
@@ -175,7 +175,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue12 = (Integer) obj3;
                 buttonContent10.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.settings_use_default, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.settings_use_default, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     return unit;
                 }
                 composer12.Q();
@@ -186,7 +186,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue13 = (Integer) obj3;
                 buttonContent11.getClass();
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.settings_apply, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.settings_apply, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     return unit;
                 }
                 composer13.Q();
@@ -197,7 +197,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue14 = (Integer) obj3;
                 buttonContent12.getClass();
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.subtitles_turn_on, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.subtitles_turn_on, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
                 composer14.Q();
@@ -208,7 +208,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 int intValue15 = (Integer) obj3;
                 buttonContent13.getClass();
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    gb2.b(vd1.u(R.string.subtitles_not_now, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextKt.Text(ResourceText.stringResource(R.string.subtitles_not_now, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
                 composer15.Q();
