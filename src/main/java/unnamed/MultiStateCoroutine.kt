@@ -43,7 +43,7 @@ class MultiStateCoroutine(
         stateIndex: Byte
     ) : this(null, second, third, fourth, continuation, stateIndex)
 
-    constructor(third: vo1?, fourth: ku1?, continuation: os?) : this(null, null, third, fourth, continuation, 3)
+    constructor(third: vo1?, fourth: DragNode?, continuation: os?) : this(null, null, third, fourth, continuation, 3)
 
     /**
      * Each invocation runs on a fresh copy made by n, so fields that are overwritten before a
@@ -88,7 +88,7 @@ class MultiStateCoroutine(
             2.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 2)
             // This constructor fixes stateIndex at 3 and passes null for first and second, so only
             // value, third and fourth carry over.
-            3.toByte() -> MultiStateCoroutine(third as vo1?, fourth as ku1?, continuation).apply { first = value }
+            3.toByte() -> MultiStateCoroutine(third as vo1?, fourth as DragNode?, continuation).apply { first = value }
             4.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 4).apply { first = value }
             5.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 5).apply { first = value }
             6.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 6)
@@ -207,7 +207,7 @@ class MultiStateCoroutine(
                     val savedRef = second as vo1
                     onEvent = first as jb0
                     pd1.o(result)
-                    savedRef.h = result as p00?
+                    savedRef.h = result as DragEvent?
                 } else {
                     pd1.o(result)
                     onEvent = first as jb0
@@ -215,33 +215,33 @@ class MultiStateCoroutine(
                 // Handle events until one of the terminal kinds arrives
                 while (true) {
                     val event = eventRef.h
-                    // o00 and l00 end the loop. Only m00 events reach onEvent, and any other kind
-                    // is skipped.
-                    if (event is o00 || event is l00) {
+                    // DragStopped and DragCancelled end the loop. Only DragDelta events reach onEvent,
+                    // and any other kind is skipped.
+                    if (event is DragStopped || event is DragCancelled) {
                         break
                     }
-                    val delta = event as? m00
+                    val delta = event as? DragDelta
                     if (delta != null) {
                         onEvent.h(delta)
                     }
                     // The channel is read again on each pass. A null channel stores a null event
                     // instead of suspending.
-                    val channel = (fourth as ku1).A
-                    val next: p00?
+                    val channel = (fourth as DragNode).eventChannel
+                    val next: DragEvent?
                     if (channel != null) {
                         // Locals are saved into fields before suspending because the resume path
                         // reads them back from first and second.
                         first = onEvent
                         second = eventRef
                         started = true
-                        val received = channel.t(this)
+                        val received = channel.receive(this)
                         if (received === suspended) {
                             // The loop exits with the suspend marker so the caller sees the
                             // suspension.
                             unit = suspended
                             break
                         }
-                        next = received as p00?
+                        next = received as DragEvent?
                     } else {
                         next = null
                     }
