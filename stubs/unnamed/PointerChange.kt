@@ -2,7 +2,7 @@
 package unnamed
 
 class PointerChange(
-    @JvmField val id: Long, uptime: Long, position: Long, @JvmField val pressed: Boolean, pressure: Float, previousUptime: Long,
+    @JvmField val id: Long, uptime: Long, @JvmField val position: Long, @JvmField val pressed: Boolean, pressure: Float, previousUptime: Long,
     previousPosition: Long, previousDown: Boolean, private val consumed: Boolean, type: Int, historical: List<*>?,
     scrollDelta: Long, originalPosition: Long, classification: Int
 ) {

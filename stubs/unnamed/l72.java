@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class l72 {
-    public l72(Object scope, ll1 gestureScope, yb0 onPress, us detector, Object completion) {
+    public l72(Object scope, PressGestureScope gestureScope, yb0 onPress, TapDetector detector, Object completion) {
     }
 }

@@ -140,12 +140,12 @@ public final class ClassReference implements ol {
     }
 
     public boolean equals(Object other) {
-        // equals and hashCode both go through fm2.t, so they stay consistent with each other.
-        return (other instanceof ClassReference) && fm2.t(this).equals(fm2.t((ClassReference) other));
+        // equals and hashCode both go through javaObjectType, so they stay consistent with each other.
+        return (other instanceof ClassReference) && JvmClassMapping.getJavaObjectType(this).equals(JvmClassMapping.getJavaObjectType((ClassReference) other));
     }
 
     public int hashCode() {
-        return fm2.t(this).hashCode();
+        return JvmClassMapping.getJavaObjectType(this).hashCode();
     }
 
     public String toString() {

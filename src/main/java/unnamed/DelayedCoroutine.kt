@@ -5,8 +5,8 @@ package unnamed
  */
 class DelayedCoroutine(
     @JvmField val action: yb0,
-    @JvmField val receiver: ll1,
-    @JvmField val source: lk1,
+    @JvmField val receiver: PressGestureScope,
+    @JvmField val source: PointerChange,
     continuation: os?,
     @JvmField val stateIndex: Byte
 ) : k62(2, continuation), xb0 {
@@ -57,7 +57,7 @@ class DelayedCoroutine(
                     pd1.o(result)
                     // The position is read from source when the body first runs, not when the
                     // lambda is created.
-                    val position = source.c
+                    val position = source.position
                     val point = ab1(position)
                     // started is set before action.e, so a resume after suspension enters the
                     // resume path.
@@ -79,7 +79,7 @@ class DelayedCoroutine(
                     }
                 } else {
                     pd1.o(result)
-                    val position = source.c
+                    val position = source.position
                     val point = ab1(position)
                     started = true
                     if (action.e(receiver, point, this) === suspended) {

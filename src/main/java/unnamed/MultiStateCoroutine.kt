@@ -385,7 +385,7 @@ class MultiStateCoroutine(
             }
 
             7.toByte() -> {
-                val pointerScope = second as pk1
+                val pointerScope = second as PointerInputScope
                 if (started) {
                     if (started) {
                         pd1.o(result)
@@ -396,10 +396,10 @@ class MultiStateCoroutine(
                 } else {
                     pd1.o(result)
                     val scope = first as yt
-                    val wrapper = ll1(pointerScope)
-                    val block = l72(scope, wrapper, third as yb0, fourth as us, null)
+                    val wrapper = PressGestureScope(pointerScope)
+                    val block = l72(scope, wrapper, third as yb0, fourth as TapDetector, null)
                     started = true
-                    if (fm2.f(pointerScope, block, this) === suspended) {
+                    if (pointerScope.awaitPointerEventScope(block, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -19,7 +19,7 @@ internal suspend fun TaskDispatchCoroutine(context: ContextHolder, body: suspend
 }
 
 internal suspend fun TaskDispatchScrollCoroutine(callback: ScrollCallback, scope: TaskScope) {
-  val entry = Io.awaitFirst(scope)
+  val entry = TapGestureDetectorKt.awaitFirstDown(scope)
 
   callback.onReset()
 
@@ -41,7 +41,7 @@ internal suspend fun TaskDispatchCheckCoroutine(
   callback: Fallback,
   scope: TaskScope,
 ) {
-  val focusedChanged = Io.awaitFirstIn(scope, Phase.Main)
+  val focusedChanged = TapGestureDetectorKt.awaitFirstDown(scope, Phase.Main)
 
   val focusedChanged_ = Selector.awaitRelease(
     scope,

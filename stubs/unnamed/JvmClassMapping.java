@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's javaObjectType: here just the Java class, primitive classes left as they are.
+package unnamed;
+
+public final class JvmClassMapping {
+    public static Class getJavaObjectType(ol kClass) {
+        return kClass.a();
+    }
+}

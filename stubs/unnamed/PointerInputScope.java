@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's PointerInputScope: awaitPointerEventScope does nothing here.
+package unnamed;
+
+public interface PointerInputScope {
+    default Object awaitPointerEventScope(l72 block, Object continuation) {
+        return null;
+    }
+}
