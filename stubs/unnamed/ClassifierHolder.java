@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PlatformSelectionBehaviorsImpl, as R8 named it.
+// Stand-in for Compose foundation's PlatformSelectionBehaviorsImpl: its classifier under a mutex, and the context it works in.
 package unnamed;
 
 import android.view.textclassifier.TextClassifier;
@@ -6,4 +6,5 @@ import android.view.textclassifier.TextClassifier;
 public class ClassifierHolder {
     public LockHandle mutex;
     public TextClassifier textClassifier;
+    public Object coroutineContext;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ParagraphLayoutCache {
-    public Span layoutResult;
+    public TextLayoutResult layoutResult;
     public Object density;
 
     public ParagraphLayoutCache(AnnotatedText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class e10 {
-    public e10(qi1 provider, pi1 request, Object completion, int kind) {
+    public e10(ClassifierHolder provider, TextRequest request, Object completion, int kind) {
     }
 }

@@ -26,15 +26,15 @@ public final class ActionDispatcher implements Function1 {
             case 0: {
                 // adds the current layout, restyled with the node's style, to the list
                 final List list = (List)p0;
-                final Span layout = owner.getLayoutCache().layoutResult;
-                final Span added;
+                final TextLayoutResult layout = owner.getLayoutCache().layoutResult;
+                final TextLayoutResult added;
                 if (layout != null) {
                     final LayoutInput source = layout.input;
                     // The node's current style replaces the source style; all other input fields
                     // are carried over unchanged.
                     final LayoutInput input = new LayoutInput(source.text, TextStyleDefaults.copy(owner.style, Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), source.placeholders, source.maxLines, source.softWrap, source.overflow, source.density, source.layoutDirection, source.fontResolver, source.constraints);
                     final long size = layout.size;
-                    added = new Span(input, layout.paragraph, size);
+                    added = new TextLayoutResult(input, layout.paragraph, size);
                     list.add(added);
                 } else {
                     added = null;

@@ -317,65 +317,65 @@ class MultiStateCoroutine(
             6.toByte() -> {
                 val rangeRef = third as vo1
                 val textRef = second as vo1
-                val selectable = fourth as uo1
-                val manager = first as jw1
-                val registrar = manager.g
-                val range: ub2?
+                val selectable = fourth as Selectable
+                val manager = first as SelectionManager
+                val registrar = manager.selectionRegistrar
+                val range: TextRange?
                 if (started) {
                     if (!started) {
                         c.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pd1.o(result)
-                    range = result as ub2?
+                    range = result as TextRange?
                 } else {
                     pd1.o(result)
-                    val provider = manager.A
+                    val provider = manager.platformSelectionBehaviors
                     if (provider == null) {
                         range = null
                     } else {
                         val text = textRef.h as CharSequence
-                        val packedRange = (rangeRef.h as ub2).a
+                        val packedRange = (rangeRef.h as TextRange).packedValue
                         // started is set before the lookup, so a suspension in av.C resumes into
-                        // the branch that reads result as ub2?.
+                        // the branch that reads result as TextRange?.
                         started = true
-                        val providerImpl = provider as qi1
+                        val providerImpl = provider as ClassifierHolder
                         val found: Any?
-                        if (text.length == 0 || ub2.c(packedRange)) {
+                        if (text.length == 0 || TextRange.getCollapsed(packedRange)) {
                             found = null
                         } else {
-                            val request = pi1(packedRange, null, providerImpl, text)
-                            found = av.C(providerImpl.a, e10(providerImpl, request, null, 3), this)
+                            val request = TextRequest(packedRange, null, providerImpl, text)
+                            found = av.C(providerImpl.coroutineContext, e10(providerImpl, request, null, 3), this)
                         }
                         if (found === suspended) {
                             return suspended
                         }
-                        range = found as ub2?
+                        range = found as TextRange?
                     }
                 }
                 if (range != null) {
-                    val packed = range.a
+                    val packed = range.packedValue
                     // A selection is built only when the found range differs from the current one.
-                    if (!ub2.a(packed, rangeRef.h)) {
-                        val entry = registrar.c.e(selectable.g) as e71?
-                        if (entry != null && entry.e() === textRef.h) {
-                            val layout = entry.c.a() as jb2?
+                    if (!TextRange.equals(packed, rangeRef.h)) {
+                        val entry = registrar.selectableMap.e(selectable.selectableId) as MultiWidgetSelectionDelegate?
+                        if (entry != null && entry.text === textRef.h) {
+                            val layout = entry.layoutResultCallback.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // Start offset in the high 32 bits, end offset in the low 32 bits
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = cv1(be1.k(layout, start), start, selectable.g)
+                                val startAnchor = Selection.AnchorInfo(layout.getBidiRunDirection(start), start, selectable.selectableId)
                                 val end = (packed and 0xffffffffL).toInt()
-                                val id = selectable.g
-                                val selection = dv1(startAnchor, cv1(be1.k(layout, end), end, id), false)
+                                val id = selectable.selectableId
+                                val selection = Selection(startAnchor, Selection.AnchorInfo(layout.getBidiRunDirection(end), end, id), false)
                                 gv0.a
                                 // The new map holds only this selectable's selection and replaces
-                                // registrar.k.value as a whole.
+                                // registrar.subselections.value as a whole.
                                 val selections = n71()
                                 selections.i(id, selection)
-                                registrar.k.value = selections
-                                manager.j.h(selection)
+                                registrar.subselections.value = selections
+                                manager.onSelectionChange.h(selection)
                                 // manager.x is cleared after the new selection is published and
-                                // passed to manager.j.
+                                // passed to manager.onSelectionChange.
                                 manager.x = null
                             }
                         }

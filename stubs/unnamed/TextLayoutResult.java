@@ -1,0 +1,18 @@
+// Stand-in for Compose ui-text's TextLayoutResult: its input, paragraph and size; no bidi runs here.
+package unnamed;
+
+public final class TextLayoutResult {
+    public final LayoutInput input;
+    public final Object paragraph;
+    public final long size;
+
+    public TextLayoutResult(LayoutInput input, Object paragraph, long size) {
+        this.input = input;
+        this.paragraph = paragraph;
+        this.size = size;
+    }
+
+    public Object getBidiRunDirection(int offset) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-text's TextRange, boxed: packedValue the range; collapsed and equals on a packed range.
+package unnamed;
+
+public final class TextRange {
+    public long packedValue;
+
+    public static boolean getCollapsed(long range) {
+        return false;
+    }
+
+    public static boolean equals(long range, Object other) {
+        return other instanceof TextRange && ((TextRange) other).packedValue == range;
+    }
+}
