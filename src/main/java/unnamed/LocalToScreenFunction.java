@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LocalToScreenFunction extends FunctionReferenceBase implements CreateFactory {
-    public final Flow flow;
+    public final LegacyPlatformTextInputNode node;
 
-    public LocalToScreenFunction(Flow flow) {
+    public LocalToScreenFunction(LegacyPlatformTextInputNode node) {
         super(1, Collections2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
-        this.flow = flow;
+        this.node = node;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
         // The matrix is converted to screen coordinates in place. When there are no coordinates,
         // or they are detached, it is left unchanged.
         float[] matrix = ((LocalTransform) obj).matrix;
-        LayoutCoordinatesNode layoutCoordinatesNode = (LayoutCoordinatesNode) flow.layoutState$delegate.getValue();
+        LayoutCoordinatesNode layoutCoordinatesNode = (LayoutCoordinatesNode) node.layoutCoordinates$delegate.getValue();
         if (layoutCoordinatesNode != null) {
             if (!layoutCoordinatesNode.isAttached()) {
                 layoutCoordinatesNode = null;

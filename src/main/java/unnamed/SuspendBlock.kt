@@ -375,14 +375,14 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val page = first as Page
-                val offsetMapper = page.offsetMapper
-                val selection = page.currentValue().selection
+                val state = first as LegacyTextFieldState
+                val offsetMapper = state.offsetMapper
+                val selection = state.currentValue().selection
                 // The selection packs two offsets into one long, and the high 32 bits are used
                 // here. For example, (5L shl 32) or 9 yields 5.
                 val offset = offsetMapper.mapOffset((selection shr 32).toInt())
                 // Throws if there is no layout holder or no layout result yet.
-                val layoutResult = page.layoutHolder?.layoutResult()!!
+                val layoutResult = state.layoutHolder?.layoutResult()!!
                 val layout = layoutResult.layout
                 // The mapped offset is clamped to the text bounds. With a 10-character text, 12
                 // becomes 10 and -1 becomes 0.
