@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose foundation helper, as R8 named it (h3.v, its result discarded by the caller).
+// Stand-in for an unidentified Compose foundation helper (v): it gives back the value it is handed, and the caller drops the result.
 package unnamed;
 
 public final class h3 {
