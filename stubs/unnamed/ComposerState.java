@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's Composer under a third name: the most-derived of the three, the one instantiated.
+// Stand-in for Compose runtime's Composer under a second name, the one instantiated: Composer with the member names some callers use.
 package unnamed;
 
 import java.util.Map;
 
-public final class ComposerState extends dd0 {
+public final class ComposerState extends Composer {
     public ComposerState(Map<Object, Object> locals, ComposeView host) {
         super(locals, host);
     }

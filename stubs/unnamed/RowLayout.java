@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(gd arrangement, xf alignment, Composer composer, int changed) {
-        return ModifierFactory.rememberModifier(arrangement, alignment, (dd0) composer, changed);
+        return ModifierFactory.rememberModifier(arrangement, alignment, composer, changed);
     }
 }

@@ -10,6 +10,6 @@ public final class rg {
         return new h32(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static void k(int changed, dd0 composer) {
+    public static void k(int changed, Composer composer) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yg {
-    public static void a(Modifier modifier, dd0 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         LayoutBoxes.box(modifier, composer, changed);
     }
 }

@@ -19,20 +19,20 @@ public final class ComposableLambdaDispatcher implements yb0 {
         switch (this.id) {
             case 0:
                 fs scope = (fs) obj;
-                dd0 composer = (dd0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When neither bit of mask 6 is set, the scope's change state is asked of the
-                // composer: 4 if f reports a change, 2 if not.
+                // composer: 4 if changed reports a change, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                // The second argument is true unless the masked flags equal exactly 18. When N
-                // returns false, the content is skipped through Q, and unit is still returned.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                // The second argument is true unless the masked flags equal exactly 18. When shouldExecute
+                // returns false, the content is skipped through skipToGroupEnd, and unit is still returned.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     yg.a(te.i(x02.b(te.F(ModifierCompanion.INSTANCE, 0.0f, hs.g, 1).then(x02.a), hs.f), scope.c, r5.W), composer, 0);
                     return unit;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 sx0 measureScope = (sx0) obj;
@@ -56,162 +56,162 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 return measureScope2.n0(placeable2.g, placeable2.h - (padding2 * 2), noAlignmentLines, new PlacementLambda(placeable2, padding2, (byte) 0));
             case 3:
                 xr1 buttonContent = (xr1) obj;
-                dd0 composer2 = (dd0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() here throws NullPointerException on a null receiver before anything
                 // is emitted.
                 buttonContent.getClass();
                 // Mask 17 with value 16 here, where case 0 uses mask 19 and value 18.
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.done, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unit;
                 }
-                composer2.Q();
+                composer2.skipToGroupEnd();
                 return unit;
             case 4:
                 jb iconContent = (jb) obj;
-                dd0 composer3 = (dd0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 iconContent.getClass();
-                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     rg.k(0, composer3);
                     return unit;
                 }
-                composer3.Q();
+                composer3.skipToGroupEnd();
                 return unit;
             case 5:
                 xr1 buttonContent2 = (xr1) obj;
-                dd0 composer4 = (dd0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 buttonContent2.getClass();
-                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.try_again, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return unit;
                 }
-                composer4.Q();
+                composer4.skipToGroupEnd();
                 return unit;
             case 6:
                 xr1 buttonContent3 = (xr1) obj;
-                dd0 composer5 = (dd0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 buttonContent3.getClass();
-                if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.change_server, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     return unit;
                 }
-                composer5.Q();
+                composer5.skipToGroupEnd();
                 return unit;
             case 7:
                 xr1 buttonContent4 = (xr1) obj;
-                dd0 composer6 = (dd0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 buttonContent4.getClass();
-                if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.server_save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
-                composer6.Q();
+                composer6.skipToGroupEnd();
                 return unit;
             case 8:
                 xr1 buttonContent5 = (xr1) obj;
-                dd0 composer7 = (dd0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 buttonContent5.getClass();
-                if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(android.R.string.cancel, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
-                composer7.Q();
+                composer7.skipToGroupEnd();
                 return unit;
             case 9:
                 xr1 buttonContent6 = (xr1) obj;
-                dd0 composer8 = (dd0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 buttonContent6.getClass();
-                if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The literal-text cases pass 6 in the flags argument where the
                     // resource-string cases pass 0.
                     TextKt.Text("c3lingo-audio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     return unit;
                 }
-                composer8.Q();
+                composer8.skipToGroupEnd();
                 return unit;
             case 10:
                 xr1 buttonContent7 = (xr1) obj;
-                dd0 composer9 = (dd0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 buttonContent7.getClass();
-                if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextKt.Text("listen-frontend", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     return unit;
                 }
-                composer9.Q();
+                composer9.skipToGroupEnd();
                 return unit;
             case 11:
                 xr1 buttonContent8 = (xr1) obj;
-                dd0 composer10 = (dd0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 buttonContent8.getClass();
-                if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextKt.Text("Galène", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     return unit;
                 }
-                composer10.Q();
+                composer10.skipToGroupEnd();
                 return unit;
             case 12:
                 xr1 buttonContent9 = (xr1) obj;
-                dd0 composer11 = (dd0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 buttonContent9.getClass();
-                if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.privacy_policy, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     return unit;
                 }
-                composer11.Q();
+                composer11.skipToGroupEnd();
                 return unit;
             case 13:
                 xr1 buttonContent10 = (xr1) obj;
-                dd0 composer12 = (dd0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 buttonContent10.getClass();
-                if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.settings_use_default, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     return unit;
                 }
-                composer12.Q();
+                composer12.skipToGroupEnd();
                 return unit;
             case 14:
                 xr1 buttonContent11 = (xr1) obj;
-                dd0 composer13 = (dd0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 buttonContent11.getClass();
-                if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.settings_apply, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     return unit;
                 }
-                composer13.Q();
+                composer13.skipToGroupEnd();
                 return unit;
             case 15:
                 xr1 buttonContent12 = (xr1) obj;
-                dd0 composer14 = (dd0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 buttonContent12.getClass();
-                if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.subtitles_turn_on, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
-                composer14.Q();
+                composer14.skipToGroupEnd();
                 return unit;
             case 16:
                 xr1 buttonContent13 = (xr1) obj;
-                dd0 composer15 = (dd0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 buttonContent13.getClass();
-                if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextKt.Text(ResourceText.stringResource(R.string.subtitles_not_now, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
-                composer15.Q();
+                composer15.skipToGroupEnd();
                 return unit;
             // Every id outside 0 to 16 runs this measure body.
             default:
