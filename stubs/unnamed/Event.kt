@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction, as R8 named it.
+// Stand-in for Compose's Interaction, under the name its callers use.
 package unnamed
 
-interface Event : em0
+interface Event

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f30 {
-    public static Object a(ua animatable, float target, em0 from, em0 to) {
+    public static Object a(ua animatable, float target, Event from, Event to) {
         return null;
     }
 }

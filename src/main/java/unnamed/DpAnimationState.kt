@@ -1,20 +1,20 @@
 package unnamed
 
 class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
-    public var lastInteraction: em0? = null
+    public var lastInteraction: Event? = null
     public val elevationAnimatable = ua(xz(defaultElevation), rg.F)
-    public var currentInteraction: em0? = null
+    public var currentInteraction: Event? = null
 
     /**
      * Picks the target from the interaction type and falls back to defaultElevation. No animation
      * runs when the value is already at the target.
      */
-    suspend fun handleInteraction(interaction: em0) {
-        val targetTarget = if (interaction is nl1) {
+    suspend fun handleInteraction(interaction: Event) {
+        val targetTarget = if (interaction is PressInteraction) {
             pressedElevation
-        } else if (interaction is dg0) {
+        } else if (interaction is ItemAdded) {
             focusedElevation
-        } else if (interaction is w80) {
+        } else if (interaction is FocusInteraction) {
             draggedElevation
         } else {
             defaultElevation
@@ -35,11 +35,11 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
 
     suspend fun animateToCurrentInteraction() {
         val interactionValue = currentInteraction
-        val targetTarget = if (interactionValue is nl1) {
+        val targetTarget = if (interactionValue is PressInteraction) {
             pressedElevation
-        } else if (interactionValue is dg0) {
+        } else if (interactionValue is ItemAdded) {
             focusedElevation
-        } else if (interactionValue is w80) {
+        } else if (interactionValue is FocusInteraction) {
             draggedElevation
         } else {
             defaultElevation
