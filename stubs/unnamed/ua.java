@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ua {
-    public e32 e;
+    public ValueState e;
 
     public ua(Object initialValue, Object converter) {
     }

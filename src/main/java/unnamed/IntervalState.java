@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class IntervalState implements e32 {
+public final class IntervalState implements ValueState {
     public int index;
-    public final uf1 state;
+    public final ObservableValue state;
 
     public IntervalState(int i) {
         // Rounds down to a multiple of 30, then spans 100 below to 130 above, clamped at 0, e.g.
         // i=145 gives 20 to 250.
         int i2 = (i / 30) * 30;
-        this.state = new uf1(ae1.w(Math.max(i2 - 100, 0), i2 + 130), s91.v);
+        this.state = new ObservableValue(ae1.w(Math.max(i2 - 100, 0), i2 + 130), EqualityPolicy.STRUCTURAL);
         this.index = i;
     }
 

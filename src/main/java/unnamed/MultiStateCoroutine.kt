@@ -142,7 +142,7 @@ class MultiStateCoroutine(
                     if (qm0.m(target, animatable.e.value)) {
                         return unit
                     }
-                    val specState: e32 = third as h81
+                    val specState: ValueState = third as MutableValueState
                     wa.a
                     val spec = specState.value as nb?
                     started = true
@@ -152,7 +152,7 @@ class MultiStateCoroutine(
                 }
                 // The listener is read from its state only after the animation ends, so a listener
                 // swapped in during the animation is the one called. A null listener is skipped.
-                val listenerState: e32 = fourth as h81
+                val listenerState: ValueState = fourth as MutableValueState
                 wa.a
                 val listener = listenerState.value as jb0?
                 if (listener != null) {

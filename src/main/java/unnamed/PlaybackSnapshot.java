@@ -6,10 +6,10 @@ package unnamed;
 public final class PlaybackSnapshot {
     public Object value;
     public xb0 callback;
-    public bq handle;
+    public Composition handle;
     public boolean dirty;
     public boolean reused;
-    public vg1 owner;
-    public uf1 state;
+    public PausedComposition owner;
+    public ObservableValue state;
     public boolean active;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PausedComposition.
+package unnamed;
+
+public interface PausedComposition {
+}
