@@ -409,7 +409,7 @@ class MultiStateCoroutine(
             else -> {
                 val token = fourth as pl2
                 val owner = third as it0
-                val node = second as ho1
+                val node = second as Recomposer
                 // A failure is held so that owner.f().f(token) runs after both success and
                 // failure, and is then rethrown.
                 var failure: Throwable? = null
@@ -425,17 +425,17 @@ class MultiStateCoroutine(
                     }
                 } else {
                     pd1.o(result)
-                    val holder = (first as vo1).h as c61?
+                    val holder = (first as vo1).h as JobHolder?
                     if (holder != null) {
-                        // holder.h is set before the body starts.
-                        holder.h = ix0.f(node.x)
+                        // holder.job is set before the body starts.
+                        holder.job = ix0.f(node.effectJob)
                     }
                     try {
                         started = true
-                        val block = go1(node, null)
-                        val wrapped = li.u(h)
+                        val block = RecomposeBlock(node, null)
+                        val wrapped = MonotonicFrameClockKt.getMonotonicFrameClock(h)
                         // Any result other than the suspend marker is turned into unit.
-                        var outcome = av.C(node.a, m7(node, block, wrapped, null, 4), this)
+                        var outcome = av.C(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }

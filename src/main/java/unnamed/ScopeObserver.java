@@ -7,11 +7,11 @@ import java.util.ArrayList;
 public final class ScopeObserver implements gt0 {
 
     public final ns scope;
-    public final aa holder;
-    public final ho1 collector;
+    public final PausableMonotonicFrameClock holder;
+    public final Recomposer collector;
     public final vo1 stateFlow;
 
-    public ScopeObserver(ns scope, aa holder, ho1 collector, vo1 stateFlow) {
+    public ScopeObserver(ns scope, PausableMonotonicFrameClock holder, Recomposer collector, vo1 stateFlow) {
         this.scope = scope;
         this.holder = holder;
         this.collector = collector;
@@ -27,23 +27,23 @@ public final class ScopeObserver implements gt0 {
         tj continuation = null;
         switch (event) {
             case ON_START: {
-                aa holder = this.holder;
+                PausableMonotonicFrameClock holder = this.holder;
                 if (holder != null) {
-                    n50 provider = (n50) holder.i;
+                    Latch provider = (Latch) holder.latch;
                     // The inner lock is the same monitor, and Java monitors are reentrant, so this
                     // does not deadlock.
-                    synchronized (provider.b) {
+                    synchronized (provider.lock) {
                         boolean dispatching = false;
-                        synchronized (provider.b) {
-                            dispatching = provider.a;
+                        synchronized (provider.lock) {
+                            dispatching = provider.isOpen;
                         }
                         // Skipped while a dispatch is already marked active.
                         if (!dispatching) {
                             // Swap the pending and spare lists, then resume everything that was pending
-                            ArrayList current = (ArrayList) provider.c_2;
-                            provider.c_2 = (ArrayList) provider.d;
-                            provider.d = current;
-                            provider.a = true;
+                            ArrayList current = (ArrayList) provider.awaiters;
+                            provider.awaiters = (ArrayList) provider.spareList;
+                            provider.spareList = current;
+                            provider.isOpen = true;
                             int count = current.size();
                             for (int index = 0; index < count; ++index) {
                                 ((Continuation) current.get(index)).resumeWith(zf2.a);
@@ -54,13 +54,13 @@ public final class ScopeObserver implements gt0 {
                         }
                     }
                 }
-                ho1 collector = this.collector;
-                synchronized (collector.c_2) {
+                Recomposer collector = this.collector;
+                synchronized (collector.stateLock) {
                     // The flag is read and cleared under the same lock that ON_STOP sets it under,
                     // so each stop is answered by at most one resume.
-                    if (collector.t) {
-                        collector.t = false;
-                        continuation = collector.y();
+                    if (collector.frameClockPaused) {
+                        collector.frameClockPaused = false;
+                        continuation = collector.deriveStateLocked();
                     }
                 }
                 // The continuation is resumed outside the lock.
@@ -81,14 +81,14 @@ public final class ScopeObserver implements gt0 {
                 break;
             }
             case ON_STOP: {
-                ho1 collector = this.collector;
-                synchronized (collector.c_2) {
-                    collector.t = true;
+                Recomposer collector = this.collector;
+                synchronized (collector.stateLock) {
+                    collector.frameClockPaused = true;
                 }
                 break;
             }
             case ON_DESTROY: {
-                this.collector.x();
+                this.collector.cancel();
                 break;
             }
             // These events need no action here.
