@@ -1,4 +1,4 @@
 // Stand-in for the magnifier's animateTo coroutine, as R8 named it: a plain shell.
 package unnamed
 
-class SeekCoroutine(val anim: Anim, val target: Long, completion: Any?, val label: Byte)
+class SeekCoroutine(val anim: Animatable, val target: Long, completion: Any?, val label: Byte)

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Spring implements Settings2 {
+public class Spring implements AnimationSpec {
     public static MutableState stateOf(Object value) {
         return new MutableState(StateFlowKt.MutableStateFlow(value));
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpringDefaults {
-    public static Settings2 spec;
+    public static AnimationSpec spec;
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
     public var lastInteraction: Event? = null
-    public val elevationAnimatable = ua(xz(defaultElevation), rg.F)
+    public val elevationAnimatable = DpAnimatable(xz(defaultElevation), rg.F)
     public var currentInteraction: Event? = null
 
     /**
@@ -22,9 +22,9 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
 
         currentInteraction = interaction
         try {
-            if (!xz.b((elevationAnimatable.e.value as xz).g, targetTarget)) {
+            if (!xz.b((elevationAnimatable.internalState.value as xz).g, targetTarget)) {
                 val previous = lastInteraction
-                f30.a(elevationAnimatable, targetTarget, previous, interaction)
+                ElevationKt.animateElevation(elevationAnimatable, targetTarget, previous, interaction)
             }
         } finally {
             // Recorded even if the animation is cancelled, so the next call animates from this
@@ -46,10 +46,10 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
         }
 
         // lastInteraction changes only when an animation toward a new target is attempted.
-        if (!xz.b((elevationAnimatable.e.value as xz).g, targetTarget)) {
+        if (!xz.b((elevationAnimatable.internalState.value as xz).g, targetTarget)) {
             try {
                 val targetDp = xz(targetTarget)
-                elevationAnimatable.e(targetDp)
+                elevationAnimatable.snapTo(targetDp)
             } finally {
                 lastInteraction = currentInteraction
             }

@@ -128,7 +128,7 @@ class EventReducer(
                     if (playback == null) {
                         val playing = host.playing
                         val animator = host.animator
-                        playback = PlaybackState().also { it.playing = playing; it.animator = animator; it.anim = Anim(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Event>() }
+                        playback = PlaybackState().also { it.playing = playing; it.animator = animator; it.anim = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Event>() }
                         Observers.register(host)
                         host.state = playback
                     }
@@ -166,7 +166,7 @@ class EventReducer(
             else -> {
                 val point = event as PackedPoint
                 val packed = point.packed
-                val anim = subject as Anim
+                val anim = subject as Animatable
                 // 0x7FC000007FC00000 marks an unspecified point
                 if (((anim.value() as PackedPoint).packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && (packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && Float.fromBits((((anim.value() as PackedPoint).packed) and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) {
                     Launcher.launch(target as CoroutineScope, null, SeekCoroutine(anim, packed, null, 1.toByte()), 3)

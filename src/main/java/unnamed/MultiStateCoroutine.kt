@@ -128,7 +128,7 @@ class MultiStateCoroutine(
 
             1.toByte() -> {
                 val target = first
-                val animatable = second as ua
+                val animatable = second as DpAnimatable
                 if (started) {
                     if (!started) {
                         c.n("call to 'resume' before 'invoke' with coroutine")
@@ -139,14 +139,14 @@ class MultiStateCoroutine(
                     pd1.o(result)
                     // If the target already matches the current value, this returns before
                     // animating, and the listener below is not called.
-                    if (qm0.m(target, animatable.e.value)) {
+                    if (qm0.m(target, animatable.internalState.value)) {
                         return unit
                     }
                     val specState: ValueState = third as MutableValueState
                     wa.a
-                    val spec = specState.value as nb?
+                    val spec = specState.value as AnimationSpec?
                     started = true
-                    if (ua.a(animatable, target, spec, this) === suspended) {
+                    if (DpAnimatable.animateTo(animatable, target, spec, this) === suspended) {
                         return suspended
                     }
                 }
@@ -156,7 +156,7 @@ class MultiStateCoroutine(
                 wa.a
                 val listener = listenerState.value as jb0?
                 if (listener != null) {
-                    listener.h(animatable.d())
+                    listener.h(animatable.value)
                 }
                 return unit
             }

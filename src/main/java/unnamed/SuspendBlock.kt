@@ -793,9 +793,9 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val animatable = (first as PlaybackState).anim as Anim
+                val animatable = (first as PlaybackState).anim as Animatable
                 val target = 0.0f
-                val settings = second as Settings2?
+                val settings = second as AnimationSpec?
                 started = true
                 // The offset animation is driven back to 0 with the given settings.
                 if (animatable.animateTo(target, settings, this) === COROUTINE_SUSPENDED) {

@@ -1,0 +1,8 @@
+// Stand-in for Material's animateElevation: a plain shell.
+package unnamed;
+
+public final class ElevationKt {
+    public static Object animateElevation(DpAnimatable animatable, float target, Event from, Event to) {
+        return null;
+    }
+}
