@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultConfig {
-    public static final g20 DEFAULT;
+    public static final FactoryHolder DEFAULT;
 
     static {
         // Created once when the class loads and shared by every user of DEFAULT.
-        fq factory = new fq((byte) 20);
-        DEFAULT = new g20(factory, (byte) 1);
+        FactoryLambda factory = new FactoryLambda((byte) 20);
+        DEFAULT = new FactoryHolder(factory, (byte) 1);
     }
 }

@@ -49,7 +49,7 @@ public final class IntrinsicSizeNode extends o51 implements gp0 {
                 placeable.g,
                 placeable.h,
                 b40.g,
-                new u4(placeable, (byte) 3)
+                new PlacementBlock(placeable, (byte) 3)
         );
     }
 

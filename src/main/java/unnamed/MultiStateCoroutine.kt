@@ -304,7 +304,7 @@ class MultiStateCoroutine(
                     val scope = first as yt
                     qy.a
                     val dispatcher = rw0.a.l
-                    val block = va(second as lt0, third as ct0, scope, fourth as x70, null, 1)
+                    val block = RepeatOnLifecycleBlock(second as lt0, third as ct0, scope, fourth as LifecycleBlock, null, 1)
                     started = true
                     // The block runs through av.C on the dispatcher read from rw0.a.l.
                     if (av.C(dispatcher, block, this) === suspended) {

@@ -1,0 +1,7 @@
+// Stand-in for a Compose placement lambda that places one placeable, selected by kind.
+package unnamed;
+
+public final class PlacementBlock {
+    public PlacementBlock(sh1 placeable, byte kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the block that androidx.lifecycle's repeatOnLifecycle runs on the main dispatcher: a plain shell.
+package unnamed;
+
+public final class RepeatOnLifecycleBlock {
+    public RepeatOnLifecycleBlock(lt0 lifecycle, ct0 state, Object scope, LifecycleBlock block, Object completion, int kind) {
+    }
+}
