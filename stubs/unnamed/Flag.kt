@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal frame request's tag, as R8 named it.
+// Stand-in for a Compose-internal frame request's tag.
 package unnamed
 
 class Flag(@JvmField val value: Int)

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library key, as R8 named it (ThemeDefaults keys its provider by DEFAULT_VALUE).
+// Stand-in for an unidentified library key (ThemeDefaults keys its provider by DEFAULT_VALUE).
 package unnamed;
 
 public final class Key {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's frame clock lookup, as R8 named it: a frame every 16 ms; and for Composer.materialize (nothing composed to resolve).
+// Stand-in for Compose's frame clock lookup (a frame every 16 ms), a flow's collect, and Composer.materialize (nothing composed to resolve).
 package unnamed
 
 import kotlinx.coroutines.delay

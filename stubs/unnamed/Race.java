@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda's first input, as R8 named it.
+// Stand-in for a suspend block's first input, which Publisher.start takes.
 package unnamed;
 
 public class Race {

@@ -1,4 +1,4 @@
-// Stand-in for a wrapper a merged flow lambda emits, as R8 named it.
+// Stand-in for a wrapper that a flow block emits around an item state.
 package unnamed;
 
 public class Ref {

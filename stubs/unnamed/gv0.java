@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal holder as R8 named it (gv0.a).
+// Stand-in for a Compose-internal static holder (gv0.a), read before a new selection map is built.
 package unnamed;
 
 public final class gv0 {

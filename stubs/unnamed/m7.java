@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal suspend lambda, as R8 merged it (m7).
+// Stand-in for Compose-internal suspend blocks, selected by kind (m7): a plain shell.
 package unnamed;
 
 public final class m7 {

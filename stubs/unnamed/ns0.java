@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal value as R8 named it (ns0).
+// Stand-in for a Compose-internal value (ns0), an input of an m7 block.
 package unnamed;
 
 public interface ns0 {

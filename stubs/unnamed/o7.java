@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal value as R8 named it (o7).
+// Stand-in for a Compose-internal value (o7), an input of an m7 block.
 package unnamed;
 
 public interface o7 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal holder as R8 named it (wa.a).
+// Stand-in for a Compose-internal static holder (wa.a), read before a state's value.
 package unnamed;
 
 public final class wa {

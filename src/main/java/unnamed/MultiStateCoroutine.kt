@@ -345,7 +345,7 @@ class MultiStateCoroutine(
                             found = null
                         } else {
                             val request = TextRequest(packedRange, null, providerImpl, text)
-                            found = av.C(providerImpl.coroutineContext, e10(providerImpl, request, null, 3), this)
+                            found = av.C(providerImpl.coroutineContext, RangeLookupBlock(providerImpl, request, null, 3), this)
                         }
                         if (found === suspended) {
                             return suspended
@@ -397,7 +397,7 @@ class MultiStateCoroutine(
                     pd1.o(result)
                     val scope = first as yt
                     val wrapper = PressGestureScope(pointerScope)
-                    val block = l72(scope, wrapper, third as yb0, fourth as TapDetector, null)
+                    val block = TapAndPressGestureBlock(scope, wrapper, third as yb0, fourth as TapDetector, null)
                     started = true
                     if (pointerScope.awaitPointerEventScope(block, this) === suspended) {
                         unit = suspended
