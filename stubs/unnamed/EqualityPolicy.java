@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's structuralEqualityPolicy(), as R8 named it.
+// Stand-in for Compose runtime's structuralEqualityPolicy().
 package unnamed;
 
 public final class EqualityPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusInteraction.Focus, as R8 named it.
+// Stand-in for Compose's FocusInteraction.Focus.
 package unnamed
 
 class FocusInteraction : Event

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HoverInteraction.Enter, as R8 named it.
+// Stand-in for Compose's HoverInteraction.Enter.
 package unnamed
 
 class ItemAdded : Event

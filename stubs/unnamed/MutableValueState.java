@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState, as R8 named it.
+// Stand-in for Compose runtime's MutableState.
 package unnamed;
 
 public interface MutableValueState extends ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutableState (mutableStateOf), as R8 named it: a MutableStateFlow, so the Compose host that collects it recomposes when it is set.
+// Stand-in for Compose runtime's SnapshotMutableState (mutableStateOf): a MutableStateFlow, so the Compose host that collects it recomposes when it is set.
 package unnamed;
 
 import java.util.List;

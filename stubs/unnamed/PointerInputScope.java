@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PointerInputScope {
-    default Object awaitPointerEventScope(l72 block, Object continuation) {
+    default Object awaitPointerEventScope(TapAndPressGestureBlock block, Object continuation) {
         return null;
     }
 }

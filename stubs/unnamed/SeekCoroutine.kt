@@ -1,4 +1,4 @@
-// Stand-in for the magnifier's animateTo coroutine, as R8 named it: a plain shell.
+// Stand-in for the magnifier's animateTo coroutine: a plain shell.
 package unnamed
 
 class SeekCoroutine(val anim: Animatable, val target: Long, completion: Any?, val label: Byte)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's default animation spec, as R8 named it: a plain shell.
+// Stand-in for Compose's default animation spec: a plain shell.
 package unnamed;
 
 public final class SpringDefaults {

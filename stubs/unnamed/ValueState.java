@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State, as R8 named it.
+// Stand-in for Compose runtime's State.
 package unnamed;
 
 public interface ValueState {
