@@ -8,6 +8,12 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.webkit.ScriptHandler;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,7 +22,6 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -26,7 +31,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.c3lingo.audio.MainActivity;
 import org.c3lingo.audio.R;
-import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONObject;
@@ -42,7 +46,7 @@ public final class WebFrontendController {
     public boolean isDestroyed;
     public String nativeLinkCache;
     public Uri currentUrl;
-    public TaggedHolder documentStartScript;
+    public ScriptHandler documentStartScript;
     public boolean listenerRegistered;
     public boolean isPageReady;
     public boolean isNavigationPending;
@@ -178,53 +182,39 @@ public final class WebFrontendController {
         helpTarget.setValue(null);
         isJsReady = false;
         // Without message listener support no bridge is installed, but the page is still loaded.
-        if (!WebViewFeatures.isSupported("WEB_MESSAGE_LISTENER")) {
+        if (!WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
             Log.e("frontend", "this WebView doesn't support message listeners, the page will play audio itself");
         } else {
             String portSuffix = url.getPort() != -1 ? ":" + url.getPort() : "";
             Set allowedOrigins = Collections.singleton(url.getScheme() + "://" + url.getHost() + portSuffix);
             // The start script added for the previous origin is removed before one for the new
             // origin is added.
-            TaggedHolder previousScript = this.documentStartScript;
+            ScriptHandler previousScript = this.documentStartScript;
             if (previousScript != null) {
-                ((ScriptHandlerBoundaryInterface) previousScript.target).remove();
+                previousScript.remove();
             }
             this.documentStartScript = null;
             // The listener is removed and added again so that it is registered under the new
             // origin rule.
             if (listenerRegistered) {
-                FrontendWebView view = this.webView;
-                WeakHashMap providers = WebViewCompatHelper.providerCache;
-                if (!WebViewFeatures.WEB_MESSAGE_LISTENER_FEATURE.isAvailable()) {
-                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
-                }
-                WebViewCompatHelper.getProvider(view).boundary.removeWebMessageListener("c3lingoAndroid");
+                WebViewCompat.removeWebMessageListener(this.webView, "c3lingoAndroid");
             }
             FrontendWebView view = this.webView;
             FrontendListener listener = new FrontendListener(this);
-            WeakHashMap providers = WebViewCompatHelper.providerCache;
-            if (!WebViewFeatures.WEB_MESSAGE_LISTENER_FEATURE.isAvailable()) {
-                throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+            if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
+                throw WebViewFeatureInternal.getUnsupportedOperationException();
             }
-            WebViewProviderAdapter provider = WebViewCompatHelper.getProvider(view);
+            // The WebView's provider gets the app's own listener adapter (Wrapper), where
+            // WebViewCompat.addWebMessageListener would wrap the listener in androidx.webkit's.
+            WebViewProviderBoundaryInterface boundary = WebViewGlueCommunicator.getFactory().createWebView(view);
             String[] originRules = (String[]) allowedOrigins.toArray(new String[0]);
-            WebViewProviderBoundaryInterface boundary = provider.boundary;
             Wrapper listenerAdapter = new Wrapper(listener);
             boundary.addWebMessageListener("c3lingoAndroid", originRules, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(listenerAdapter));
             listenerRegistered = true;
             // Without document-start support the listener is still registered, but the bridge
             // script is not injected.
-            if (WebViewFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
-                FrontendWebView scriptView = this.webView;
-                if (!WebViewFeatures.DOCUMENT_START_SCRIPT_FEATURE.isAvailable()) {
-                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
-                }
-                Class<ScriptHandlerBoundaryInterface> handlerClass = ScriptHandlerBoundaryInterface.class;
-                WebViewProviderAdapter scriptProvider = WebViewCompatHelper.getProvider(scriptView);
-                String[] scriptOriginRules = (String[]) allowedOrigins.toArray(new String[0]);
-                ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) MiscStatics.castBoundary(
-                        handlerClass, scriptProvider.boundary.addDocumentStartJavaScript(frontendBridgeScript, scriptOriginRules));
-                this.documentStartScript = new TaggedHolder(scriptHandler, (byte) 14);
+            if (WebViewFeature.isFeatureSupported(WebViewFeature.DOCUMENT_START_SCRIPT)) {
+                this.documentStartScript = WebViewCompat.addDocumentStartJavaScript(this.webView, frontendBridgeScript, allowedOrigins);
             }
         }
         isNavigationPending = true;

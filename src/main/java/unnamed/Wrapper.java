@@ -17,6 +17,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
 import androidx.media3.session.MediaSessionService;
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
 import androidx.webkit.internal.WebViewFeatureInternal;
 
 import java.lang.reflect.InvocationHandler;
@@ -28,7 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
@@ -42,8 +43,6 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
-import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
@@ -368,7 +367,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         }
 
         WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface;
-        WebMessageData messagePayload2;
+        WebMessageCompat messagePayload2;
 
         messagePayload2 = null;
 
@@ -380,43 +379,30 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
 
             switch (webMessagePayloadBoundaryInterface.getType()) {
                 case 0:
-                    messagePayload2 = new WebMessageData(webMessagePayloadBoundaryInterface.getAsString());
+                    messagePayload2 = new WebMessageCompat(webMessagePayloadBoundaryInterface.getAsString());
                     break;
                 case 1:
                     byte[] asArrayBuffer = webMessagePayloadBoundaryInterface.getAsArrayBuffer();
 
-                    messagePayload2 = new WebMessageData();
-
-                    // A null array buffer throws here. The bytes are not kept, and only the
-                    // arrayBuffer flag records the type.
-                    Objects.requireNonNull(asArrayBuffer);
-
-                    messagePayload2.data = null;
-                    messagePayload2.arrayBuffer = true;
+                    // A null array buffer throws here.
+                    messagePayload2 = new WebMessageCompat(asArrayBuffer);
                     break;
             }
         } else {
             String data = message.getData();
-            messagePayload2 = new WebMessageData(data);
+            messagePayload2 = new WebMessageCompat(data);
         }
 
         if (messagePayload2 != null) {
             // The reply proxy gets a peer even when no command runs.
-            IsomorphicObjectBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) BoundaryUtil.castTo(JsReplyProxyBoundaryInterface.class, positionAndIndex);
-            replyProxy.getOrCreatePeer(new PeerFactory(replyProxy, (byte) 0));
+            JavaScriptReplyProxyImpl.forInvocationHandler(positionAndIndex);
 
             WebFrontendController frontend = ((FrontendListener) target).owner;
 
             // Nothing is handled unless sourceOrigin is true. An array-buffer payload then throws
             // IllegalStateException, because commands must be JSON text.
             if (sourceOrigin) {
-                boolean isArrayBuffer = messagePayload2.arrayBuffer;
-                if (isArrayBuffer) {
-                    String error = String.join("", "Wrong data accessor type detected. ",
-                            isArrayBuffer ? !isArrayBuffer ? "Unknown" : "ArrayBuffer" : "String", " expected, but got String");
-                    throw new IllegalStateException(error);
-                }
-                String data = (String) messagePayload2.data;
+                String data = messagePayload2.getData();
                 if (data != null) {
                     Player player = frontend.playbackModel;
                     StateFlow stateHolder = player.stateFlow;
