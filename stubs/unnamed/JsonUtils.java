@@ -1,17 +1,20 @@
-// Stand-in for kotlinx.coroutines' BuildersKt, as R8 named it in SubtitleController: launch (av.q) as a cancellable; and for Compose's currentValueOf(local) from a node (read), here LocalMinimumInteractiveComponentSize; and Compose's listSaver (listSaver).
+// Stand-in for kotlinx.coroutines' launch as SubtitleController uses it, handing back a cancellable; for Compose's currentValueOf(local) from a node (read), here LocalMinimumInteractiveComponentSize; and Compose's listSaver (listSaver).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class JsonUtils {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
-        Job job = av.q(scope, context, block, defaults);
+        Job job = BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
         return job::cancel;
     }
 

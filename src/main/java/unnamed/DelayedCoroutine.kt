@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that calls [action] with [receiver] and the position read from [source].
  */
@@ -24,7 +26,7 @@ class DelayedCoroutine(
      */
     override fun g(o: Any?, o1: Any?): Any? {
         val unit = zf2.a
-        val scope = o as yt?
+        val scope = o as CoroutineScope?
         val continuation = o1 as os?
         return when (stateIndex) {
             0.toByte() -> (n(continuation, scope) as DelayedCoroutine).p(unit)

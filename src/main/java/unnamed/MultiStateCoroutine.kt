@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
@@ -59,21 +61,21 @@ class MultiStateCoroutine(
                 return zt.COROUTINE_SUSPENDED
             }
 
-            1.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+            1.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            2.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+            2.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
             3.toByte() -> return (n(o1 as os?, o as jb0?) as MultiStateCoroutine).p(unit)
 
             4.toByte() -> return (n(o1 as os?, o as yz1?) as MultiStateCoroutine).p(unit)
 
-            5.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+            5.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            6.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+            6.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            7.toByte() -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+            7.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            else -> return (n(o1 as os?, o as yt?) as MultiStateCoroutine).p(unit)
+            else -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
         }
     }
 
@@ -118,7 +120,7 @@ class MultiStateCoroutine(
                     val scope = first as h8?
                     val block = m7(scope, second as jb0?, third as o7?, fourth as ns0?, null, 0)
                     started = true
-                    if (ix0.A(block, this) === suspended) {
+                    if (ScopeSupport.coroutineScope(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -301,13 +303,12 @@ class MultiStateCoroutine(
                     }
                 } else {
                     pd1.o(result)
-                    val scope = first as yt
-                    qy.a
-                    val dispatcher = rw0.a.l
+                    val scope = first as CoroutineScope
+                    val dispatcher = Dispatchers.Main.immediate
                     val block = RepeatOnLifecycleBlock(second as lt0, third as ct0, scope, fourth as LifecycleBlock, null, 1)
                     started = true
-                    // The block runs through av.C on the dispatcher read from rw0.a.l.
-                    if (av.C(dispatcher, block, this) === suspended) {
+                    // The block runs through withContext on the main dispatcher.
+                    if (CoroutineBuilders.withContext(dispatcher, block, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -336,7 +337,7 @@ class MultiStateCoroutine(
                     } else {
                         val text = textRef.h as CharSequence
                         val packedRange = (rangeRef.h as TextRange).packedValue
-                        // started is set before the lookup, so a suspension in av.C resumes into
+                        // started is set before the lookup, so a suspension in withContext resumes into
                         // the branch that reads result as TextRange?.
                         started = true
                         val providerImpl = provider as ClassifierHolder
@@ -345,7 +346,7 @@ class MultiStateCoroutine(
                             found = null
                         } else {
                             val request = TextRequest(packedRange, null, providerImpl, text)
-                            found = av.C(providerImpl.coroutineContext, RangeLookupBlock(providerImpl, request, null, 3), this)
+                            found = CoroutineBuilders.withContext(providerImpl.coroutineContext, RangeLookupBlock(providerImpl, request, null, 3), this)
                         }
                         if (found === suspended) {
                             return suspended
@@ -395,7 +396,7 @@ class MultiStateCoroutine(
                     }
                 } else {
                     pd1.o(result)
-                    val scope = first as yt
+                    val scope = first as CoroutineScope
                     val wrapper = PressGestureScope(pointerScope)
                     val block = TapAndPressGestureBlock(scope, wrapper, third as yb0, fourth as TapDetector, null)
                     started = true
@@ -428,14 +429,14 @@ class MultiStateCoroutine(
                     val holder = (first as vo1).h as JobHolder?
                     if (holder != null) {
                         // holder.job is set before the body starts.
-                        holder.job = ix0.f(node.effectJob)
+                        holder.job = ScopeSupport.f(node.effectJob)
                     }
                     try {
                         started = true
                         val block = RecomposeBlock(node, null)
                         val wrapped = MonotonicFrameClockKt.getMonotonicFrameClock(h)
                         // Any result other than the suspend marker is turned into unit.
-                        var outcome = av.C(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
+                        var outcome = CoroutineBuilders.withContext(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }

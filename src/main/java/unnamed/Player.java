@@ -14,6 +14,11 @@ import org.c3lingo.audio.C3lingoApp;
 import org.c3lingo.audio.R;
 import org.webrtc.AudioTrackSink;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -41,7 +46,7 @@ public final class Player {
 
     public final fn1 stateFlow;
 
-    public final ns scope = ix0.n();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public GaleneSession session = null;
 
@@ -251,7 +256,7 @@ public final class Player {
         // changes do not affect this attempt.
         Uri channelRoot = (Uri) channelRepository.baseUri.g.getValue();
         LaunchBlock block = new LaunchBlock(station, channelRoot, this, null, (byte) 9);
-        connectJob = av.q(scope, null, block, 3);
+        connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Maps session events to player state; on errors schedules a reconnect with exponential backoff. */
@@ -315,7 +320,7 @@ public final class Player {
             double delay = Math.min(Math.pow(2, reconnectAttempts++), 15.0);
             Log.i("player", "reconnecting in " + delay + " s (attempt " + reconnectAttempts + ")");
             ReconnectBlock block = new ReconnectBlock(delay, this, null);
-            connectJob = av.q(scope, null, block, 3);
+            connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return;
         }
         g41.a();

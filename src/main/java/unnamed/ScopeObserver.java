@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
 public final class ScopeObserver implements gt0 {
 
-    public final ns scope;
+    public final CoroutineScope scope;
     public final PausableMonotonicFrameClock holder;
     public final Recomposer collector;
     public final vo1 stateFlow;
 
-    public ScopeObserver(ns scope, PausableMonotonicFrameClock holder, Recomposer collector, vo1 stateFlow) {
+    public ScopeObserver(CoroutineScope scope, PausableMonotonicFrameClock holder, Recomposer collector, vo1 stateFlow) {
         this.scope = scope;
         this.holder = holder;
         this.collector = collector;
@@ -72,11 +76,11 @@ public final class ScopeObserver implements gt0 {
                 break;
             }
             case ON_CREATE: {
-                av.q(
+                BuildersKt.launch(
                         scope,
-                        null,
-                        new MultiStateCoroutine(stateFlow, collector, source, this, null, (byte) 8),
-                        1
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new MultiStateCoroutine(stateFlow, collector, source, this, null, (byte) 8)
                 );
                 break;
             }

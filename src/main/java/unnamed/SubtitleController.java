@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -114,7 +115,7 @@ public final class SubtitleController {
     permissionGrantedFlow = StateFlows.asStateFlow(permissionGranted);
     permissionRequirement = new Fetch(new PermissionCheck(this, (byte) 12));
     preferences = app.getSharedPreferences("subtitles", 0);
-    scope = Lifecycle.createScope();
+    scope = CoroutineScopeKt.MainScope();
     availability = new AvailabilityState(null, null, RecognizerPhase.IDLE);
     // Background work begins as soon as the controller is constructed.
     JsonUtils.launch(scope, null, new Block(this, null, (byte) 8), 3);

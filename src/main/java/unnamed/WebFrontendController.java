@@ -23,10 +23,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.c3lingo.audio.MainActivity;
@@ -128,7 +131,7 @@ public final class WebFrontendController {
             // This setting is process-wide and applies to every WebView in the app.
             WebView.setWebContentsDebuggingEnabled(false);
             this.container.addView(webView);
-            av.q(scope, null, new FrontendTask(this, null, (byte) 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrontendTask(this, null, (byte) 2));
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

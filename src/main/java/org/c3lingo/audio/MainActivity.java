@@ -6,8 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ChannelRepository;
 import unnamed.ComposeView;
 import unnamed.EventReducer;
@@ -17,7 +20,6 @@ import unnamed.PlayerPanel;
 import unnamed.PlayerState;
 import unnamed.SubtitleController;
 import unnamed.WebFrontendController;
-import unnamed.av;
 
 /** The app's screen: the configured server's web frontend in pull-to-refresh, above room for the native panel. */
 public class MainActivity extends Activity {
@@ -60,7 +62,7 @@ public class MainActivity extends Activity {
         // The first address loads as it is; each later one starts the frontend over.
         LoadFlag flag = new LoadFlag();
         flag.pending = true;
-        av.q(scope, null, (s, c) -> channelRepository.baseUri.collect(new EventReducer(flag, this, (byte) 4), c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> channelRepository.baseUri.collect(new EventReducer(flag, this, (byte) 4), c));
         Uri link = getIntent().getData();
         if (link != null) {
             frontend.handleFragment(link);
