@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl, as R8 named it in SubtitleController: h32, with updateState(null, v) named update.
+// Stand-in for kotlinx.coroutines' StateFlowImpl as SubtitleController uses it: a MutableStateFlow handed on to the real one, with updateState(null, v) named update.
 package unnamed
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableState(flow: MutableStateFlow<Any?>) : h32(flow) {
-    fun update(expect: Any?, value: Any?) = i(expect, value)
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableState(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    fun update(expect: Any?, value: Any?) {
+        this.value = value
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl, as R8 named it in the frontend: h32, with updateState(null, v) under its own name and set(v).
+// Stand-in for kotlinx.coroutines' StateFlowImpl as the frontend uses it: a MutableStateFlow handed on to the real one, with updateState(null, v) under its own name and set(v).
 package unnamed
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableValueFlow(flow: MutableStateFlow<Any?>) : h32(flow) {
-    fun updateState(expected: Any?, value: Any?) = i(expected, value)
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableValueFlow(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    fun updateState(expected: Any?, value: Any?) {
+        this.value = value
+    }
 
-    fun set(value: Any?) = i(null, value)
+    fun set(value: Any?) {
+        this.value = value
+    }
 }

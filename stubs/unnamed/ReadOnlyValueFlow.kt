@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines' ReadonlyStateFlow, as R8 named it in the frontend: fn1.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow as the frontend uses it: a read-only StateFlow over the real one.
 package unnamed
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyValueFlow(flow: StateFlow<Any?>) : fn1(flow)
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyValueFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

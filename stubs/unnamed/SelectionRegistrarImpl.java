@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionRegistrarImpl {
     public n71 selectableMap;
-    public h32 subselections;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> subselections;
 }

@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.coroutines' StateFlowKt: rg.h = MutableStateFlow(value); R8 also put an unidentified composable here (rg.k), and Dp's VectorConverter (rg.F).
+// Stand-in for two Compose members: Dp's VectorConverter (F), and a composable that draws an icon button's content (k).
 package unnamed;
-
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class rg {
     public static Object F;
-
-    public static h32 h(Object value) {
-        return new h32(StateFlowKt.MutableStateFlow(value));
-    }
 
     public static void k(int changed, Composer composer) {
     }

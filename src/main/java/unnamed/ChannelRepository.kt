@@ -2,15 +2,17 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import org.c3lingo.audio.R
 
 /** The configured audio server's address, kept in the preferences; a channel without its own endpoint is found under it. */
 class ChannelRepository(context: Context) {
     private val prefs = context.getSharedPreferences("server", Context.MODE_PRIVATE)
     private val defaultAddress = context.getString(R.string.default_server)
-    private val address = rg.h(Uri.parse(prefs.getString("address", null) ?: defaultAddress))
+    private val address = MutableStateFlow<Any?>(Uri.parse(prefs.getString("address", null) ?: defaultAddress))
 
-    @JvmField val baseUri = og.k(address)
+    @JvmField val baseUri = address.asStateFlow()
 
     /** Stores a new server address. */
     fun setServer(uri: Uri) {

@@ -16,7 +16,7 @@ class LaunchBlock(val station: Channel, val base: Uri, val player: Player, compl
             ?: base.buildUpon().scheme(if (base.scheme == "https") "wss" else "ws").path("/ws").build()
         val session = GaleneSession(player.app, uri, station.name, OkHttpSettings(OkHttpSettings.Builder()))
         session.listener = Listener(player::onSessionEvent)
-        session.setMuted((player.stateFlow.g.value as PlayerState).muted)
+        session.setMuted((player.stateFlow.value as PlayerState).muted)
         session.setRemoteSink(player.sink)
         player.session = session
         session.connect()

@@ -5,6 +5,8 @@ import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
@@ -67,7 +69,7 @@ class MultiStateCoroutine(
 
             3.toByte() -> return (n(o1 as os?, o as jb0?) as MultiStateCoroutine).p(unit)
 
-            4.toByte() -> return (n(o1 as os?, o as yz1?) as MultiStateCoroutine).p(unit)
+            4.toByte() -> return (n(o1 as os?, o as SharingCommand?) as MultiStateCoroutine).p(unit)
 
             5.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
@@ -253,8 +255,8 @@ class MultiStateCoroutine(
             }
 
             4.toByte() -> {
-                val shared = third as h32
-                val command = first as yz1
+                val shared = third as MutableStateFlow<Any?>
+                val command = first as SharingCommand
                 if (started) {
                     if (started) {
                         pd1.o(result)
@@ -267,12 +269,12 @@ class MultiStateCoroutine(
                     // to fourth. Any other ordinal reaches g41.a() and returns null.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
-                        val upstream = second as s70
+                        val upstream = second as DataFlow
                         // first is cleared before suspending, so the command is not kept after
                         // this point.
                         first = null
                         started = true
-                        if (upstream.a(shared, this) === suspended) {
+                        if (upstream.collect(shared, this) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -282,10 +284,10 @@ class MultiStateCoroutine(
                     }
                     if (ordinal == 2) {
                         val initial = fourth as Float?
-                        if ((initial as Any?) === pf1.o) {
+                        if ((initial as Any?) === NullSurrogate.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.i(null, initial)
+                        shared.value = initial
                         return unit
                     }
                     g41.a()

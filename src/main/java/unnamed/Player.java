@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Single owner of playback and audio focus:
@@ -42,9 +46,9 @@ public final class Player {
     /**
      * Starts idle, with no station, no error message and the muted flag false.
      */
-    public final h32 _state = rg.h(new PlayerState(null, PlayState.IDLE, null, false));
+    public final MutableStateFlow<Object> _state = StateFlowKt.MutableStateFlow(new PlayerState(null, PlayState.IDLE, null, false));
 
-    public final fn1 stateFlow;
+    public final StateFlow<Object> stateFlow;
 
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
@@ -68,17 +72,17 @@ public final class Player {
 
     public AudioTrackSink sink = null;
 
-    public final h32 _volume = rg.h(b40.g);
+    public final MutableStateFlow<Object> _volume = StateFlowKt.MutableStateFlow(b40.g);
 
-    public final fn1 volumeFlow;
+    public final StateFlow<Object> volumeFlow;
 
     public boolean muted = true;
 
     public Player(C3lingoApp app, ChannelRepository channelRepository) {
         this.app = app;
         this.channelRepository = channelRepository;
-        this.stateFlow = og.k(_state);
-        this.volumeFlow = og.k(_volume);
+        this.stateFlow = FlowKt.asStateFlow(_state);
+        this.volumeFlow = FlowKt.asStateFlow(_volume);
         this.audioManager = app.getSystemService(AudioManager.class);
         this.focusHelper = new ee(
                 new PlayerFocusListener(this),
@@ -105,7 +109,7 @@ public final class Player {
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
-        } while (!_state.g(old, PlayerState.copy(old, station, null, null, false, 10)));
+        } while (!_state.compareAndSet(old, PlayerState.copy(old, station, null, null, false, 10)));
         // A fresh play restarts the backoff sequence at 1 second.
         reconnectAttempts = 0;
         paused = false;
@@ -186,7 +190,7 @@ public final class Player {
     /** User-initiated pause: closes the session and releases audio focus. */
     public final void pause() {
         // Without a station there is nothing to pause, so the state stays as it is.
-        if (((PlayerState) stateFlow.g.getValue()).station == null) {
+        if (((PlayerState) stateFlow.getValue()).station == null) {
             return;
         }
         closeSession();
@@ -197,12 +201,12 @@ public final class Player {
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
-        } while (!_state.g(old, PlayerState.copy(old, null, PlayState.PAUSED, null, false, 13)));
+        } while (!_state.compareAndSet(old, PlayerState.copy(old, null, PlayState.PAUSED, null, false, 13)));
     }
 
     /** The panel's play/pause button: plays the paused station again, otherwise pauses. */
     public final void togglePause() {
-        PlayerState state = (PlayerState) stateFlow.g.getValue();
+        PlayerState state = (PlayerState) stateFlow.getValue();
         if (state.playState == PlayState.PAUSED) {
             play(state.station);
         } else {
@@ -212,7 +216,7 @@ public final class Player {
 
     /** Stops playback and releases audio focus. */
     public final void stop() {
-        if (((PlayerState) stateFlow.g.getValue()).station == null) {
+        if (((PlayerState) stateFlow.getValue()).station == null) {
             return;
         }
         Log.i("player", "stop");
@@ -223,7 +227,7 @@ public final class Player {
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
-        } while (!_state.g(old, PlayerState.copy(old, null, PlayState.IDLE, null, false, 8)));
+        } while (!_state.compareAndSet(old, PlayerState.copy(old, null, PlayState.IDLE, null, false, 8)));
     }
 
     /** Mutes or unmutes the current session and records the flag in the state. */
@@ -236,12 +240,12 @@ public final class Player {
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
-        } while (!_state.g(old, PlayerState.copy(old, null, null, null, m, 7)));
+        } while (!_state.compareAndSet(old, PlayerState.copy(old, null, null, null, m, 7)));
     }
 
     /** Closes any running session and starts a new one for the current station. */
     public final void connect(PlayState headlineState) {
-        Channel station = ((PlayerState) stateFlow.g.getValue()).station;
+        Channel station = ((PlayerState) stateFlow.getValue()).station;
         // No station means nothing to connect to; the state is left untouched.
         if (station == null) {
             return;
@@ -251,10 +255,10 @@ public final class Player {
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
-        } while (!_state.g(old, PlayerState.copy(old, null, headlineState, null, false, 13)));
+        } while (!_state.compareAndSet(old, PlayerState.copy(old, null, headlineState, null, false, 13)));
         // The base URI is read now and handed to the launched block with the station, so later
         // changes do not affect this attempt.
-        Uri channelRoot = (Uri) channelRepository.baseUri.g.getValue();
+        Uri channelRoot = (Uri) channelRepository.baseUri.getValue();
         LaunchBlock block = new LaunchBlock(station, channelRoot, this, null, (byte) 9);
         connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
@@ -267,7 +271,7 @@ public final class Player {
             PlayerState old;
             do {
                 old = (PlayerState) _state.getValue();
-            } while (!_state.g(old, PlayerState.copy(old, null, PlayState.PLAYING, null, false, 9)));
+            } while (!_state.compareAndSet(old, PlayerState.copy(old, null, PlayState.PLAYING, null, false, 9)));
             return;
         }
         // Silence keeps the reconnect count, unlike PLAYING and WAITING.
@@ -275,7 +279,7 @@ public final class Player {
             PlayerState old;
             do {
                 old = (PlayerState) _state.getValue();
-            } while (!_state.g(old, PlayerState.copy(old, null, PlayState.SILENT, null, false, 13)));
+            } while (!_state.compareAndSet(old, PlayerState.copy(old, null, PlayState.SILENT, null, false, 13)));
             return;
         }
         if (qm0.m(event, AudioWaiting.INSTANCE)) {
@@ -283,7 +287,7 @@ public final class Player {
             PlayerState old;
             do {
                 old = (PlayerState) _state.getValue();
-            } while (!_state.g(old, PlayerState.copy(old, null, PlayState.WAITING, null, false, 9)));
+            } while (!_state.compareAndSet(old, PlayerState.copy(old, null, PlayState.WAITING, null, false, 9)));
             return;
         }
         if (event instanceof SessionError) {
@@ -303,8 +307,8 @@ public final class Player {
             PlayerState old;
             do {
                 old = (PlayerState) _state.getValue();
-            } while (!_state.g(old, PlayerState.copy(old, null, null, msgString, false, 11)));
-            PlayerState stateNow = (PlayerState) stateFlow.g.getValue();
+            } while (!_state.compareAndSet(old, PlayerState.copy(old, null, null, msgString, false, 11)));
+            PlayerState stateNow = (PlayerState) stateFlow.getValue();
             // A stopped or paused player does not reconnect.
             if (stateNow.station == null || stateNow.playState == PlayState.PAUSED) {
                 return;
@@ -313,7 +317,7 @@ public final class Player {
             PlayerState old2;
             do {
                 old2 = (PlayerState) _state.getValue();
-            } while (!_state.g(old2, PlayerState.copy(old2, null, PlayState.RECONNECTING, null, false, 13)));
+            } while (!_state.compareAndSet(old2, PlayerState.copy(old2, null, PlayState.RECONNECTING, null, false, 13)));
             // Delay in seconds is min(2^attempts, 15): attempts 0 to 4 give 1, 2, 4, 8 and 15, and
             // 15 from then on. The post-increment makes the log show the count after this attempt,
             // so the first error logs 1 s, attempt 1.

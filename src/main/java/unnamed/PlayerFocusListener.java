@@ -17,7 +17,7 @@ public final class PlayerFocusListener implements AudioManager.OnAudioFocusChang
     public void onAudioFocusChange(int change) {
         if (change == AudioManager.AUDIOFOCUS_GAIN) {
             if (player.paused) {
-                player.play(((PlayerState) player.stateFlow.g.getValue()).station);
+                player.play(((PlayerState) player.stateFlow.getValue()).station);
             }
         } else if (change < 0) {
             player.paused = change != AudioManager.AUDIOFOCUS_LOSS;

@@ -14,7 +14,7 @@ public final class PlayerNetworkCallback extends ConnectivityManager.NetworkCall
     @Override
     public void onAvailable(Network network) {
         player.handler.post(() -> {
-            if (((PlayerState) player.stateFlow.g.getValue()).playState == PlayState.RECONNECTING) {
+            if (((PlayerState) player.stateFlow.getValue()).playState == PlayState.RECONNECTING) {
                 player.connect(PlayState.RECONNECTING);
             }
         });

@@ -527,7 +527,7 @@ class SuspendBlock(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow: EventFlow = first as Sink
+                    val flow: EventFlow = first as SharedFlow
                     val action = Action(second as Source?, 2)
                     started = true
                     if (flow.collect(action, this) === COROUTINE_SUSPENDED) {
