@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RepeatOnLifecycleBlock {
-    public RepeatOnLifecycleBlock(lt0 lifecycle, ct0 state, Object scope, LifecycleBlock block, Object completion, int kind) {
+    public RepeatOnLifecycleBlock(Lifecycle lifecycle, LifecycleState state, Object scope, LifecycleBlock block, Object completion, int kind) {
     }
 }

@@ -307,7 +307,7 @@ class MultiStateCoroutine(
                     pd1.o(result)
                     val scope = first as CoroutineScope
                     val dispatcher = Dispatchers.Main.immediate
-                    val block = RepeatOnLifecycleBlock(second as lt0, third as ct0, scope, fourth as LifecycleBlock, null, 1)
+                    val block = RepeatOnLifecycleBlock(second as Lifecycle, third as LifecycleState, scope, fourth as LifecycleBlock, null, 1)
                     started = true
                     // The block runs through withContext on the main dispatcher.
                     if (CoroutineBuilders.withContext(dispatcher, block, this) === suspended) {
@@ -410,11 +410,11 @@ class MultiStateCoroutine(
             }
 
             else -> {
-                val token = fourth as pl2
-                val owner = third as it0
+                val token = fourth as LifecycleObserver
+                val owner = third as LifecycleOwner
                 val node = second as Recomposer
-                // A failure is held so that owner.f().f(token) runs after both success and
-                // failure, and is then rethrown.
+                // A failure is held so that owner.lifecycle.removeObserver(token) runs after both success
+                // and failure, and is then rethrown.
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
@@ -450,7 +450,7 @@ class MultiStateCoroutine(
                         failure = e
                     }
                 }
-                owner.f().f(token)
+                owner.lifecycle.removeObserver(token)
                 if (failure != null) {
                     throw failure
                 }

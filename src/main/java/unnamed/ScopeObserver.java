@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
-public final class ScopeObserver implements gt0 {
+public final class ScopeObserver implements LifecycleEventObserver {
 
     public final CoroutineScope scope;
     public final PausableMonotonicFrameClock holder;
@@ -27,7 +27,7 @@ public final class ScopeObserver implements gt0 {
      * ON_DESTROY ends it.
      */
     @Override
-    public final void g(it0 source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         tj continuation = null;
         switch (event) {
             case ON_START: {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ReportFragment as R8 named it (xp1; a is its LifecycleCallbacks).
+// Stand-in for androidx.lifecycle's ReportFragment and its LifecycleCallbacks.
 package unnamed;
 
 import android.app.Activity;
@@ -6,8 +6,8 @@ import android.app.Application;
 import android.app.Fragment;
 import android.os.Bundle;
 
-public class xp1 extends Fragment {
-    public static final class a implements Application.ActivityLifecycleCallbacks {
+public class ReportFragment extends Fragment {
+    public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         public void onActivityCreated(Activity activity, Bundle state) {
         }
 
