@@ -7,7 +7,7 @@ public class Recomposer {
     public final Object stateLock = new Object();
     public boolean frameClockPaused;
 
-    public tj deriveStateLocked() {
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {
         return null;
     }
 

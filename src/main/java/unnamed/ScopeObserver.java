@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -28,7 +30,7 @@ public final class ScopeObserver implements LifecycleEventObserver {
      */
     @Override
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        tj continuation = null;
+        CancellableContinuation<Unit> continuation = null;
         switch (event) {
             case ON_START: {
                 PausableMonotonicFrameClock holder = this.holder;
@@ -70,7 +72,7 @@ public final class ScopeObserver implements LifecycleEventObserver {
                 // The continuation is resumed outside the lock.
                 if (continuation != null) {
                     zf2 unit = zf2.a;
-                    ((vj) continuation).f(unit);
+                    continuation.resumeWith(unit);
                     break;
                 }
                 break;
