@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionRegistrarImpl {
-    public n71 selectableMap;
+    public LongKeyMap selectableMap;
     public kotlinx.coroutines.flow.MutableStateFlow<Object> subselections;
 }

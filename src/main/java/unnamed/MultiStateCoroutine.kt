@@ -360,7 +360,7 @@ class MultiStateCoroutine(
                     val packed = range.packedValue
                     // A selection is built only when the found range differs from the current one.
                     if (!TextRange.equals(packed, rangeRef.h)) {
-                        val entry = registrar.selectableMap.e(selectable.selectableId) as MultiWidgetSelectionDelegate?
+                        val entry = registrar.selectableMap.get(selectable.selectableId) as MultiWidgetSelectionDelegate?
                         if (entry != null && entry.text === textRef.h) {
                             val layout = entry.layoutResultCallback.invoke() as TextLayoutResult?
                             if (layout != null) {
@@ -373,8 +373,8 @@ class MultiStateCoroutine(
                                 gv0.a
                                 // The new map holds only this selectable's selection and replaces
                                 // registrar.subselections.value as a whole.
-                                val selections = n71()
-                                selections.i(id, selection)
+                                val selections = LongKeyMap()
+                                selections.put(id, selection)
                                 registrar.subselections.value = selections
                                 manager.onSelectionChange.h(selection)
                                 // manager.x is cleared after the new selection is published and

@@ -137,7 +137,7 @@ public final class ParagraphLayoutWrapper implements rx0 {
                                         for (int k = 0; k < placeableCount; k++) {
                                             pq0 holder = item.i;
                                             Object key = item.g;
-                                            h3.v(((b81) holder.a).g(key));
+                                            h3.v(((MutableScatterMap) holder.a).get(key));
                                         }
                                     }
                                 }
