@@ -9,27 +9,27 @@ import java.util.Objects;
 public final class PeriodTimeline extends Timeline {
     public static final PeriodTimeline EMPTY;
     public final hj0 entries;
-    public final um1 lastEntry;
+    public final QueuedMediaItem lastEntry;
 
     static {
         ej0 listFactory = hj0.h;
         EMPTY = new PeriodTimeline(ap1.k, null);
     }
 
-    public PeriodTimeline(hj0 immutableList, um1 periodEntry) {
+    public PeriodTimeline(hj0 immutableList, QueuedMediaItem periodEntry) {
         this.entries = immutableList;
         this.lastEntry = periodEntry;
     }
 
-    public final um1 getEntry(int i) {
+    public final QueuedMediaItem getEntry(int i) {
         hj0 immutableList = this.entries;
         // The index one past the list refers to lastEntry. Without a lastEntry it falls through to
         // the list lookup at that index.
         if (i == immutableList.size()) {
-            um1 periodEntry = this.lastEntry;
-            return periodEntry != null ? periodEntry : (um1) immutableList.get(i);
+            QueuedMediaItem periodEntry = this.lastEntry;
+            return periodEntry != null ? periodEntry : (QueuedMediaItem) immutableList.get(i);
         }
-        return (um1) immutableList.get(i);
+        return (QueuedMediaItem) immutableList.get(i);
     }
 
     @Override // unnamed.Timeline
@@ -40,7 +40,7 @@ public final class PeriodTimeline extends Timeline {
         }
         int windowCount = getWindowCount();
         for (int i = 0; i < windowCount; i++) {
-            if (getEntry(i).c.equals(obj)) {
+            if (getEntry(i).uid.equals(obj)) {
                 return i;
             }
         }
@@ -49,10 +49,10 @@ public final class PeriodTimeline extends Timeline {
 
     @Override // unnamed.Timeline
     public final Period getPeriod(int i, Period period, boolean z) {
-        um1 entry = getEntry(i);
-        // The id (entry.b boxed) and uid (entry.c) are filled in only when z is true; otherwise
-        // both are null.
-        period.set(z ? Long.valueOf(entry.b) : null, z ? entry.c : null, i, PlayerUtil.msToUs(entry.d), 0L, AdPlaybackState.f, false);
+        QueuedMediaItem entry = getEntry(i);
+        // The id (entry.queueId boxed) and uid (entry.uid) are filled in only when z is true;
+        // otherwise both are null.
+        period.set(z ? Long.valueOf(entry.queueId) : null, z ? entry.uid : null, i, PlayerUtil.msToUs(entry.durationMs), 0L, AdPlaybackState.f, false);
         return period;
     }
 
@@ -63,17 +63,17 @@ public final class PeriodTimeline extends Timeline {
 
     @Override // unnamed.Timeline
     public final Object getUidOfPeriod(int i) {
-        return getEntry(i).c;
+        return getEntry(i).uid;
     }
 
     /**
-     * List indices give the entry's b, the trailing lastEntry gives -2, and any other index gives
-     * -1.
+     * List indices give the entry's queueId, the trailing lastEntry gives -2, and any other index
+     * gives -1.
      */
     public final long getPeriodOffset(int i) {
         hj0 immutableList = this.entries;
         if (i >= 0 && i < immutableList.size()) {
-            return ((um1) immutableList.get(i)).b;
+            return ((QueuedMediaItem) immutableList.get(i)).queueId;
         }
         if (i == immutableList.size() && this.lastEntry != null) {
             return -2L;
@@ -83,8 +83,8 @@ public final class PeriodTimeline extends Timeline {
 
     @Override // unnamed.Timeline
     public final Window getWindow(int i, Window window) {
-        um1 entry = getEntry(i);
-        window.a(entry.c, entry.a, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, PlayerUtil.msToUs(entry.d), i, i, 0L);
+        QueuedMediaItem entry = getEntry(i);
+        window.a(entry.uid, entry.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, PlayerUtil.msToUs(entry.durationMs), i, i, 0L);
         return window;
     }
 

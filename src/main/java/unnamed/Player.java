@@ -66,7 +66,7 @@ public final class Player {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final AudioManager audioManager;
-    public final ee focusHelper;
+    public final AudioFocusRequestCompat focusHelper;
 
     public final BecomingNoisyReceiver noisyReceiver;
 
@@ -84,10 +84,10 @@ public final class Player {
         this.stateFlow = FlowKt.asStateFlow(_state);
         this.volumeFlow = FlowKt.asStateFlow(_volume);
         this.audioManager = app.getSystemService(AudioManager.class);
-        this.focusHelper = new ee(
+        this.focusHelper = new AudioFocusRequestCompat(
                 new PlayerFocusListener(this),
                 handler,
-                new be(
+                new AudioAttributes(
                         1,
                         0,
                         1,
@@ -118,24 +118,24 @@ public final class Player {
         if (!hasAudioFocus) {
             int result;
             if (Build.VERSION.SDK_INT >= 26) {
-                result = audioManager.requestAudioFocus((AudioFocusRequest) focusHelper.d);
+                result = audioManager.requestAudioFocus((AudioFocusRequest) focusHelper.frameworkAudioFocusRequest);
             } else {
-                AudioManager.OnAudioFocusChangeListener listener = focusHelper.a;
-                be attrs = focusHelper.c;
+                AudioManager.OnAudioFocusChangeListener listener = focusHelper.onAudioFocusChangeListener;
+                AudioAttributes attrs = focusHelper.audioAttributes;
                 int stream = 3;
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
-                        stream = attrs.c().getVolumeControlStream();
+                        stream = attrs.getAudioAttributesV21().getVolumeControlStream();
                         if (stream == Integer.MIN_VALUE) {
                             stream = 3;
                         }
                     } catch (RuntimeException ignored) {
                         stream = 3;
                     }
-                } else if ((attrs.b & 1) == 1) {
+                } else if ((attrs.flags & 1) == 1) {
                     stream = 1;
                 } else {
-                    switch (attrs.c) {
+                    switch (attrs.usage) {
                         case 2:
                             stream = 0;
                             break;
@@ -335,9 +335,9 @@ public final class Player {
         // Focus is abandoned with the same request or listener it was requested with.
         if (hasAudioFocus) {
             if (Build.VERSION.SDK_INT >= 26) {
-                audioManager.abandonAudioFocusRequest((AudioFocusRequest) focusHelper.d);
+                audioManager.abandonAudioFocusRequest((AudioFocusRequest) focusHelper.frameworkAudioFocusRequest);
             } else {
-                audioManager.abandonAudioFocus(focusHelper.a);
+                audioManager.abandonAudioFocus(focusHelper.onAudioFocusChangeListener);
             }
             hasAudioFocus = false;
         }
