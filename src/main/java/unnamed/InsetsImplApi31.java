@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
-public final class InsetsImplApi31 extends ok2 {
+public final class InsetsImplApi31 extends InsetsImplApi34 {
     public InsetsImplApi31(InsetsWrapper windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
@@ -18,22 +18,22 @@ public final class InsetsImplApi31 extends ok2 {
      * Deliberately left empty.
      */
     @Override
-    public void q() {
+    public void initTypeBoundingRectsMaps() {
     }
 
     /**
-     * Bounding rectangles for the insets type converted by tk2.a.
+     * Bounding rectangles for the insets type converted by TypesApi34.toPlatformType.
      */
     @Override
-    public List<Rect> f(int i) {
-        return platformInsets.getBoundingRects(tk2.a(i));
+    public List<Rect> getBoundingRects(int i) {
+        return platformInsets.getBoundingRects(TypesApi34.toPlatformType(i));
     }
 
     /**
-     * Same as f, but also covers insets that are currently hidden.
+     * Same as getBoundingRects, but also covers insets that are currently hidden.
      */
     @Override
-    public List<Rect> g(int i) {
-        return platformInsets.getBoundingRectsIgnoringVisibility(tk2.a(i));
+    public List<Rect> getBoundingRectsIgnoringVisibility(int i) {
+        return platformInsets.getBoundingRectsIgnoringVisibility(TypesApi34.toPlatformType(i));
     }
 }

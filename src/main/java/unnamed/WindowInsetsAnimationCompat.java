@@ -7,7 +7,7 @@ import android.view.animation.PathInterpolator;
 
 import org.c3lingo.audio.R;
 
-public final class zj2 {
+public final class WindowInsetsAnimationCompat {
 
     public InsetsAnimationImpl impl;
 
@@ -15,7 +15,7 @@ public final class zj2 {
      * On API 30 and up, the platform insets animation is wrapped. Below that, a compat animation
      * is built with the same mask, interpolator and duration.
      */
-    public zj2(int typeMask, Interpolator interpolator, long durationMillis) {
+    public WindowInsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
         if (Build.VERSION.SDK_INT >= 30) {
             impl = new PlatformInsetsAnimation(PlatformApis.newInsetsAnimation(typeMask, interpolator, durationMillis));
         } else {
