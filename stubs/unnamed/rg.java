@@ -1,9 +1,7 @@
-// Stand-in for two Compose members: Dp's VectorConverter (F), and a composable that draws an icon button's content (k).
+// Stand-in for a Compose composable, not identified, that draws an icon button's content.
 package unnamed;
 
 public final class rg {
-    public static Object F;
-
     public static void k(int changed, Composer composer) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
     public var lastInteraction: Event? = null
-    public val elevationAnimatable = DpAnimatable(xz(defaultElevation), rg.F)
+    public val elevationAnimatable = DpAnimatable(xz(defaultElevation), VectorConverters.DpVectorConverter)
     public var currentInteraction: Event? = null
 
     /**
