@@ -6,5 +6,5 @@ import java.util.Map;
 public interface MeasureScope {
     int roundToPx(float dp);
 
-    MeasureResult layout(int width, int height, Map alignmentLines, LayoutDirectedMeasure placement);
+    MeasureResult layout(int width, int height, Map alignmentLines, Object placement);
 }

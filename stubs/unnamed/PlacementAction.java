@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementAction {
-    public PlacementAction(sh1 placeable, jr constraints, byte kind) {
+    public PlacementAction(Placeable placeable, Constraints constraints, byte kind) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public PlacementBlock(sh1 placeable, byte kind) {
+    public PlacementBlock(Placeable placeable, byte kind) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementLambda {
-    public PlacementLambda(sh1 placeable, int offset, byte kind) {
+    public PlacementLambda(Placeable placeable, int offset, byte kind) {
     }
 }

@@ -35,25 +35,25 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                sx0 measureScope = (sx0) obj;
-                lx0 measurable = (lx0) obj2;
-                jr constraints = (jr) obj3;
-                // Padding is 10 converted through R. The reported width is the placeable's width
-                // minus twice that, e.g. padding 20 and width 200 give 160.
-                int padding = measureScope.R(10.0f);
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                // Padding is 10 converted through roundToPx. The reported width is the placeable's
+                // width minus twice that, e.g. padding 20 and width 200 give 160.
+                int padding = measureScope.roundToPx(10.0f);
                 // Constraints are adjusted by twice the padding horizontally only; case 2 mirrors
                 // this vertically.
-                sh1 placeable = measurable.e(kr.i(constraints.a, padding * 2, 0));
-                return measureScope.n0(placeable.g - (padding * 2), placeable.h, noAlignmentLines, new PlacementLambda(placeable, padding, (byte) 1));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints.value, padding * 2, 0));
+                return measureScope.layout(placeable.width - (padding * 2), placeable.height, noAlignmentLines, new PlacementLambda(placeable, padding, (byte) 1));
             case 2:
-                sx0 measureScope2 = (sx0) obj;
-                lx0 measurable2 = (lx0) obj2;
-                jr constraints2 = (jr) obj3;
-                int padding2 = measureScope2.R(10.0f);
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                Constraints constraints2 = (Constraints) obj3;
+                int padding2 = measureScope2.roundToPx(10.0f);
                 // Same as case 1 with the axes swapped: only the reported height loses twice the
                 // padding.
-                sh1 placeable2 = measurable2.e(kr.i(constraints2.a, 0, padding2 * 2));
-                return measureScope2.n0(placeable2.g, placeable2.h - (padding2 * 2), noAlignmentLines, new PlacementLambda(placeable2, padding2, (byte) 0));
+                Placeable placeable2 = measurable2.measure(ConstraintsKt.offset(constraints2.value, 0, padding2 * 2));
+                return measureScope2.layout(placeable2.width, placeable2.height - (padding2 * 2), noAlignmentLines, new PlacementLambda(placeable2, padding2, (byte) 0));
             case 3:
                 xr1 buttonContent = (xr1) obj;
                 Composer composer2 = (Composer) obj2;
@@ -215,15 +215,15 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 return unit;
             // Every id outside 0 to 16 runs this measure body.
             default:
-                sx0 measureScope3 = (sx0) obj;
-                lx0 measurable3 = (lx0) obj2;
-                jr constraints3 = (jr) obj3;
+                MeasureScope measureScope3 = (MeasureScope) obj;
+                Measurable measurable3 = (Measurable) obj2;
+                Constraints constraints3 = (Constraints) obj3;
                 // Measure with the minimum width and height relaxed to zero
-                sh1 placeable3 = measurable3.e(jr.a(constraints3.a, 0, 0, 0, 0, 10));
-                long packedConstraints = constraints3.a;
+                Placeable placeable3 = measurable3.measure(Constraints.copy(constraints3.value, 0, 0, 0, 0, 10));
+                long packedConstraints = constraints3.value;
                 // The reported size comes from the packed constraints, not from the placeable; the
                 // placement action receives both.
-                return measureScope3.n0(jr.h(packedConstraints), jr.g(packedConstraints), noAlignmentLines, new PlacementAction(placeable3, constraints3, (byte) 18));
+                return measureScope3.layout(Constraints.getMaxWidth(packedConstraints), Constraints.getMaxHeight(packedConstraints), noAlignmentLines, new PlacementAction(placeable3, constraints3, (byte) 18));
         }
     }
 }

@@ -1,68 +1,68 @@
 package unnamed;
 
-public final class IntrinsicSizeNode extends o51 implements gp0 {
+public final class IntrinsicSizeNode extends Node implements LayoutModifierNode {
 
-    public mm0 size;
+    public IntrinsicSize size;
     public boolean enforceIncoming;
 
     @Override
-    public final int C(tv0 scope, lx0 measurable, int i) {
+    public final int C(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.a0(i);
     }
 
     @Override
-    public final int S(tv0 scope, lx0 measurable, int i) {
-        // Min answers with N and any other size with Y; f does the same.
-        if (size == mm0.Min) {
-            return measurable.N(i);
+    public final int S(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+        // Min answers with minIntrinsicWidth and any other size with maxIntrinsicWidth; f does the same.
+        if (size == IntrinsicSize.Min) {
+            return measurable.minIntrinsicWidth(i);
         }
-        return measurable.Y(i);
+        return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final rx0 e(sx0 measure, lx0 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int width;
-        if (size == mm0.Min) {
-            width = measurable.N(jr.g(constraints));
+        if (size == IntrinsicSize.Min) {
+            width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints));
         } else {
-            width = measurable.Y(jr.g(constraints));
+            width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints));
         }
         // A negative intrinsic width is clamped to 0 before building constraints.
         if (width < 0) {
             width = 0;
         }
         if (width < 0) {
-            sk0.a("width must be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("width must be >= 0");
         }
         // The child's width is fixed to exactly the intrinsic width, while its height may range
         // from 0 to unbounded.
-        long childConstraints = kr.h(width, width, 0, Integer.MAX_VALUE);
+        long childConstraints = ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE);
         long requestedConstraints = childConstraints;
         // With enforceIncoming, the fixed constraints are first combined with the incoming ones
-        // through kr.e.
+        // through ConstraintsKt.constrain.
         if (enforceIncoming) {
-            requestedConstraints = kr.e(constraints, childConstraints);
+            requestedConstraints = ConstraintsKt.constrain(constraints, childConstraints);
         }
-        sh1 placeable = measurable.e(requestedConstraints);
+        Placeable placeable = measurable.measure(requestedConstraints);
         // The node takes the placeable's measured size.
-        return measure.n0(
-                placeable.g,
-                placeable.h,
+        return measureScope.layout(
+                placeable.width,
+                placeable.height,
                 b40.g,
                 new PlacementBlock(placeable, (byte) 3)
         );
     }
 
     @Override
-    public final int f(tv0 scope, lx0 measurable, int i) {
-        if (size == mm0.Min) {
-            return measurable.N(i);
+    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+        if (size == IntrinsicSize.Min) {
+            return measurable.minIntrinsicWidth(i);
         }
-        return measurable.Y(i);
+        return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int o(tv0 scope, lx0 measurable, int i) {
+    public final int o(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.f(i);
     }
 }

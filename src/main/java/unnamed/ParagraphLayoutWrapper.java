@@ -6,14 +6,14 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Wraps a measure result with scroll state; all rx0 methods delegate to measureResult.
+ * Wraps a measure result with scroll state; all MeasureResult methods delegate to measureResult.
  */
-public final class ParagraphLayoutWrapper implements rx0 {
+public final class ParagraphLayoutWrapper implements MeasureResult {
     public final wr0 firstVisibleItem;
     public final int firstVisibleItemOffset;
     public final boolean canScrollForward;
     public final float consumedScroll;
-    public final rx0 measureResult;
+    public final MeasureResult measureResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final CoroutineScope coroutineScope;
@@ -29,7 +29,7 @@ public final class ParagraphLayoutWrapper implements rx0 {
     public final int beforeContentPadding;
 
     public ParagraphLayoutWrapper(wr0 firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
-            float consumedScroll, rx0 measureResult, float scrollBackAmount, boolean remeasureNeeded,
+            float consumedScroll, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
             CoroutineScope coroutineScope, kx density, long childConstraints, int itemSpacing, List visibleItems,
             int viewportStart, int viewportEnd, int totalItemsCount, td1 orientation, int afterContentPadding,
             int beforeContentPadding) {
@@ -54,13 +54,13 @@ public final class ParagraphLayoutWrapper implements rx0 {
     }
 
     @Override
-    public final Map a() {
-        return this.measureResult.a();
+    public final Map getAlignmentLines() {
+        return this.measureResult.getAlignmentLines();
     }
 
     @Override
-    public final void b() {
-        this.measureResult.b();
+    public final void placeChildren() {
+        this.measureResult.placeChildren();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ParagraphLayoutWrapper implements rx0 {
 
     /** Width in the upper and height in the lower 32 bits. */
     public final long getPackedSize() {
-        rx0 result = this.measureResult;
+        MeasureResult result = this.measureResult;
         // The mask keeps a negative height from overwriting the width bits, e.g. width 100 and
         // height 50 pack to 0x0000006400000032.
         return (long) result.getWidth() << 32 | result.getHeight() & 0xffffffffL;
