@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Intrinsic size queries; the max variants also receive constraints.
+ * Intrinsic size queries; the max variants also receive the layout direction.
  */
 public interface IntrinsicMeasure {
 
-    int minIntrinsicWidth(kx measurable);
+    int minIntrinsicWidth(Density density);
 
-    int minIntrinsicHeight(kx measurable);
+    int minIntrinsicHeight(Density density);
 
-    int maxIntrinsicWidth(kx measurable, xo0 constraints);
+    int maxIntrinsicWidth(Density density, LayoutDirection layoutDirection);
 
-    int maxIntrinsicHeight(kx measurable, xo0 constraints);
+    int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection);
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps a measure result with scroll state; all MeasureResult methods delegate to measureResult.
  */
 public final class ParagraphLayoutWrapper implements MeasureResult {
-    public final wr0 firstVisibleItem;
+    public final LazyListMeasuredItem firstVisibleItem;
     public final int firstVisibleItemOffset;
     public final boolean canScrollForward;
     public final float consumedScroll;
@@ -17,21 +17,21 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final CoroutineScope coroutineScope;
-    public final kx density;
+    public final Density density;
     public final long childConstraints;
     public final int itemSpacing;
     public final List visibleItems;
     public final int viewportStart;
     public final int viewportEnd;
     public final int totalItemsCount;
-    public final td1 orientation;
+    public final Orientation orientation;
     public final int afterContentPadding;
     public final int beforeContentPadding;
 
-    public ParagraphLayoutWrapper(wr0 firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
+    public ParagraphLayoutWrapper(LazyListMeasuredItem firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
             float consumedScroll, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
-            CoroutineScope coroutineScope, kx density, long childConstraints, int itemSpacing, List visibleItems,
-            int viewportStart, int viewportEnd, int totalItemsCount, td1 orientation, int afterContentPadding,
+            CoroutineScope coroutineScope, Density density, long childConstraints, int itemSpacing, List visibleItems,
+            int viewportStart, int viewportEnd, int totalItemsCount, Orientation orientation, int afterContentPadding,
             int beforeContentPadding) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemOffset = firstVisibleItemOffset;
@@ -88,56 +88,56 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
         if (!this.remeasureNeeded) {
             List items = this.visibleItems;
             if (!items.isEmpty()) {
-                wr0 firstVisible = this.firstVisibleItem;
+                LazyListMeasuredItem firstVisible = this.firstVisibleItem;
                 if (firstVisible != null) {
-                    int firstSize = firstVisible.a();
+                    int firstSize = firstVisible.getMainAxisSizeWithSpacings();
                     int newOffset = this.firstVisibleItemOffset - delta;
                     // The shifted offset must stay inside the first item, e.g. offset 30, size 100
                     // and delta 40 give -10, which is rejected.
                     if (newOffset >= 0 && newOffset < firstSize) {
-                        wr0 firstItem = (wr0) fm.j0(items);
-                        wr0 lastItem = (wr0) fm.p0(items);
-                        // If either end item has o set, the shortcut is refused.
-                        if (!firstItem.o && !lastItem.o) {
-                            int firstOffset = firstItem.j;
+                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) fm.j0(items);
+                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) fm.p0(items);
+                        // If either end item is a non-scrollable item, the shortcut is refused.
+                        if (!firstItem.nonScrollableItem && !lastItem.nonScrollableItem) {
+                            int firstOffset = firstItem.offset;
                             int end = this.viewportEnd;
                             int start = this.viewportStart;
                             // For a negative delta, the smaller overhang past start or past end
                             // must exceed -delta, e.g. overhangs 50 and 80 with delta -50 return
                             // null.
                             if (delta < 0) {
-                                int firstOverflow = firstItem.a() + firstOffset - start;
-                                int lastOffset = lastItem.j;
-                                if (Math.min(firstOverflow, lastItem.a() + lastOffset - end) <= -delta) {
+                                int firstOverflow = firstItem.getMainAxisSizeWithSpacings() + firstOffset - start;
+                                int lastOffset = lastItem.offset;
+                                if (Math.min(firstOverflow, lastItem.getMainAxisSizeWithSpacings() + lastOffset - end) <= -delta) {
                                     return null;
                                 }
-                            } else if (Math.min(start - firstOffset, end - lastItem.j) <= delta) {
+                            } else if (Math.min(start - firstOffset, end - lastItem.offset) <= delta) {
                                 return null;
                             }
                             int size = items.size();
                             for (int index = 0; index < size; index++) {
-                                wr0 item = (wr0) items.get(index);
-                                int[] offsets = item.q;
-                                if (!item.o) {
+                                LazyListMeasuredItem item = (LazyListMeasuredItem) items.get(index);
+                                int[] offsets = item.placeableOffsets;
+                                if (!item.nonScrollableItem) {
                                     // Items are shifted in place, so the list shared with this
                                     // wrapper changes too; the copy reuses the same list.
-                                    item.j += delta;
+                                    item.offset += delta;
                                     int length = offsets.length;
                                     for (int k = 0; k < length; k++) {
-                                        // Only the odd slots of q move, i.e. the second value of
-                                        // each pair.
+                                        // Only the odd slots of placeableOffsets move, i.e. the second
+                                        // value of each pair.
                                         if ((k & 1) != 0) {
                                             offsets[k] += delta;
                                         }
                                     }
                                     if (updateAnimations) {
-                                        int placeableCount = item.b.size();
+                                        int placeableCount = item.placeables.size();
                                         // This repeats once per placeable, with the same key on
                                         // every pass.
                                         for (int k = 0; k < placeableCount; k++) {
-                                            pq0 holder = item.i;
-                                            Object key = item.g;
-                                            h3.v(((MutableScatterMap) holder.a).get(key));
+                                            LazyLayoutItemAnimator holder = item.animator;
+                                            Object key = item.key;
+                                            h3.v(((MutableScatterMap) holder.keyToItemInfoMap).get(key));
                                         }
                                     }
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerFunction implements nz {
+public final class PowerFunction implements DoubleFunction {
     public final byte kind;
     public final double exponent;
 
@@ -10,7 +10,7 @@ public final class PowerFunction implements nz {
     }
 
     @Override
-    public final double b(double d) {
+    public final double invoke(double d) {
         // Kind 0 takes the exponent-th root and other kinds raise to the exponent. Negative inputs
         // are clamped to 0 first, and an exponent of 0 in kind 0 gives 1/0, i.e. infinity.
         switch (this.kind) {

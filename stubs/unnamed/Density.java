@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Density.
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Orientation.
+package unnamed;
+
+public enum Orientation {
+}
