@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Dp.
+// Stand-in for Compose ui's Dp: its value, compare and equals.
 package unnamed;
 
 public final class Dp {
@@ -10,5 +10,9 @@ public final class Dp {
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);
+    }
+
+    public static boolean equals(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

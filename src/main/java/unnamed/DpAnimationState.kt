@@ -2,7 +2,7 @@ package unnamed
 
 class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
     public var lastInteraction: Event? = null
-    public val elevationAnimatable = DpAnimatable(xz(defaultElevation), VectorConverters.DpVectorConverter)
+    public val elevationAnimatable = DpAnimatable(Dp(defaultElevation), VectorConverters.DpVectorConverter)
     public var currentInteraction: Event? = null
 
     /**
@@ -22,7 +22,7 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
 
         currentInteraction = interaction
         try {
-            if (!xz.b((elevationAnimatable.internalState.value as xz).g, targetTarget)) {
+            if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, targetTarget)) {
                 val previous = lastInteraction
                 ElevationKt.animateElevation(elevationAnimatable, targetTarget, previous, interaction)
             }
@@ -46,9 +46,9 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
         }
 
         // lastInteraction changes only when an animation toward a new target is attempted.
-        if (!xz.b((elevationAnimatable.internalState.value as xz).g, targetTarget)) {
+        if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, targetTarget)) {
             try {
-                val targetDp = xz(targetTarget)
+                val targetDp = Dp(targetTarget)
                 elevationAnimatable.snapTo(targetDp)
             } finally {
                 lastInteraction = currentInteraction

@@ -177,24 +177,24 @@ class MultiStateCoroutine(
                     captured = result
                 } else {
                     pd1.o(result)
-                    val callback = first as gp
+                    val callback = first as ComposeScrollCaptureCallback
                     val session = second as ScrollCaptureSession
                     val rect = third as Rect
-                    // The Rect is copied field by field, so Rect(0, 0, 100, 200) becomes zl0(0, 0,
-                    // 100, 200).
-                    val area = zl0(rect.left, rect.top, rect.right, rect.bottom)
+                    // The Rect is copied field by field, so Rect(0, 0, 100, 200) becomes
+                    // IntRect(0, 0, 100, 200).
+                    val area = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     started = true
-                    captured = callback.a(session, area, this)
+                    captured = callback.onScrollCaptureImageRequest(session, area, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val capturedArea = captured as zl0
+                val capturedArea = captured as IntRect
                 @Suppress("UNCHECKED_CAST")
                 val onComplete = fourth as Consumer<Any?>
                 // onComplete runs once, after the area arrives either directly or through a
                 // resume.
-                onComplete.accept(ya1.v(capturedArea))
+                onComplete.accept(RectHelper_androidKt.toAndroidRect(capturedArea))
                 return unit
             }
 

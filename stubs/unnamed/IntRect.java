@@ -1,10 +1,10 @@
-// Stand-in for Compose ui's IntRect as R8 named it (zl0).
+// Stand-in for Compose ui's IntRect.
 package unnamed;
 
-public final class zl0 {
+public final class IntRect {
     public final int left, top, right, bottom;
 
-    public zl0(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
