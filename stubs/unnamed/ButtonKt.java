@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonKt {
     public static void TextButton(ClickAction onClick, Modifier modifier, boolean enabled, yb0 content, Composer composer, int changed) {
         composer.startNode("Button", ClickableKt.clickable(modifier, enabled, null, new Role(0), onClick, 0));
-        content.e(xr1.INSTANCE, composer, 0);
+        content.e(RowScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned: a spacing in dp.
 package unnamed;
 
-public final class HdParams implements gd {
+public final class HdParams implements Arrangement.Horizontal {
     public final float space;
     public final boolean rtlMirror;
     public final Check alignment;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static RowMeasurePolicy rowMeasurePolicy(gd arrangement, xf alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return ModifierFactory.rememberModifier(arrangement, alignment, composer, changed);
     }
 }

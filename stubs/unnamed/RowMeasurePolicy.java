@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RowMeasurePolicy {
-    public final gd arrangement;
-    public final xf alignment;
+    public final Arrangement.Horizontal arrangement;
+    public final Alignment.Vertical alignment;
 
-    public RowMeasurePolicy(gd arrangement, xf alignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -29,7 +29,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 // The second argument is true unless the masked flags equal exactly 18. When shouldExecute
                 // returns false, the content is skipped through skipToGroupEnd, and unit is still returned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    yg.a(te.i(x02.b(te.F(ModifierCompanion.INSTANCE, 0.0f, hs.g, 1).then(x02.a), hs.f), scope.c, r5.W), composer, 0);
+                    LayoutBoxes.box(PaddingKt.i(SizeModifier.b(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, hs.g, 1).then(SizeModifier.a), hs.f), scope.c, Arrangement.W), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 Placeable placeable2 = measurable2.measure(ConstraintsKt.offset(constraints2.value, 0, padding2 * 2));
                 return measureScope2.layout(placeable2.width, placeable2.height - (padding2 * 2), noAlignmentLines, new PlacementLambda(placeable2, padding2, (byte) 0));
             case 3:
-                xr1 buttonContent = (xr1) obj;
+                RowScope buttonContent = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() here throws NullPointerException on a null receiver before anything
@@ -80,7 +80,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 5:
-                xr1 buttonContent2 = (xr1) obj;
+                RowScope buttonContent2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 buttonContent2.getClass();
@@ -91,7 +91,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 6:
-                xr1 buttonContent3 = (xr1) obj;
+                RowScope buttonContent3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 buttonContent3.getClass();
@@ -102,7 +102,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 7:
-                xr1 buttonContent4 = (xr1) obj;
+                RowScope buttonContent4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 buttonContent4.getClass();
@@ -113,7 +113,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer6.skipToGroupEnd();
                 return unit;
             case 8:
-                xr1 buttonContent5 = (xr1) obj;
+                RowScope buttonContent5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 buttonContent5.getClass();
@@ -124,7 +124,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer7.skipToGroupEnd();
                 return unit;
             case 9:
-                xr1 buttonContent6 = (xr1) obj;
+                RowScope buttonContent6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 buttonContent6.getClass();
@@ -137,7 +137,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer8.skipToGroupEnd();
                 return unit;
             case 10:
-                xr1 buttonContent7 = (xr1) obj;
+                RowScope buttonContent7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 buttonContent7.getClass();
@@ -148,7 +148,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer9.skipToGroupEnd();
                 return unit;
             case 11:
-                xr1 buttonContent8 = (xr1) obj;
+                RowScope buttonContent8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 buttonContent8.getClass();
@@ -159,7 +159,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer10.skipToGroupEnd();
                 return unit;
             case 12:
-                xr1 buttonContent9 = (xr1) obj;
+                RowScope buttonContent9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 buttonContent9.getClass();
@@ -170,7 +170,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer11.skipToGroupEnd();
                 return unit;
             case 13:
-                xr1 buttonContent10 = (xr1) obj;
+                RowScope buttonContent10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 buttonContent10.getClass();
@@ -181,7 +181,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer12.skipToGroupEnd();
                 return unit;
             case 14:
-                xr1 buttonContent11 = (xr1) obj;
+                RowScope buttonContent11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 buttonContent11.getClass();
@@ -192,7 +192,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer13.skipToGroupEnd();
                 return unit;
             case 15:
-                xr1 buttonContent12 = (xr1) obj;
+                RowScope buttonContent12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 buttonContent12.getClass();
@@ -203,7 +203,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
                 composer14.skipToGroupEnd();
                 return unit;
             case 16:
-                xr1 buttonContent13 = (xr1) obj;
+                RowScope buttonContent13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 buttonContent13.getClass();

@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ModifierFactory {
-    public static final wr1 DEFAULT = new wr1(r5.b, o3.q);
+    public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangement.Start, Alignment.Top);
 
     /**
      * Two default arguments return the shared DEFAULT; any other pair is remembered in the
      * composition.
      */
-    public static final wr1 rememberModifier(gd alignment, xf anchor, Composer composer, int i) {
-        if (!alignment.equals(r5.b) || !qm0.m(anchor, o3.q)) {
+    public static final RowMeasurePolicy rememberModifier(Arrangement.Horizontal alignment, Alignment.Vertical anchor, Composer composer, int i) {
+        if (!alignment.equals(Arrangement.Start) || !qm0.m(anchor, Alignment.Top)) {
             // Each branch opens its own group key and closes it with end(false) before returning.
             composer.startReplaceGroup(-1073779616);
             // Bits 14 of i cover alignment and 112 cover anchor. Flags 4 and 32 mean changed;
@@ -18,10 +18,10 @@ public abstract class ModifierFactory {
             // ComposerCompanion.Empty marks an empty slot, so the first composition always creates and stores a
             // value.
             if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new wr1(alignment, anchor);
+                remembered = new RowMeasurePolicy(alignment, anchor);
                 composer.updateRememberedValue(remembered);
             }
-            wr1 modifierElement2 = (wr1) remembered;
+            RowMeasurePolicy modifierElement2 = (RowMeasurePolicy) remembered;
             composer.end(false);
             return modifierElement2;
         }
