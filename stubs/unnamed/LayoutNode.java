@@ -33,7 +33,7 @@ public final class LayoutNode implements SemanticsReceiver {
             }
             Node node = ((ModifierElement) element).create();
             if (node != null) {
-                node.enabled = true;
+                node.isAttached = true;
                 nodes.add(node);
             }
             return acc;

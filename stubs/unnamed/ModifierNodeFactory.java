@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeFactory {
-    public abstract UiNode create();
+    public abstract Node create();
 
-    public abstract void update(UiNode node);
+    public abstract void update(Node node);
 }

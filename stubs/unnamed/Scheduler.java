@@ -6,11 +6,11 @@ public class Scheduler {
         return null;
     }
 
-    public boolean tryResume(Node state, Fallback child, Object proposedUpdate) {
+    public boolean tryResume(Finishing state, Fallback child, Object proposedUpdate) {
         return false;
     }
 
-    public Object prepareResume(Node state, Object proposedUpdate) {
+    public Object prepareResume(Finishing state, Object proposedUpdate) {
         return proposedUpdate;
     }
 

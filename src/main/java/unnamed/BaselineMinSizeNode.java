@@ -23,7 +23,7 @@ public final class BaselineMinSizeNode extends Node implements LayoutModifierNod
     Placeable placeable = measurable.measure(constraints);
     // The child is measured even when no minimum applies. A NaN or zero minimum, or the node being
     // disabled, leaves the size unchanged.
-    boolean hasMinimum = enabled && !Float.isNaN(minHeight) && Dp.compare(minHeight, 0) > 0;
+    boolean hasMinimum = isAttached && !Float.isNaN(minHeight) && Dp.compare(minHeight, 0) > 0;
     int minHeightPx = !Float.isNaN(minHeight) ? measureScope.roundToPx(minHeight) : 0;
 
     int width = placeable.width;

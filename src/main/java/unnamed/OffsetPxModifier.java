@@ -23,7 +23,7 @@ final class OffsetPxModifier extends ModifierNodeFactory {
     }
 
     @Override
-    public final UiNode create() {
+    public final Node create() {
         PxOffsetNode node = new PxOffsetNode();
         node.offset = offset;
         // Nodes from this factory are always RTL-aware.
@@ -32,7 +32,7 @@ final class OffsetPxModifier extends ModifierNodeFactory {
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(Node uiNode) {
         PxOffsetNode node = (PxOffsetNode) uiNode;
         OneArgFunction previousOffset = node.offset;
         OneArgFunction offset = this.offset;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * By default both onStart and onPause run onStop.
+ * By default both onDensityChange and onPause run onStop.
  */
-public interface TimedTask extends Task {
+public interface TimedTask extends DelegatableNode {
     @Override
-    default void onStart() {
+    default void onDensityChange() {
         onStop();
     }
 

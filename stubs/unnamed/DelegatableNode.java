@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's DelegatableNode: onDensityChange.
+package unnamed;
+
+public interface DelegatableNode {
+    void onDensityChange();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' JobSupport.Finishing: its list.
+package unnamed;
+
+public abstract class Finishing {
+    public ConstantState list;
+}
