@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's CacheDrawScope, as R8 named it.
 package unnamed;
 
-public abstract class CacheScope implements ScreenDensity {
+public abstract class CacheScope implements Density {
     public Params owner;
 
     public DrawOutcome onDraw(Object block) {
@@ -11,6 +11,6 @@ public abstract class CacheScope implements ScreenDensity {
     public interface Params {
         long getSize();
 
-        LayoutDir getLayoutDirection();
+        LayoutDirection getLayoutDirection();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui's Density.
+// Stand-in for Compose ui's Density: its density.
 package unnamed;
 
 public interface Density {
+    float getDensity();
 }

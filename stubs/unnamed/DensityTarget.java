@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DensityTarget {
-    void setDensity(ScreenDensity density);
+    void setDensity(Density density);
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DrawParams {
-    public ScreenDensity density;
-    public LayoutDir layoutDirection;
+    public Density density;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     public long size;
 }

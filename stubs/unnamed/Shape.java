@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Shape {
-    ShapeOutline createOutline(long size, LayoutDir layoutDirection, ScreenDensity density);
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -192,7 +192,7 @@ public final class DispatchTask implements Function1 {
                     return unit;
                 }
             case 9:
-                ((DensityTarget) receiver).setDensity((ScreenDensity) o);
+                ((DensityTarget) receiver).setDensity((Density) o);
                 return unit;
             case 10:
                 {
@@ -366,13 +366,13 @@ public final class DispatchTask implements Function1 {
                                 ScopeContext context = drawScope.context;
                                 DrawParams params = drawScope.params;
                                 long size = Utils.toSize(bitmapSize);
-                                LayoutDir layoutDirection = scope.owner.getLayoutDirection();
+                                LayoutDirection layoutDirection = scope.owner.getLayoutDirection();
                                 // The shared scope's density, direction, canvas and size are saved
                                 // here and restored after drawing, so other users of the scope see
                                 // their own values.
-                                ScreenDensity oldDensity = params.density;
+                                Density oldDensity = params.density;
                                 DrawingScope drawing = drawScope;
-                                LayoutDir oldDirection = params.layoutDirection;
+                                LayoutDirection oldDirection = params.layoutDirection;
                                 DrawCanvas oldCanvas = params.canvas;
                                 long oldSize = params.size;
                                 params.density = scope;

@@ -9,7 +9,7 @@ public final class DragState {
     public final FloatValue range;
     public final IntValue size;
 
-    public DragState(ScrollAxis fade, float permanentScrollClamp) {
+    public DragState(Orientation fade, float permanentScrollClamp) {
         offset = new FloatValue(permanentScrollClamp);
         range = new FloatValue(0.0f);
         size = new IntValue(0);
@@ -21,7 +21,7 @@ public final class DragState {
     /**
      * Updates the scroll range and size, scrolling so a changed anchor rect becomes visible.
      */
-    public final void applyScroll(ScrollAxis value, Bounds left, int permanent, int wheelFlingMs) {
+    public final void applyScroll(Orientation value, Bounds left, int permanent, int wheelFlingMs) {
         // For example, wheelFlingMs 500 and permanent 200 give a maximum offset of 300.
         int extent = wheelFlingMs - permanent;
         float maxOffset = (float) extent;
@@ -34,7 +34,7 @@ public final class DragState {
         FloatValue offset = this.offset;
         if (changed) {
             // Vertical uses the rect's top and bottom, horizontal its left and right.
-            boolean vertical = value == ScrollAxis.Vertical;
+            boolean vertical = value == Orientation.Vertical;
             if (vertical) {
                 start = end;
             }

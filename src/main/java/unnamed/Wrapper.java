@@ -147,7 +147,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         }
     }
 
-    public void setBounds(IntBounds bounds) {
+    public void setBounds(IntRect bounds) {
         ((Region) target).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
