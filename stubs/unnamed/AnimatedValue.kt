@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's Animatable<Dp>, as R8 named it in VolumeFadeCoroutine (target its target value, jumpTo snapTo): a plain shell.
+// Stand-in for Compose animation's Animatable<Dp> (target its target value, jumpTo snapTo): a plain shell.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
 interface AnimatedValue {
-    val target: StateFlow<VolumeLevel>
+    val target: StateFlow<Dp>
 
-    suspend fun jumpTo(level: VolumeLevel)
+    suspend fun jumpTo(level: Dp)
 }

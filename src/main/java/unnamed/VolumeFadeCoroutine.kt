@@ -8,22 +8,22 @@ internal suspend fun VolumeFadeCoroutine(
   audioTransition: InteractionEvent,
 ) {
   // Nothing to do when the target already equals the requested volume.
-  if (VolumeLevel.areEqual(fadeController.target.value.amount, targetVolume)) return
+  if (Dp.equals(fadeController.target.value.value, targetVolume)) return
 
   if (!enabled) {
     // Disabled: set the target directly, skipping the fade.
-    fadeController.jumpTo(VolumeLevel(targetVolume))
+    fadeController.jumpTo(Dp(targetVolume))
 
     return
   }
 
-  val current = fadeController.target.value.amount
+  val current = fadeController.target.value.value
   val axisRange = when {
-    VolumeLevel.areEqual(current, 0f) -> PressEvent(0L)
+    Dp.equals(current, 0f) -> PressEvent(0L)
 
-    VolumeLevel.areEqual(current, fadeCurve.level) -> FocusEvent()
+    Dp.equals(current, fadeCurve.level) -> FocusEvent()
 
-    VolumeLevel.areEqual(current, 0f) -> ItemAdded()
+    Dp.equals(current, 0f) -> ItemAdded()
 
     else -> null
   }
