@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation node that reacts to its bounds, as R8 named it.
 package unnamed;
 
-public class ViewportNode extends AttachableNode {
+public class ViewportNode extends Node {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisitNode {
-    public AttachableNode element;
+    public Node element;
     public VisitNode pending;
     public Object pendingOwner;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose scope as R8 named it (fs); c is its alignment.
+// Stand-in for a Compose content scope, which one unknown; c is a value read from it.
 package unnamed;
 
 public interface fs {

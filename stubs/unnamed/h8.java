@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal scope as R8 named it (h8).
+// Stand-in for a Compose-internal scope, which one unknown.
 package unnamed;
 
 public interface h8 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose dimension constants as R8 named them (hs).
+// Stand-in for Compose dimension constants: f and g are two sizes, which ones unknown.
 package unnamed;
 
 public final class hs {

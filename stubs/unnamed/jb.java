@@ -1,4 +1,4 @@
-// Stand-in for a Compose content scope as R8 named it (jb).
+// Stand-in for a Compose content scope, which one unknown.
 package unnamed;
 
 public interface jb {

@@ -484,12 +484,12 @@ public final class DispatchTask implements Function1 {
                 }
             case 12:
                 {
-                    AttachableNode node = (ViewportNode) receiver;
+                    Node node = (ViewportNode) receiver;
                     Bounds bounds = (Bounds) o;
                     // Work is launched only while the node is attached; detached nodes ignore the
                     // bounds.
-                    if (node.attached) {
-                        Utils.launch(node.getScope(), null, new SuspendTask(node, bounds, null, (byte) 4), 3);
+                    if (node.isAttached) {
+                        Utils.launch(node.getCoroutineScope(), null, new SuspendTask(node, bounds, null, (byte) 4), 3);
                     }
                     return unit;
                 }
@@ -635,7 +635,7 @@ public final class DispatchTask implements Function1 {
                     VisitNode visited = (VisitNode) o;
                     TraversalAction action;
                     // Detached elements and their whole subtree are skipped.
-                    if (!visited.element.attached) {
+                    if (!visited.element.isAttached) {
                         action = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         VisitNode pending = visited.pending;
