@@ -60,7 +60,7 @@ class DelayedCoroutine(
                     // The position is read from source when the body first runs, not when the
                     // lambda is created.
                     val position = source.position
-                    val point = PackedPoint(position)
+                    val point = Offset(position)
                     // started is set before action.e, so a resume after suspension enters the
                     // resume path.
                     started = true
@@ -82,7 +82,7 @@ class DelayedCoroutine(
                 } else {
                     pd1.o(result)
                     val position = source.position
-                    val point = PackedPoint(position)
+                    val point = Offset(position)
                     started = true
                     if (action.e(receiver, point, this) === suspended) {
                         unit = suspended

@@ -164,11 +164,11 @@ class EventReducer(
                 }
             }
             else -> {
-                val point = event as PackedPoint
-                val packed = point.packed
+                val point = event as Offset
+                val packed = point.packedValue
                 val anim = subject as Animatable
                 // 0x7FC000007FC00000 marks an unspecified point
-                if (((anim.value() as PackedPoint).packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && (packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && Float.fromBits((((anim.value() as PackedPoint).packed) and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) {
+                if (((anim.value() as Offset).packedValue and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && (packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && Float.fromBits((((anim.value() as Offset).packedValue) and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) {
                     Launcher.launch(target as CoroutineScope, null, SeekCoroutine(anim, packed, null, 1.toByte()), 3)
                 } else {
                     anim.snapTo(point)
