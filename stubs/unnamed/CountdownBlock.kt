@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's LazyListState.scrollToItem block, as R8 named it: a plain shell.
 package unnamed
 
-class CountdownBlock(owner: Client, index: Int, offset: Int, continuation: os?)
+import kotlin.coroutines.Continuation
+
+class CountdownBlock(owner: Client, index: Int, offset: Int, continuation: Continuation<Any?>?)

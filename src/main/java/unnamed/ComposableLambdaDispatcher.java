@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.c3lingo.audio.R;
 
 /**
@@ -14,7 +15,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        zf2 unit = zf2.a;
+        Unit unit = Unit.INSTANCE;
         b40 noAlignmentLines = b40.g;
         switch (this.id) {
             case 0:

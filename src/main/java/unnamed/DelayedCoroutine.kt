@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that calls [action] with [receiver] and the position read from [source].
@@ -9,7 +10,7 @@ class DelayedCoroutine(
     @JvmField val action: yb0,
     @JvmField val receiver: PressGestureScope,
     @JvmField val source: PointerChange,
-    continuation: os?,
+    continuation: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
 ) : k62(2, continuation), xb0 {
 
@@ -25,16 +26,16 @@ class DelayedCoroutine(
      * invocations.
      */
     override fun g(o: Any?, o1: Any?): Any? {
-        val unit = zf2.a
+        val unit = Unit
         val scope = o as CoroutineScope?
-        val continuation = o1 as os?
+        val continuation = o1 as Continuation<Any?>?
         return when (stateIndex) {
             0.toByte() -> (n(continuation, scope) as DelayedCoroutine).p(unit)
             else -> (n(continuation, scope) as DelayedCoroutine).p(unit)
         }
     }
 
-    override fun n(continuation: os?, value: Any?): os {
+    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
             0.toByte() -> DelayedCoroutine(action, receiver, source, continuation, 0)
             else -> DelayedCoroutine(action, receiver, source, continuation, 1)
@@ -42,7 +43,7 @@ class DelayedCoroutine(
     }
 
     override fun p(result: Any?): Any? {
-        var unit: Any? = zf2.a
+        var unit: Any? = Unit
         val suspended = zt.COROUTINE_SUSPENDED
 
         when (stateIndex) {
@@ -52,7 +53,7 @@ class DelayedCoroutine(
                     if (started) {
                         pd1.o(result)
                     } else {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -76,7 +77,7 @@ class DelayedCoroutine(
                     if (started) {
                         pd1.o(result)
                     } else {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
@@ -17,7 +18,7 @@ class MultiStateCoroutine(
     second: Any?,
     third: Any?,
     fourth: Any?,
-    continuation: os?,
+    continuation: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
 ) : k62(2, continuation), xb0 {
     /**
@@ -43,41 +44,41 @@ class MultiStateCoroutine(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: os?,
+        continuation: Continuation<Any?>?,
         stateIndex: Byte
     ) : this(null, second, third, fourth, continuation, stateIndex)
 
-    constructor(third: vo1?, fourth: DragNode?, continuation: os?) : this(null, null, third, fourth, continuation, 3)
+    constructor(third: vo1?, fourth: DragNode?, continuation: Continuation<Any?>?) : this(null, null, third, fourth, continuation, 3)
 
     /**
      * Each invocation runs on a fresh copy made by n, so fields that are overwritten before a
      * suspension never leak into another invocation.
      */
     override fun g(o: Any?, o1: Any?): Any? {
-        val unit = zf2.a
+        val unit = Unit
         when (stateIndex) {
             // State 0 discards what p returns and always reports COROUTINE_SUSPENDED, even when
             // the body finished without suspending.
             0.toByte() -> {
-                (n(o1 as os?, o as h8?) as MultiStateCoroutine).p(unit)
+                (n(o1 as Continuation<Any?>?, o as h8?) as MultiStateCoroutine).p(unit)
                 return zt.COROUTINE_SUSPENDED
             }
 
-            1.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            1.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            2.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            2.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            3.toByte() -> return (n(o1 as os?, o as jb0?) as MultiStateCoroutine).p(unit)
+            3.toByte() -> return (n(o1 as Continuation<Any?>?, o as jb0?) as MultiStateCoroutine).p(unit)
 
-            4.toByte() -> return (n(o1 as os?, o as SharingCommand?) as MultiStateCoroutine).p(unit)
+            4.toByte() -> return (n(o1 as Continuation<Any?>?, o as SharingCommand?) as MultiStateCoroutine).p(unit)
 
-            5.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            5.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            6.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            6.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            7.toByte() -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            7.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            else -> return (n(o1 as os?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            else -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
         }
     }
 
@@ -85,7 +86,7 @@ class MultiStateCoroutine(
      * States 0, 3, 4, 5 and 7 store the invocation argument in first, replacing the captured
      * value. States 1, 2 and 6 and the fallback ignore it and keep first.
      */
-    override fun n(continuation: os?, value: Any?): os {
+    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
             0.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 0).apply { first = value }
             1.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 1)
@@ -106,14 +107,14 @@ class MultiStateCoroutine(
      * suspending call, so a resume enters the started path.
      */
     override fun p(result: Any?): Any? {
-        var unit: Any? = zf2.a
+        var unit: Any? = Unit
         val suspended = zt.COROUTINE_SUSPENDED
 
         when (stateIndex) {
             0.toByte() -> {
                 if (started) {
                     if (!started) {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pd1.o(result)
@@ -126,7 +127,7 @@ class MultiStateCoroutine(
                         return suspended
                     }
                 }
-                c.c()
+                ThrowHelper.throwNothingValue()
                 return null
             }
 
@@ -135,7 +136,7 @@ class MultiStateCoroutine(
                 val animatable = second as DpAnimatable
                 if (started) {
                     if (!started) {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pd1.o(result)
@@ -169,7 +170,7 @@ class MultiStateCoroutine(
                 val captured: Any?
                 if (started) {
                     if (!started) {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pd1.o(result)
@@ -203,7 +204,7 @@ class MultiStateCoroutine(
                 val onEvent: jb0
                 if (started) {
                     if (!started) {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, the locals are rebuilt from first and second, which were saved
@@ -262,7 +263,7 @@ class MultiStateCoroutine(
                         pd1.o(result)
                         return unit
                     }
-                    c.n("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     pd1.o(result)
                     // Ordinal 0 pushes upstream into shared, 1 does nothing, and 2 resets shared
@@ -300,7 +301,7 @@ class MultiStateCoroutine(
                     if (started) {
                         pd1.o(result)
                     } else {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -326,7 +327,7 @@ class MultiStateCoroutine(
                 val range: TextRange?
                 if (started) {
                     if (!started) {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pd1.o(result)
@@ -393,7 +394,7 @@ class MultiStateCoroutine(
                     if (started) {
                         pd1.o(result)
                     } else {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -418,7 +419,7 @@ class MultiStateCoroutine(
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        c.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -52,7 +52,7 @@ public final class ScopeObserver implements LifecycleEventObserver {
                             provider.isOpen = true;
                             int count = current.size();
                             for (int index = 0; index < count; ++index) {
-                                ((Continuation) current.get(index)).resumeWith(zf2.a);
+                                ((Continuation) current.get(index)).resumeWith(Unit.INSTANCE);
                             }
                             // Clearing the list that was just run lets it come back empty as the
                             // spare on the next swap.
@@ -71,7 +71,7 @@ public final class ScopeObserver implements LifecycleEventObserver {
                 }
                 // The continuation is resumed outside the lock.
                 if (continuation != null) {
-                    zf2 unit = zf2.a;
+                    Unit unit = Unit.INSTANCE;
                     continuation.resumeWith(unit);
                     break;
                 }
