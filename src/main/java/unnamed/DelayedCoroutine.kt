@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that calls [action] with [receiver] and the position read from [source].
@@ -44,20 +45,20 @@ class DelayedCoroutine(
 
     override fun p(result: Any?): Any? {
         var unit: Any? = Unit
-        val suspended = zt.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (stateIndex) {
             // Both stateIndex values run the same body.
             0.toByte() -> {
                 if (started) {
                     if (started) {
-                        pd1.o(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     // The position is read from source when the body first runs, not when the
                     // lambda is created.
                     val position = source.position
@@ -75,13 +76,13 @@ class DelayedCoroutine(
             else -> {
                 if (started) {
                     if (started) {
-                        pd1.o(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val position = source.position
                     val point = Offset(position)
                     started = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModifierFactory {
     public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangement.Start, Alignment.Top);
 
@@ -8,7 +10,7 @@ public abstract class ModifierFactory {
      * composition.
      */
     public static final RowMeasurePolicy rememberModifier(Arrangement.Horizontal alignment, Alignment.Vertical anchor, Composer composer, int i) {
-        if (!alignment.equals(Arrangement.Start) || !qm0.m(anchor, Alignment.Top)) {
+        if (!alignment.equals(Arrangement.Start) || !Intrinsics.areEqual(anchor, Alignment.Top)) {
             // Each branch opens its own group key and closes it with end(false) before returning.
             composer.startReplaceGroup(-1073779616);
             // Bits 14 of i cover alignment and 112 cover anchor. Flags 4 and 32 mean changed;

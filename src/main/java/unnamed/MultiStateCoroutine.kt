@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
@@ -61,7 +62,7 @@ class MultiStateCoroutine(
             // the body finished without suspending.
             0.toByte() -> {
                 (n(o1 as Continuation<Any?>?, o as h8?) as MultiStateCoroutine).p(unit)
-                return zt.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             1.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
@@ -103,12 +104,12 @@ class MultiStateCoroutine(
     }
 
     /**
-     * Every branch calls pd1.o(result) before it reads result. Each branch sets started before its
+     * Every branch calls ResultUtils.throwOnFailure(result) before it reads result. Each branch sets started before its
      * suspending call, so a resume enters the started path.
      */
     override fun p(result: Any?): Any? {
         var unit: Any? = Unit
-        val suspended = zt.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (stateIndex) {
             0.toByte() -> {
@@ -117,9 +118,9 @@ class MultiStateCoroutine(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = first as h8?
                     val block = m7(scope, second as jb0?, third as o7?, fourth as ns0?, null, 0)
                     started = true
@@ -139,12 +140,12 @@ class MultiStateCoroutine(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     // If the target already matches the current value, this returns before
                     // animating, and the listener below is not called.
-                    if (qm0.m(target, animatable.internalState.value)) {
+                    if (target == animatable.internalState.value) {
                         return unit
                     }
                     val specState: ValueState = third as MutableValueState
@@ -173,11 +174,11 @@ class MultiStateCoroutine(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     // On resume, the value the suspended call resumed with is the captured area.
                     captured = result
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val callback = first as ComposeScrollCaptureCallback
                     val session = second as ScrollCaptureSession
                     val rect = third as Rect
@@ -211,10 +212,10 @@ class MultiStateCoroutine(
                     // just before suspending. The received event goes into the shared ref.
                     val savedRef = second as vo1
                     onEvent = first as jb0
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     savedRef.h = result as DragEvent?
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     onEvent = first as jb0
                 }
                 // Handle events until one of the terminal kinds arrives
@@ -260,14 +261,14 @@ class MultiStateCoroutine(
                 val command = first as SharingCommand
                 if (started) {
                     if (started) {
-                        pd1.o(result)
+                        ResultUtils.throwOnFailure(result)
                         return unit
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     // Ordinal 0 pushes upstream into shared, 1 does nothing, and 2 resets shared
-                    // to fourth. Any other ordinal reaches g41.a() and returns null.
+                    // to fourth. Any other ordinal reaches throw NoWhenBranchMatchedException() and returns null.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
                         val upstream = second as DataFlow
@@ -291,7 +292,7 @@ class MultiStateCoroutine(
                         shared.value = initial
                         return unit
                     }
-                    g41.a()
+                    throw NoWhenBranchMatchedException()
                 }
                 return null
             }
@@ -299,13 +300,13 @@ class MultiStateCoroutine(
             5.toByte() -> {
                 if (started) {
                     if (started) {
-                        pd1.o(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = first as CoroutineScope
                     val dispatcher = Dispatchers.Main.immediate
                     val block = RepeatOnLifecycleBlock(second as Lifecycle, third as LifecycleState, scope, fourth as LifecycleBlock, null, 1)
@@ -330,10 +331,10 @@ class MultiStateCoroutine(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     range = result as TextRange?
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val provider = manager.platformSelectionBehaviors
                     if (provider == null) {
                         range = null
@@ -392,13 +393,13 @@ class MultiStateCoroutine(
                 val pointerScope = second as PointerInputScope
                 if (started) {
                     if (started) {
-                        pd1.o(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = first as CoroutineScope
                     val wrapper = PressGestureScope(pointerScope)
                     val block = TapAndPressGestureBlock(scope, wrapper, third as yb0, fourth as TapDetector, null)
@@ -423,12 +424,12 @@ class MultiStateCoroutine(
                         return null
                     }
                     try {
-                        pd1.o(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    pd1.o(result)
+                    ResultUtils.throwOnFailure(result)
                     val holder = (first as vo1).h as JobHolder?
                     if (holder != null) {
                         // holder.job is set before the body starts.

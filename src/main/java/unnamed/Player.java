@@ -19,6 +19,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -266,7 +268,7 @@ public final class Player {
     /** Maps session events to player state; on errors schedules a reconnect with exponential backoff. */
     public final void onSessionEvent(SessionEvent event) {
         // Audio arriving proves the connection works, so the backoff count starts over.
-        if (qm0.m(event, AudioPlaying.INSTANCE)) {
+        if (Intrinsics.areEqual(event, AudioPlaying.INSTANCE)) {
             reconnectAttempts = 0;
             PlayerState old;
             do {
@@ -275,14 +277,14 @@ public final class Player {
             return;
         }
         // Silence keeps the reconnect count, unlike PLAYING and WAITING.
-        if (qm0.m(event, AudioSilent.INSTANCE)) {
+        if (Intrinsics.areEqual(event, AudioSilent.INSTANCE)) {
             PlayerState old;
             do {
                 old = (PlayerState) _state.getValue();
             } while (!_state.compareAndSet(old, PlayerState.copy(old, null, PlayState.SILENT, null, false, 13)));
             return;
         }
-        if (qm0.m(event, AudioWaiting.INSTANCE)) {
+        if (Intrinsics.areEqual(event, AudioWaiting.INSTANCE)) {
             reconnectAttempts = 0;
             PlayerState old;
             do {
@@ -327,7 +329,7 @@ public final class Player {
             connectJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return;
         }
-        g41.a();
+        throw new NoWhenBranchMatchedException();
     }
 
     /** Abandons audio focus and unregisters the noisy-audio receiver, if held. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -103,8 +104,7 @@ public final class ScopeObserver implements LifecycleEventObserver {
             case ON_PAUSE:
                 break;
             default: {
-                g41.a();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
