@@ -1,6 +1,9 @@
 // Stand-in for Compose ui's MeasureResult: its size, alignment lines and placeChildren; c, d and e are its rulers and placement lambdas.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 public interface MeasureResult {
@@ -8,11 +11,11 @@ public interface MeasureResult {
 
     void placeChildren();
 
-    xb0 c();
+    Function2 c();
 
-    jb0 d();
+    Function1 d();
 
-    jb0 e();
+    Function1 e();
 
     int getWidth();
 

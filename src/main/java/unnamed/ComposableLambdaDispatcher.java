@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.c3lingo.audio.R;
 
 /**
- * One class serves many three-argument callbacks; the byte id picks which body e runs.
+ * One class serves many three-argument callbacks; the byte id picks which body invoke runs.
  */
-public final class ComposableLambdaDispatcher implements yb0 {
+public final class ComposableLambdaDispatcher implements Function3 {
     public final byte id;
 
     public ComposableLambdaDispatcher(byte b) {
@@ -14,7 +15,7 @@ public final class ComposableLambdaDispatcher implements yb0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         b40 noAlignmentLines = b40.g;
         switch (this.id) {

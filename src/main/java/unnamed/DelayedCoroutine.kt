@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend lambda that calls [action] with [receiver] and the position read from [source].
  */
 class DelayedCoroutine(
-    @JvmField val action: yb0,
+    @JvmField val action: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val receiver: PressGestureScope,
     @JvmField val source: PointerChange,
     continuation: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
-) : k62(2, continuation), xb0 {
+) : k62(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Stays false until the body first runs. Later calls to p with it set true take the resume
@@ -26,7 +26,7 @@ class DelayedCoroutine(
      * Each invocation works on a fresh copy made by n, so started never carries over between
      * invocations.
      */
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         val scope = o as CoroutineScope?
         val continuation = o1 as Continuation<Any?>?
@@ -66,7 +66,7 @@ class DelayedCoroutine(
                     // started is set before action.e, so a resume after suspension enters the
                     // resume path.
                     started = true
-                    if (action.e(receiver, point, this) === suspended) {
+                    if (action.invoke(receiver, point, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -86,7 +86,7 @@ class DelayedCoroutine(
                     val position = source.position
                     val point = Offset(position)
                     started = true
-                    if (action.e(receiver, point, this) === suspended) {
+                    if (action.invoke(receiver, point, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
- * [stateIndex] selects which body [g], [n] and [p] run.
+ * [stateIndex] selects which body [invoke], [n] and [p] run.
  */
 class MultiStateCoroutine(
     first: Any?,
@@ -21,7 +21,7 @@ class MultiStateCoroutine(
     fourth: Any?,
     continuation: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
-) : k62(2, continuation), xb0 {
+) : k62(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Stays false until the body first runs. A later call to p with it set true takes the resume
      * path and treats result as the value of the call that suspended.
@@ -55,7 +55,7 @@ class MultiStateCoroutine(
      * Each invocation runs on a fresh copy made by n, so fields that are overwritten before a
      * suspension never leak into another invocation.
      */
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         when (stateIndex) {
             // State 0 discards what p returns and always reports COROUTINE_SUSPENDED, even when
@@ -69,7 +69,7 @@ class MultiStateCoroutine(
 
             2.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
 
-            3.toByte() -> return (n(o1 as Continuation<Any?>?, o as jb0?) as MultiStateCoroutine).p(unit)
+            3.toByte() -> return (n(o1 as Continuation<Any?>?, o as Function1<Any?, Any?>?) as MultiStateCoroutine).p(unit)
 
             4.toByte() -> return (n(o1 as Continuation<Any?>?, o as SharingCommand?) as MultiStateCoroutine).p(unit)
 
@@ -122,7 +122,7 @@ class MultiStateCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = first as h8?
-                    val block = m7(scope, second as jb0?, third as o7?, fourth as ns0?, null, 0)
+                    val block = m7(scope, second as Function1<Any?, Any?>?, third as o7?, fourth as ns0?, null, 0)
                     started = true
                     if (ScopeSupport.coroutineScope(block, this) === suspended) {
                         return suspended
@@ -160,9 +160,9 @@ class MultiStateCoroutine(
                 // swapped in during the animation is the one called. A null listener is skipped.
                 val listenerState: ValueState = fourth as MutableValueState
                 wa.a
-                val listener = listenerState.value as jb0?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.h(animatable.value)
+                    listener.invoke(animatable.value)
                 }
                 return unit
             }
@@ -202,7 +202,7 @@ class MultiStateCoroutine(
 
             3.toByte() -> {
                 val eventRef = third as vo1
-                val onEvent: jb0
+                val onEvent: Function1<Any?, Any?>
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -211,12 +211,12 @@ class MultiStateCoroutine(
                     // On resume, the locals are rebuilt from first and second, which were saved
                     // just before suspending. The received event goes into the shared ref.
                     val savedRef = second as vo1
-                    onEvent = first as jb0
+                    onEvent = first as Function1<Any?, Any?>
                     ResultUtils.throwOnFailure(result)
                     savedRef.h = result as DragEvent?
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    onEvent = first as jb0
+                    onEvent = first as Function1<Any?, Any?>
                 }
                 // Handle events until one of the terminal kinds arrives
                 while (true) {
@@ -228,7 +228,7 @@ class MultiStateCoroutine(
                     }
                     val delta = event as? DragDelta
                     if (delta != null) {
-                        onEvent.h(delta)
+                        onEvent.invoke(delta)
                     }
                     // The channel is read again on each pass. A null channel stores a null event
                     // instead of suspending.
@@ -378,7 +378,7 @@ class MultiStateCoroutine(
                                 val selections = LongKeyMap()
                                 selections.put(id, selection)
                                 registrar.subselections.value = selections
-                                manager.onSelectionChange.h(selection)
+                                manager.onSelectionChange.invoke(selection)
                                 // manager.x is cleared after the new selection is published and
                                 // passed to manager.onSelectionChange.
                                 manager.x = null
@@ -402,7 +402,7 @@ class MultiStateCoroutine(
                     ResultUtils.throwOnFailure(result)
                     val scope = first as CoroutineScope
                     val wrapper = PressGestureScope(pointerScope)
-                    val block = TapAndPressGestureBlock(scope, wrapper, third as yb0, fourth as TapDetector, null)
+                    val block = TapAndPressGestureBlock(scope, wrapper, third as Function3<Any?, Any?, Any?, Any?>, fourth as TapDetector, null)
                     started = true
                     if (pointerScope.awaitPointerEventScope(block, this) === suspended) {
                         unit = suspended

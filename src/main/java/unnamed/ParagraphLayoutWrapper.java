@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -64,17 +66,17 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
     }
 
     @Override
-    public final xb0 c() {
+    public final Function2 c() {
         return this.measureResult.c();
     }
 
     @Override
-    public final jb0 d() {
+    public final Function1 d() {
         return this.measureResult.d();
     }
 
     @Override
-    public final jb0 e() {
+    public final Function1 e() {
         return this.measureResult.e();
     }
 

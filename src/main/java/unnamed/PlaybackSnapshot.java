@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable field bag with no behavior; every field starts at its Java default.
  */
 public final class PlaybackSnapshot {
     public Object value;
-    public xb0 callback;
+    public Function2 callback;
     public Composition handle;
     public boolean dirty;
     public boolean reused;
