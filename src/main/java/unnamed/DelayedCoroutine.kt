@@ -13,17 +13,17 @@ class DelayedCoroutine(
     @JvmField val source: PointerChange,
     continuation: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
-) : k62(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
-     * Stays false until the body first runs. Later calls to p with it set true take the resume
+     * Stays false until the body first runs. Later calls to invokeSuspend with it set true take the resume
      * path.
      */
     @JvmField
     var started = false
 
     /**
-     * Each invocation works on a fresh copy made by n, so started never carries over between
+     * Each invocation works on a fresh copy made by create, so started never carries over between
      * invocations.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -31,19 +31,19 @@ class DelayedCoroutine(
         val scope = o as CoroutineScope?
         val continuation = o1 as Continuation<Any?>?
         return when (stateIndex) {
-            0.toByte() -> (n(continuation, scope) as DelayedCoroutine).p(unit)
-            else -> (n(continuation, scope) as DelayedCoroutine).p(unit)
+            0.toByte() -> (create(continuation, scope) as DelayedCoroutine).invokeSuspend(unit)
+            else -> (create(continuation, scope) as DelayedCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
             0.toByte() -> DelayedCoroutine(action, receiver, source, continuation, 0)
             else -> DelayedCoroutine(action, receiver, source, continuation, 1)
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
 

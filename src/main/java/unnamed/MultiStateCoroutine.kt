@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
- * [stateIndex] selects which body [invoke], [n] and [p] run.
+ * [stateIndex] selects which body [invoke], [create] and [invokeSuspend] run.
  */
 class MultiStateCoroutine(
     first: Any?,
@@ -21,9 +21,9 @@ class MultiStateCoroutine(
     fourth: Any?,
     continuation: Continuation<Any?>?,
     @JvmField val stateIndex: Byte
-) : k62(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**
-     * Stays false until the body first runs. A later call to p with it set true takes the resume
+     * Stays false until the body first runs. A later call to invokeSuspend with it set true takes the resume
      * path and treats result as the value of the call that suspended.
      */
     @JvmField
@@ -52,34 +52,34 @@ class MultiStateCoroutine(
     constructor(third: vo1?, fourth: DragNode?, continuation: Continuation<Any?>?) : this(null, null, third, fourth, continuation, 3)
 
     /**
-     * Each invocation runs on a fresh copy made by n, so fields that are overwritten before a
+     * Each invocation runs on a fresh copy made by create, so fields that are overwritten before a
      * suspension never leak into another invocation.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         when (stateIndex) {
-            // State 0 discards what p returns and always reports COROUTINE_SUSPENDED, even when
+            // State 0 discards what invokeSuspend returns and always reports COROUTINE_SUSPENDED, even when
             // the body finished without suspending.
             0.toByte() -> {
-                (n(o1 as Continuation<Any?>?, o as h8?) as MultiStateCoroutine).p(unit)
+                (create(o1 as Continuation<Any?>?, o as h8?) as MultiStateCoroutine).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
 
-            1.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            1.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            2.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            2.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            3.toByte() -> return (n(o1 as Continuation<Any?>?, o as Function1<Any?, Any?>?) as MultiStateCoroutine).p(unit)
+            3.toByte() -> return (create(o1 as Continuation<Any?>?, o as Function1<Any?, Any?>?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            4.toByte() -> return (n(o1 as Continuation<Any?>?, o as SharingCommand?) as MultiStateCoroutine).p(unit)
+            4.toByte() -> return (create(o1 as Continuation<Any?>?, o as SharingCommand?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            5.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            5.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            6.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            6.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            7.toByte() -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            7.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            else -> return (n(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).p(unit)
+            else -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -87,7 +87,7 @@ class MultiStateCoroutine(
      * States 0, 3, 4, 5 and 7 store the invocation argument in first, replacing the captured
      * value. States 1, 2 and 6 and the fallback ignore it and keep first.
      */
-    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
             0.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 0).apply { first = value }
             1.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 1)
@@ -107,7 +107,7 @@ class MultiStateCoroutine(
      * Every branch calls ResultUtils.throwOnFailure(result) before it reads result. Each branch sets started before its
      * suspending call, so a resume enters the started path.
      */
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
 
@@ -438,7 +438,7 @@ class MultiStateCoroutine(
                     try {
                         started = true
                         val block = RecomposeBlock(node, null)
-                        val wrapped = MonotonicFrameClockKt.getMonotonicFrameClock(h)
+                        val wrapped = MonotonicFrameClockKt.getMonotonicFrameClock(context)
                         // Any result other than the suspend marker is turned into unit.
                         var outcome = CoroutineBuilders.withContext(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
                         if (outcome !== suspended) {
