@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.*;
+import kotlin.text.StringsKt;
 
 public final class ClassReference implements ol {
 
@@ -16,21 +20,21 @@ public final class ClassReference implements ol {
     static {
         // Each class's position in this list becomes its value in the map, so reordering or
         // inserting changes existing indices.
-        Iterable classes = gm.L(new Class[]{
+        Iterable classes = CollectionsKt.listOf(new Class[]{
                 Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
                 Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class,
                 Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class,
                 Function21.class, Function22.class});
-        ArrayList pairs = new ArrayList<>(gm.u(classes));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classes, 10));
         int index = 0;
         for (Object obj : classes) {
             int nextIndex = index + 1;
             if (index >= 0) {
                 Class it = (Class) obj;
-                pairs.add(new gf1(it, Integer.valueOf(index)));
+                pairs.add(new Pair(it, Integer.valueOf(index)));
                 index = nextIndex;
             } else {
-                gm.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -43,16 +47,16 @@ public final class ClassReference implements ol {
                 break;
             }
             case 1: {
-                gf1 pair = (gf1) pairs.get(0);
-                map = Collections.singletonMap(pair.g, pair.h);
+                Pair pair = (Pair) pairs.get(0);
+                map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 break;
             }
             default: {
-                map = new LinkedHashMap<>(cx0.Y(pairs.size()));
+                map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.size()));
                 int size = pairs.size();
                 for (int i = 0; i < size; i++) {
-                    gf1 pair = (gf1) pairs.get(i);
-                    map.put(pair.g, pair.h);
+                    Pair pair = (Pair) pairs.get(i);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 break;
             }
@@ -110,14 +114,14 @@ public final class ClassReference implements ol {
             String simpleName = cls.getSimpleName();
             Method enclosingMethod = cls.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return v32.R(simpleName, enclosingMethod.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return v32.R(simpleName, enclosingConstructor.getName() + "$");
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
             // Otherwise drop everything up to the first '$'
-            int dollar = v32.G(simpleName, '$', 0, 6);
+            int dollar = StringsKt.indexOf(simpleName, '$', 0, false);
             if (dollar == -1) {
                 return simpleName;
             }
