@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Enlarges the measured size to at least a minimum read from a composition local when enabled,
  * and reports alignment lines at half of the added space.
@@ -50,7 +52,7 @@ public final class BaselineMinSizeNode extends Node implements LayoutModifierNod
     // The cache is only filled while a minimum applies; until then no alignment lines are
     // reported.
     Map lines = alignmentLines;
-    if (lines == null) lines = Maps.EMPTY;
+    if (lines == null) lines = MapsKt.emptyMap();
 
     return measureScope.layout(
         width,

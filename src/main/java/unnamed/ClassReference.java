@@ -43,7 +43,7 @@ public final class ClassReference implements ol {
         // whose LinkedHashMap keeps list order.
         switch (pairs.size()) {
             case 0: {
-                map = b40.g;
+                map = MapsKt.emptyMap();
                 break;
             }
             case 1: {

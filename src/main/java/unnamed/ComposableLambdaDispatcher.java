@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import org.c3lingo.audio.R;
 
@@ -17,7 +20,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        b40 noAlignmentLines = b40.g;
+        Map noAlignmentLines = MapsKt.emptyMap();
         switch (this.id) {
             case 0:
                 fs scope = (fs) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class IntrinsicSizeNode extends Node implements LayoutModifierNode {
 
     public IntrinsicSize size;
@@ -48,7 +50,7 @@ public final class IntrinsicSizeNode extends Node implements LayoutModifierNode 
         return measureScope.layout(
                 placeable.width,
                 placeable.height,
-                b40.g,
+                MapsKt.emptyMap(),
                 new PlacementBlock(placeable, (byte) 3)
         );
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -74,7 +75,7 @@ public final class Player {
 
     public AudioTrackSink sink = null;
 
-    public final MutableStateFlow<Object> _volume = StateFlowKt.MutableStateFlow(b40.g);
+    public final MutableStateFlow<Object> _volume = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
     public final StateFlow<Object> volumeFlow;
 
