@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class JvmClassMapping {
-    public static Class getJavaObjectType(ol kClass) {
-        return kClass.a();
+    public static Class getJavaObjectType(ClassBasedDeclarationContainer kClass) {
+        return kClass.getJClass();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.*;
 import kotlin.text.StringsKt;
 
-public final class ClassReference implements ol {
+public final class ClassReference implements ClassBasedDeclarationContainer {
 
     /** Maps each function interface class to its position in the list below. */
     public static final Map b;
@@ -71,7 +71,7 @@ public final class ClassReference implements ol {
     }
 
     @Override
-    public final Class a() {
+    public final Class getJClass() {
         return jClass;
     }
 
@@ -89,14 +89,14 @@ public final class ClassReference implements ol {
             Class<?> elementType = cls.getComponentType();
             String arrayName = null;
             if (elementType.isPrimitive()) {
-                String primitiveName = n21.k(elementType.getName());
+                String primitiveName = KotlinClassNames.qualifiedName(elementType.getName());
                 if (primitiveName != null) {
                     arrayName = primitiveName.concat("Array");
                 }
             }
             return arrayName == null ? "kotlin.Array" : arrayName;
         }
-        String qName = n21.k(cls.getName());
+        String qName = KotlinClassNames.qualifiedName(cls.getName());
         return qName == null ? cls.getCanonicalName() : qName;
     }
 
@@ -132,14 +132,14 @@ public final class ClassReference implements ol {
             Class<?> elementType = cls.getComponentType();
             String arrayName = null;
             if (elementType.isPrimitive()) {
-                String primitiveName = n21.P(elementType.getName());
+                String primitiveName = KotlinClassNames.simpleName(elementType.getName());
                 if (primitiveName != null) {
                     arrayName = primitiveName.concat("Array");
                 }
             }
             return arrayName == null ? "Array" : arrayName;
         }
-        String qName = n21.P(cls.getName());
+        String qName = KotlinClassNames.simpleName(cls.getName());
         return qName == null ? cls.getSimpleName() : qName;
     }
 
