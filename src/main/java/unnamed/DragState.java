@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class DragState {
     public static final ElevationValue SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
     public final ObservableValue animation;
@@ -58,7 +60,7 @@ public final class DragState {
             this.anchor = left;
         }
         // Clamped even when the anchor did not change, since the maximum may have shrunk.
-        offset.setValue(Text.coerceIn(offset.getValue(), 0.0f, maxOffset));
+        offset.setValue(RangesKt.coerceIn(offset.getValue(), 0.0f, maxOffset));
         this.size.setValue(permanent);
     }
 }

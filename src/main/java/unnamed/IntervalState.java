@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class IntervalState implements ValueState {
     public int index;
     public final ObservableValue state;
@@ -8,12 +11,12 @@ public final class IntervalState implements ValueState {
         // Rounds down to a multiple of 30, then spans 100 below to 130 above, clamped at 0, e.g.
         // i=145 gives 20 to 250.
         int i2 = (i / 30) * 30;
-        this.state = new ObservableValue(ae1.w(Math.max(i2 - 100, 0), i2 + 130), EqualityPolicy.STRUCTURAL);
+        this.state = new ObservableValue(RangesKt.until(Math.max(i2 - 100, 0), i2 + 130), EqualityPolicy.STRUCTURAL);
         this.index = i;
     }
 
     @Override
     public final Object getValue() {
-        return (yl0) this.state.getValue();
+        return (IntRange) this.state.getValue();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,8 +98,8 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
                     // The shifted offset must stay inside the first item, e.g. offset 30, size 100
                     // and delta 40 give -10, which is rejected.
                     if (newOffset >= 0 && newOffset < firstSize) {
-                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) fm.j0(items);
-                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) fm.p0(items);
+                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) CollectionsKt.first(items);
+                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.last(items);
                         // If either end item is a non-scrollable item, the shortcut is refused.
                         if (!firstItem.nonScrollableItem && !lastItem.nonScrollableItem) {
                             int firstOffset = firstItem.offset;
