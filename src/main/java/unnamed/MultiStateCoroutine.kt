@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Suspend lambda that merges several coroutine bodies into one class.
@@ -49,7 +50,7 @@ class MultiStateCoroutine(
         stateIndex: Byte
     ) : this(null, second, third, fourth, continuation, stateIndex)
 
-    constructor(third: vo1?, fourth: DragNode?, continuation: Continuation<Any?>?) : this(null, null, third, fourth, continuation, 3)
+    constructor(third: ObjectRef<Any?>?, fourth: DragNode?, continuation: Continuation<Any?>?) : this(null, null, third, fourth, continuation, 3)
 
     /**
      * Each invocation runs on a fresh copy made by create, so fields that are overwritten before a
@@ -94,7 +95,7 @@ class MultiStateCoroutine(
             2.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 2)
             // This constructor fixes stateIndex at 3 and passes null for first and second, so only
             // value, third and fourth carry over.
-            3.toByte() -> MultiStateCoroutine(third as vo1?, fourth as DragNode?, continuation).apply { first = value }
+            3.toByte() -> MultiStateCoroutine(third as ObjectRef<Any?>?, fourth as DragNode?, continuation).apply { first = value }
             4.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 4).apply { first = value }
             5.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 5).apply { first = value }
             6.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 6)
@@ -201,7 +202,7 @@ class MultiStateCoroutine(
             }
 
             3.toByte() -> {
-                val eventRef = third as vo1
+                val eventRef = third as ObjectRef<Any?>
                 val onEvent: Function1<Any?, Any?>
                 if (started) {
                     if (!started) {
@@ -210,17 +211,17 @@ class MultiStateCoroutine(
                     }
                     // On resume, the locals are rebuilt from first and second, which were saved
                     // just before suspending. The received event goes into the shared ref.
-                    val savedRef = second as vo1
+                    val savedRef = second as ObjectRef<Any?>
                     onEvent = first as Function1<Any?, Any?>
                     ResultUtils.throwOnFailure(result)
-                    savedRef.h = result as DragEvent?
+                    savedRef.element = result as DragEvent?
                 } else {
                     ResultUtils.throwOnFailure(result)
                     onEvent = first as Function1<Any?, Any?>
                 }
                 // Handle events until one of the terminal kinds arrives
                 while (true) {
-                    val event = eventRef.h
+                    val event = eventRef.element
                     // DragStopped and DragCancelled end the loop. Only DragDelta events reach onEvent,
                     // and any other kind is skipped.
                     if (event is DragStopped || event is DragCancelled) {
@@ -251,7 +252,7 @@ class MultiStateCoroutine(
                     } else {
                         next = null
                     }
-                    eventRef.h = next
+                    eventRef.element = next
                 }
                 return unit
             }
@@ -320,8 +321,8 @@ class MultiStateCoroutine(
             }
 
             6.toByte() -> {
-                val rangeRef = third as vo1
-                val textRef = second as vo1
+                val rangeRef = third as ObjectRef<Any?>
+                val textRef = second as ObjectRef<Any?>
                 val selectable = fourth as Selectable
                 val manager = first as SelectionManager
                 val registrar = manager.selectionRegistrar
@@ -339,8 +340,8 @@ class MultiStateCoroutine(
                     if (provider == null) {
                         range = null
                     } else {
-                        val text = textRef.h as CharSequence
-                        val packedRange = (rangeRef.h as TextRange).packedValue
+                        val text = textRef.element as CharSequence
+                        val packedRange = (rangeRef.element as TextRange).packedValue
                         // started is set before the lookup, so a suspension in withContext resumes into
                         // the branch that reads result as TextRange?.
                         started = true
@@ -361,9 +362,9 @@ class MultiStateCoroutine(
                 if (range != null) {
                     val packed = range.packedValue
                     // A selection is built only when the found range differs from the current one.
-                    if (!TextRange.equals(packed, rangeRef.h)) {
+                    if (!TextRange.equals(packed, rangeRef.element)) {
                         val entry = registrar.selectableMap.get(selectable.selectableId) as MultiWidgetSelectionDelegate?
-                        if (entry != null && entry.text === textRef.h) {
+                        if (entry != null && entry.text === textRef.element) {
                             val layout = entry.layoutResultCallback.invoke() as TextLayoutResult?
                             if (layout != null) {
                                 // Start offset in the high 32 bits, end offset in the low 32 bits
@@ -430,7 +431,7 @@ class MultiStateCoroutine(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val holder = (first as vo1).h as JobHolder?
+                    val holder = (first as ObjectRef<Any?>).element as JobHolder?
                     if (holder != null) {
                         // holder.job is set before the body starts.
                         holder.job = ScopeSupport.f(node.effectJob)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 
@@ -16,9 +17,9 @@ public final class ScopeObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final PausableMonotonicFrameClock holder;
     public final Recomposer collector;
-    public final vo1 stateFlow;
+    public final ObjectRef stateFlow;
 
-    public ScopeObserver(CoroutineScope scope, PausableMonotonicFrameClock holder, Recomposer collector, vo1 stateFlow) {
+    public ScopeObserver(CoroutineScope scope, PausableMonotonicFrameClock holder, Recomposer collector, ObjectRef stateFlow) {
         this.scope = scope;
         this.holder = holder;
         this.collector = collector;
