@@ -25,14 +25,14 @@ public final class RegexMatcher implements Serializable {
         }
     }
 
-    public bf matchAt(int i, String str) {
+    public MatcherMatchResult matchAt(int i, String str) {
         // Transparent bounds let lookaround see text before i; non-anchoring bounds stop ^ from
         // matching at i.
         Matcher matcher = ((Pattern) this.pattern).matcher(str).useAnchoringBounds(false).useTransparentBounds(true)
                 .region(i, str.length());
         // lookingAt requires the match to start at i but not to reach the end of the string.
         if (matcher.lookingAt()) {
-            return new bf(matcher, str);
+            return new MatcherMatchResult(matcher, str);
         }
         // Null means no match begins at i.
         return null;
