@@ -1,10 +1,12 @@
 // Stand-in for a message in OkHttp's WebSocket send queue: the text's UTF-8 bytes.
 package unnamed;
 
-public final class OutgoingMessage {
-    public final Utf8 payload;
+import okio.ByteString;
 
-    public OutgoingMessage(Utf8 payload) {
+public final class OutgoingMessage {
+    public final ByteString payload;
+
+    public OutgoingMessage(ByteString payload) {
         this.payload = payload;
     }
 }

@@ -17,6 +17,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okio.ByteString.Companion.encodeUtf8
 import org.c3lingo.audio.C3lingoApp
 import org.json.JSONArray
 import org.json.JSONException
@@ -344,13 +345,13 @@ class GaleneSession(
         if (closed) return
         val out = socket ?: return
         val text = message.toString()
-        val payload = Utf8.encode(text)
+        val payload = text.encodeUtf8()
         // The lock guards the loop's queue and its state flags.
         synchronized(out) {
             if (!out.cancelled && !out.closing) {
                 // The outgoing queue is limited to 16 MiB
-                if (out.queueSize + payload.bytes.size <= 16L * 1024 * 1024) {
-                    out.queueSize += payload.bytes.size
+                if (out.queueSize + payload.size <= 16L * 1024 * 1024) {
+                    out.queueSize += payload.size
                     out.outbox.add(OutgoingMessage(payload))
                     out.flush()
                     return

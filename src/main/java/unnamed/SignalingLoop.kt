@@ -48,8 +48,8 @@ class SignalingLoop(
         val out = transport ?: return
         while (true) {
             val message = outbox.removeFirstOrNull() ?: return
-            queueSize -= message.payload.bytes.size
-            out.send(String(message.payload.bytes, Charsets.UTF_8))
+            queueSize -= message.payload.size
+            out.send(message.payload.utf8())
         }
     }
 
