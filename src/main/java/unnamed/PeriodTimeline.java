@@ -8,21 +8,21 @@ import java.util.Objects;
  */
 public final class PeriodTimeline extends Timeline {
     public static final PeriodTimeline EMPTY;
-    public final hj0 entries;
+    public final ImmutableList entries;
     public final QueuedMediaItem lastEntry;
 
     static {
-        ej0 listFactory = hj0.h;
-        EMPTY = new PeriodTimeline(ap1.k, null);
+        UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
+        EMPTY = new PeriodTimeline(RegularImmutableList.EMPTY, null);
     }
 
-    public PeriodTimeline(hj0 immutableList, QueuedMediaItem periodEntry) {
+    public PeriodTimeline(ImmutableList immutableList, QueuedMediaItem periodEntry) {
         this.entries = immutableList;
         this.lastEntry = periodEntry;
     }
 
     public final QueuedMediaItem getEntry(int i) {
-        hj0 immutableList = this.entries;
+        ImmutableList immutableList = this.entries;
         // The index one past the list refers to lastEntry. Without a lastEntry it falls through to
         // the list lookup at that index.
         if (i == immutableList.size()) {
@@ -71,7 +71,7 @@ public final class PeriodTimeline extends Timeline {
      * gives -1.
      */
     public final long getPeriodOffset(int i) {
-        hj0 immutableList = this.entries;
+        ImmutableList immutableList = this.entries;
         if (i >= 0 && i < immutableList.size()) {
             return ((QueuedMediaItem) immutableList.get(i)).queueId;
         }
