@@ -108,7 +108,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
      */
     public void addIntegers(List integers) {
         for (int i = 0; i < integers.size(); i++) {
-            IntToken field = new IntToken(((Integer) integers.get(i)).intValue());
+            SessionCommand field = new SessionCommand(((Integer) integers.get(i)).intValue());
             ((HashSet) target).add(field);
         }
     }
@@ -268,9 +268,9 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
     }
 
     // On API 31 and 32 the session is checked, on the main thread; elsewhere the result is always true.
-    public PendingResult loadSessionItem(SessionHandle session) {
+    public ListenableFuture loadSessionItem(MediaSession session) {
         if (Build.VERSION.SDK_INT < 31 || Build.VERSION.SDK_INT >= 33) {
-            return ResultFactory.completed(Boolean.TRUE);
+            return Futures.immediateFuture(Boolean.TRUE);
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
             DeferredCall call = new DeferredCall(this, session, (byte) 9);
@@ -278,15 +278,15 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
             // getClass() throws NullPointerException here if the service handler is null, before
             // anything is posted.
             handler.getClass();
-            PostedTask task = new PostedTask();
-            task.body = new TaskBody(task, call);
+            TrustedListenableFutureTask task = new TrustedListenableFutureTask();
+            task.body = new TrustedFutureInterruptibleAsyncTask(task, call);
             handler.post(task);
             return task;
         }
         if (!((MediaSessionService) target).d().l) {
             return ((MediaSessionService) target).l(session, true);
         }
-        return ResultFactory.completed(Boolean.TRUE);
+        return Futures.immediateFuture(Boolean.TRUE);
     }
 
     // Builds the changes for the event's pointers and keeps the last state of pointers that are down.

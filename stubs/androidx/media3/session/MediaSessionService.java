@@ -3,8 +3,8 @@
 package androidx.media3.session;
 
 import android.os.Handler;
-import unnamed.PendingResult;
-import unnamed.SessionHandle;
+import unnamed.ListenableFuture;
+import unnamed.MediaSession;
 
 public class MediaSessionService {
     public Handler i;
@@ -13,7 +13,7 @@ public class MediaSessionService {
         return null;
     }
 
-    public PendingResult l(SessionHandle session, boolean startInForeground) {
+    public ListenableFuture l(MediaSession session, boolean startInForeground) {
         return null;
     }
 }
