@@ -1,4 +1,4 @@
-// Stand-in for media3's focus-change lambda (AudioTask kind 1): hands the focus change to the wrapped listener.
+// Stand-in for media3's focus-change Runnable: hands the focus change to the wrapped listener.
 package unnamed;
 
 public final class AudioTask implements Runnable {

@@ -11,7 +11,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public AudioFocusListener(AudioManager.OnAudioFocusChangeListener chain, Handler addr) {
         callback = chain;
         Looper looper = addr.getLooper();
-        String info = PlayerUtil.DEVICE_INFO;
+        String info = Util.DEVICE_DEBUG_INFO;
         // A new handler on the given handler's looper, so focus changes are handled on that
         // thread.
         handler = new Handler(looper, null);
@@ -20,7 +20,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     @Override
     public final void onAudioFocusChange(int type) {
         // Each focus change becomes an AudioTask carrying its type, run through this handler.
-        PlayerUtil.postOrRun(
+        Util.postOrRun(
                 handler,
                 new AudioTask(
                         this,

@@ -52,7 +52,7 @@ public final class PeriodTimeline extends Timeline {
         QueuedMediaItem entry = getEntry(i);
         // The id (entry.queueId boxed) and uid (entry.uid) are filled in only when z is true;
         // otherwise both are null.
-        period.set(z ? Long.valueOf(entry.queueId) : null, z ? entry.uid : null, i, PlayerUtil.msToUs(entry.durationMs), 0L, AdPlaybackState.f, false);
+        period.set(z ? Long.valueOf(entry.queueId) : null, z ? entry.uid : null, i, Util.msToUs(entry.durationMs), 0L, AdPlaybackState.f, false);
         return period;
     }
 
@@ -84,7 +84,7 @@ public final class PeriodTimeline extends Timeline {
     @Override // unnamed.Timeline
     public final Window getWindow(int i, Window window) {
         QueuedMediaItem entry = getEntry(i);
-        window.a(entry.uid, entry.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, PlayerUtil.msToUs(entry.durationMs), i, i, 0L);
+        window.a(entry.uid, entry.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, Util.msToUs(entry.durationMs), i, i, 0L);
         return window;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for media3's Util: postOrRun, msToUs and the device-info string.
+// Stand-in for media3's Util: postOrRun, msToUs and DEVICE_DEBUG_INFO.
 package unnamed;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PlayerUtil {
-    public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+public final class Util {
+    public static final String DEVICE_DEBUG_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
     public static boolean postOrRun(Handler handler, Runnable runnable) {
         if (handler.getLooper() != Looper.myLooper()) {
