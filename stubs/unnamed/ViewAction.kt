@@ -1,4 +1,4 @@
-// Stand-in for a merged androidx.core view Runnable, as R8 named it (kind 22 shows the soft keyboard).
+// Stand-in for androidx.core's view Runnables, told apart by kind (kind 22 shows the soft keyboard).
 package unnamed
 
 import android.view.View

@@ -93,10 +93,10 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
                 return;
             default:
                 if (Build.VERSION.SDK_INT >= 26) {
-                    target = new ProviderBridge26(this);
+                    target = new AccessibilityNodeProviderApi26(this);
                     return;
                 } else {
-                    target = new ProviderBridge(this);
+                    target = new AccessibilityNodeProviderApi19(this);
                     return;
                 }
         }
@@ -231,7 +231,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         }
     }
 
-    public void onEvent(int msg, NodeInfoHandle browser, String arg1, Bundle arg2) {
+    public void onEvent(int msg, AccessibilityNodeInfoCompat browser, String arg1, Bundle arg2) {
     }
 
     public boolean onCommand(int eventBundle, int errorCode, Bundle resultCallback) {
@@ -259,11 +259,11 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         return maxVelocity;
     }
 
-    public NodeInfoHandle getRootItem(int extras) {
+    public AccessibilityNodeInfoCompat getRootItem(int extras) {
         return null;
     }
 
-    public NodeInfoHandle getChildItem(int token) {
+    public AccessibilityNodeInfoCompat getChildItem(int token) {
         return null;
     }
 
