@@ -6,7 +6,7 @@ import android.view.View;
  * The frontend's listener in three roles: pull to refresh reloads the page, the page decides by its
  * scroll position whether a pull refreshes, and the page bridge's messages reach it through Wrapper.
  */
-public final class FrontendListener implements PullToRefreshLayout.OnRefreshListener, PullToRefreshLayout.OnChildScrollUpCallback {
+public final class FrontendListener implements SwipeRefreshLayout.OnRefreshListener, SwipeRefreshLayout.OnChildScrollUpCallback {
     public final WebFrontendController owner;
 
     public FrontendListener(WebFrontendController owner) {
@@ -19,7 +19,7 @@ public final class FrontendListener implements PullToRefreshLayout.OnRefreshList
     }
 
     @Override
-    public boolean canChildScrollUp(PullToRefreshLayout parent, View child) {
+    public boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
         return owner.webView.getScrollY() > 0;
     }
 }

@@ -60,7 +60,7 @@ public final class WebFrontendController {
     public final ActionQueue pendingAction;
     public final MutableValueState readyState;
     public OneArgFunction sizeModifier;
-    public final PullToRefreshLayout refresher;
+    public final SwipeRefreshLayout refresher;
     public final MutableValueFlow currentUriState;
     public final ReadOnlyValueFlow currentUriFlow;
     public final MutableValueFlow reloadRequested;
@@ -85,7 +85,7 @@ public final class WebFrontendController {
             pendingAction = new ActionQueue(0);
             this.readyState = SnapshotStates.stateOf(Boolean.TRUE);
             sizeModifier = new TaggedFunction((byte) 15);
-            PullToRefreshLayout layout = new PullToRefreshLayout(activity);
+            SwipeRefreshLayout layout = new SwipeRefreshLayout(activity);
             layout.setOnRefreshListener(new FrontendListener(this));
             layout.addView(this.container);
             layout.setOnChildScrollUpCallback(new FrontendListener(this));

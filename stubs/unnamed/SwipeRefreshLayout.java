@@ -1,4 +1,4 @@
-// Stand-in for androidx.swiperefreshlayout's SwipeRefreshLayout, as R8 named it: a FrameLayout that keeps its
+// Stand-in for androidx.swiperefreshlayout's SwipeRefreshLayout: a FrameLayout that keeps its
 // listeners and spinner flag; pull() does what the user's pull gesture does.
 package unnamed;
 
@@ -6,20 +6,20 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class PullToRefreshLayout extends FrameLayout {
+public class SwipeRefreshLayout extends FrameLayout {
     public interface OnRefreshListener {
         void onRefresh();
     }
 
     public interface OnChildScrollUpCallback {
-        boolean canChildScrollUp(PullToRefreshLayout parent, View child);
+        boolean canChildScrollUp(SwipeRefreshLayout parent, View child);
     }
 
     public OnRefreshListener refreshListener;
     public OnChildScrollUpCallback scrollUpCallback;
     public boolean refreshing;
 
-    public PullToRefreshLayout(Context context) {
+    public SwipeRefreshLayout(Context context) {
         super(context);
     }
 
