@@ -7,19 +7,19 @@ import android.view.WindowInsets;
 public abstract class InsetsImpl {
     public final WindowInsets platformInsets;
 
-    public InsetsImpl(InsetsWrapper host, WindowInsets insets) {
+    public InsetsImpl(WindowInsetsCompat host, WindowInsets insets) {
         platformInsets = insets;
     }
 
-    public InsetsImpl(InsetsWrapper host, InsetsImpl other) {
+    public InsetsImpl(WindowInsetsCompat host, InsetsImpl other) {
         platformInsets = other.platformInsets;
     }
 
-    public EdgeInsets getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         return null;
     }
 
-    public EdgeInsets getInsetsIgnoringVisibility(int typeMask) {
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
         return null;
     }
 

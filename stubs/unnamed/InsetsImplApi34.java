@@ -6,11 +6,11 @@ import android.view.WindowInsets;
 import java.util.List;
 
 public class InsetsImplApi34 extends InsetsImplApi30 {
-    public InsetsImplApi34(InsetsWrapper host, WindowInsets insets) {
+    public InsetsImplApi34(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public InsetsImplApi34(InsetsWrapper host, InsetsImplApi34 other) {
+    public InsetsImplApi34(WindowInsetsCompat host, InsetsImplApi34 other) {
         super(host, other);
     }
 

@@ -7,10 +7,10 @@ public class InsetsImplApi30 extends InsetsImpl {
     /**
      * Wraps the platform's already-consumed insets, with no owning view.
      */
-    public static final InsetsWrapper CONSUMED = InsetsWrapper.fromPlatform(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-    public InsetsImplApi30(InsetsWrapper insetsWrapper, WindowInsets windowInsets) {
-        super(insetsWrapper, windowInsets);
+    public InsetsImplApi30(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+        super(windowInsetsCompat, windowInsets);
     }
 
     /**
@@ -18,13 +18,13 @@ public class InsetsImplApi30 extends InsetsImpl {
      * converted form.
      */
     @Override
-    public EdgeInsets getInsets(int typeMask) {
-        return EdgeInsets.of(this.platformInsets.getInsets(Types.toPlatform(typeMask)));
+    public Insets getInsets(int typeMask) {
+        return Insets.toCompatInsets(this.platformInsets.getInsets(TypeImpl30.toPlatformType(typeMask)));
     }
 
     @Override
-    public EdgeInsets getInsetsIgnoringVisibility(int typeMask) {
-        return EdgeInsets.of(this.platformInsets.getInsetsIgnoringVisibility(Types.toPlatform(typeMask)));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(TypeImpl30.toPlatformType(typeMask)));
     }
 
     @Override
@@ -33,13 +33,13 @@ public class InsetsImplApi30 extends InsetsImpl {
 
     @Override
     public boolean isVisible(int typeMask) {
-        return this.platformInsets.isVisible(Types.toPlatform(typeMask));
+        return this.platformInsets.isVisible(TypeImpl30.toPlatformType(typeMask));
     }
 
     /**
      * Creates a copy backed by the other instance's state.
      */
-    public InsetsImplApi30(InsetsWrapper insetsWrapper, InsetsImplApi30 other) {
-        super(insetsWrapper, other);
+    public InsetsImplApi30(WindowInsetsCompat windowInsetsCompat, InsetsImplApi30 other) {
+        super(windowInsetsCompat, other);
     }
 }

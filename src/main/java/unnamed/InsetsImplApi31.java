@@ -6,11 +6,11 @@ import android.view.WindowInsets;
 import java.util.List;
 
 public final class InsetsImplApi31 extends InsetsImplApi34 {
-    public InsetsImplApi31(InsetsWrapper windowInsetsCompat, WindowInsets windowInsets) {
+    public InsetsImplApi31(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public InsetsImplApi31(InsetsWrapper windowInsetsCompat, InsetsImplApi31 impl) {
+    public InsetsImplApi31(WindowInsetsCompat windowInsetsCompat, InsetsImplApi31 impl) {
         super(windowInsetsCompat, impl);
     }
 
