@@ -28,17 +28,17 @@ public final class Cam16Color {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
         // Channels are linearized before the matrix multiply. The matrices expect linear light,
         // not gamma-encoded 0..255 values.
-        float red = ColorMath.linearize(Color.red(argb));
-        float green = ColorMath.linearize(Color.green(argb));
-        float blue = ColorMath.linearize(Color.blue(argb));
-        float[][] rgbToXyz = ColorMath.rgbToXyz;
+        float red = CamUtils.linearized(Color.red(argb));
+        float green = CamUtils.linearized(Color.green(argb));
+        float blue = CamUtils.linearized(Color.blue(argb));
+        float[][] rgbToXyz = CamUtils.SRGB_TO_XYZ;
         float[] xRow = rgbToXyz[0];
         float x = (xRow[2] * blue) + ((xRow[1] * green) + (xRow[0] * red));
         float[] yRow = rgbToXyz[1];
         float y = (yRow[2] * blue) + ((yRow[1] * green) + (yRow[0] * red));
         float[] zRow = rgbToXyz[2];
         float z = (blue * zRow[2]) + ((green * zRow[1]) + (red * zRow[0]));
-        float[][] xyzToCone = ColorMath.xyzToCone;
+        float[][] xyzToCone = CamUtils.XYZ_TO_CAM16RGB;
         float[] rRow = xyzToCone[0];
         float coneR = (rRow[2] * z) + ((rRow[1] * y) + (rRow[0] * x));
         float[] gRow = xyzToCone[1];
@@ -159,12 +159,12 @@ public final class Cam16Color {
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
-        float[][] coneToXyz = ColorMath.coneToXyz;
+        float[][] coneToXyz = CamUtils.CAM16RGB_TO_XYZ;
         float[] xRow = coneToXyz[0];
         float x = (xRow[2] * bF) + ((xRow[1] * gF) + (xRow[0] * rF));
         float[] yRow = coneToXyz[1];
         float y = (yRow[2] * bF) + ((yRow[1] * gF) + (yRow[0] * rF));
         float[] zRow = coneToXyz[2];
-        return ColorConverter.xyzToArgb(x, y, (bF * zRow[2]) + ((gF * zRow[1]) + (rF * zRow[0])));
+        return ColorUtils.XYZToColor(x, y, (bF * zRow[2]) + ((gF * zRow[1]) + (rF * zRow[0])));
     }
 }
