@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's selection-handle draw lambda, as R8 named it; nothing draws here.
 package unnamed;
 
-public final class ColorDrawLambda implements OneArgFunction {
-    public ColorDrawLambda(long color, NoArgFunction iconVisible, boolean isLeft) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorDrawLambda implements Function1 {
+    public ColorDrawLambda(long color, Function0 iconVisible, boolean isLeft) {
     }
 
     public Object invoke(Object scope) {

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNode implements SemanticsReceiver {
     public final String name;
@@ -27,7 +28,7 @@ public final class LayoutNode implements SemanticsReceiver {
     /** Takes the modifier: attaches the nodes its elements create and runs its semantics blocks on this node. */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        this.modifier.apply((SuspendFunction) (acc, element) -> {
+        this.modifier.apply((Function2) (acc, element) -> {
             if (element instanceof SemanticsElement) {
                 ((SemanticsElement) element).block.invoke(this);
             }
@@ -45,7 +46,7 @@ public final class LayoutNode implements SemanticsReceiver {
     }
 
     public ClickableElement clickable() {
-        return (ClickableElement) modifier.apply((SuspendFunction) (acc, element) -> element instanceof ClickableElement ? element : acc, null);
+        return (ClickableElement) modifier.apply((Function2) (acc, element) -> element instanceof ClickableElement ? element : acc, null);
     }
 
     /** This node or the first below it whose text or description is label, else null. */

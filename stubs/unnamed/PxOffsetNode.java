@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's OffsetPxNode: its offset lambda and RTL flag.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PxOffsetNode extends Node {
-    public OneArgFunction offset;
+    public Function1 offset;
     public boolean rtlAware;
 }

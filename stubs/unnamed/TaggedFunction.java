@@ -1,7 +1,9 @@
 // Stand-in for merged one-argument lambdas switched by a byte tag (tag 15, not identified), as R8 named them: a plain shell.
 package unnamed;
 
-public final class TaggedFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TaggedFunction implements Function1 {
     public final byte kind;
 
     public TaggedFunction(byte kind) {

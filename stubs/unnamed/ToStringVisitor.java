@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's CombinedModifier.toString fold step, as R8 merged it: appends each element to the builder.
 package unnamed;
 
-public final class ToStringVisitor implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ToStringVisitor implements Function2 {
     public ToStringVisitor(byte kind) {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AudioControls with the captured arguments. */
@@ -10,10 +11,10 @@ public final class AudioControlsUpdate implements Function2 {
     public final SubtitleController subtitleController;
     public final float iconSize;
     public final ElevationValue focusRequesters;
-    public final CreateFactory onStop;
+    public final Function1 onStop;
     public final int changed;
 
-    public AudioControlsUpdate(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ElevationValue focusRequesters, CreateFactory onStop, int changed) {
+    public AudioControlsUpdate(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ElevationValue focusRequesters, Function1 onStop, int changed) {
         this.state = state;
         this.actions = actions;
         this.subtitleController = subtitleController;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,21 +18,21 @@ public final class AvatarContent implements Function2 {
     public final Player actions;
     public final SubtitleController subtitleController;
     public final ElevationValue focusRequesters;
-    public final CreateFactory onStop;
+    public final Function1 onStop;
     public final FocusTarget talkFocus;
     public final FocusTarget sameColor;
     public final int changed;
     public final boolean restart;
 
-    public AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, CreateFactory onStop, FocusTarget talkFocus) {
+    public AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusTarget talkFocus) {
         this(participantInfo, state, actions, subtitleController, focusRequesters, onStop, talkFocus, null, 0, false);
     }
 
-    public AvatarContent(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusTarget primaryColor, FocusTarget sameColor, CreateFactory onStop, int changed) {
+    public AvatarContent(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusTarget primaryColor, FocusTarget sameColor, Function1 onStop, int changed) {
         this(participantInfo, state, actions, subtitleController, null, onStop, primaryColor, sameColor, changed, true);
     }
 
-    private AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, CreateFactory onStop, FocusTarget talkFocus, FocusTarget sameColor, int changed, boolean restart) {
+    private AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusTarget talkFocus, FocusTarget sameColor, int changed, boolean restart) {
         this.participantInfo = participantInfo;
         this.state = state;
         this.actions = actions;

@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click actions bound to two values: kind 22 opens the talk's link (context, url) in the browser, 23 calls the stop callback with the stop button's focus state. */
-public final class BoundAction implements ClickAction {
+public final class BoundAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -23,7 +25,7 @@ public final class BoundAction implements ClickAction {
         if (kind == 22) {
             ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, (Uri) second));
         } else {
-            ((CreateFactory) first).invoke(((DependentValue) second).getValue());
+            ((Function1) first).invoke(((DependentValue) second).getValue());
         }
         return Unit.INSTANCE;
     }

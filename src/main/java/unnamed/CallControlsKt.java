@@ -7,6 +7,8 @@ import android.provider.Settings;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.c3lingo.audio.R;
 
 /**
@@ -20,7 +22,7 @@ public abstract class CallControlsKt
  */
 public static final float PanelHeight = 8.0F * 4.0F + 80.0F * 5.0F;
 
-public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusTarget iconColor, Repository hapticEffect, boolean enabled, ClickAction onClick, Composer composer, int changed, int changed1)
+public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusTarget iconColor, Repository hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1)
 {
 	composer.startRestartGroup(1902448750);
 	int i;
@@ -81,7 +83,7 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 /**
  * This lays out one row in order: mute, play or pause, subtitles, audio output and stop.
  */
-public static final void AudioControls(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ElevationValue fabColors, CreateFactory exitHaptic, Composer composer, int changed)
+public static final void AudioControls(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ElevationValue fabColors, Function1 exitHaptic, Composer composer, int changed)
 {
 	composer.startRestartGroup(1045025705);
 	int i = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128);
@@ -201,7 +203,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			// ControlButton replaces the null and false passed here with null and true, and the
 			// mute button stays enabled. (i >> 3) & 0x380 moves iconSize's bits from slot 3 (bits
 			// 10-12) to slot 2 (bits 7-9), where ControlButton reads iconSize.
-			ControlButton(imageVector, string, iconSize, color, null, false, (ClickAction)cachedMute, composer, (i >> 3) & 0x380, 48);
+			ControlButton(imageVector, string, iconSize, color, null, false, (Function0)cachedMute, composer, (i >> 3) & 0x380, 48);
 			composer.end(false);
 		}
 		else
@@ -251,7 +253,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(obj2);
 				cachedMute = obj2;
 			}
-			ControlButton(imageVector, string, iconSize, color, null, false, (ClickAction)cachedMute, composer, (i >> 3) & 0x380, 48);
+			ControlButton(imageVector, string, iconSize, color, null, false, (Function0)cachedMute, composer, (i >> 3) & 0x380, 48);
 			composer.end(false);
 		}
 		// Only PAUSED shows the play button; every other status shows pause. Both buttons call
@@ -286,7 +288,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			}
 			// 56 sets the default bits for iconColor, hapticEffect and enabled, so this button
 			// gets no focus target and is always enabled, whatever false says.
-			ControlButton(imageVector, string, iconSize, null, null, false, (ClickAction)cachedToggle, composer, (i >> 3) & 0x380, 56);
+			ControlButton(imageVector, string, iconSize, null, null, false, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 56);
 			composer.end(false);
 		}
 		else
@@ -325,7 +327,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(togglePause);
 				cachedToggle = togglePause;
 			}
-			ControlButton(imageVector, string, iconSize, null, null, false, (ClickAction)cachedToggle, composer, (i >> 3) & 0x380, 56);
+			ControlButton(imageVector, string, iconSize, null, null, false, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 56);
 			composer.end(false);
 		}
 		if(((Boolean)isMuted.getValue()).booleanValue())
@@ -401,7 +403,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(toggle);
 				cachedToggle = toggle;
 			}
-			ControlButton(imageVector, string, iconSize, null, null, false, (ClickAction)cachedToggle, composer, (i >> 3) & 0x380, 56);
+			ControlButton(imageVector, string, iconSize, null, null, false, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 56);
 			composer.end(false);
 		}
 		else
@@ -420,7 +422,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			}
 			// 24 defaults only iconColor and hapticEffect, so the explicit booleanValue is kept:
 			// this button is enabled only while subtitlesAvailable is true.
-			ControlButton(s, string, iconSize, null, null, booleanValue, (ClickAction)cachedToggle, composer, (i >> 3) & 0x380, 24);
+			ControlButton(s, string, iconSize, null, null, booleanValue, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 24);
 			composer.end(false);
 		}
 		ImageVector builder6 = ElevationSource.speakerGroupIcon;
@@ -491,7 +493,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			cachedOutput = obj3;
 		}
 
-		ClickAction openAudioOutputPicker = (ClickAction)cachedOutput;
+		Function0 openAudioOutputPicker = (Function0)cachedOutput;
 		int buttonFlags = (i >> 3) & 0x380;
 		// 56 defaults iconColor, hapticEffect and enabled, as for the play and pause button.
 		ControlButton(s2, string, iconSize, null, null, false, openAudioOutputPicker, composer, buttonFlags, 56);
@@ -529,7 +531,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		// 32 defaults only enabled, so fabColors.second and the remembered Repository are both
 		// used. OR-ing 0x6000 sets hapticEffect's slot (bits 13-14) to 3, so ControlButton never
 		// asks the composer whether it changed.
-		ControlButton(s3, stopLabel, iconSize, color, action, false, (ClickAction)stopCall, composer, buttonFlags | 0x6000, 32);
+		ControlButton(s3, stopLabel, iconSize, color, action, false, (Function0)stopCall, composer, buttonFlags | 0x6000, 32);
 		composer.end(true);
 	}
 	else
@@ -586,7 +588,7 @@ public static final void StatusMessage(PlayerState state, TextLayoutOption modif
 			nestedCompositionKey = obj;
 		}
 
-		CreateFactory paint = (CreateFactory)nestedCompositionKey;
+		Function1 paint = (Function1)nestedCompositionKey;
 		Modifier modifier2 = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, paint);
 		TextStyle style = textStyle;
 		TextKt.Text(description, modifier2, onSurfaceVariant, 0L, null, null, 0L, modifier, 0L, 2, false, scaledFontSize, 0, style, composer, 0, ((i >> 3) & 0xe) | 0x180, 109560);
@@ -604,7 +606,7 @@ public static final void StatusMessage(PlayerState state, TextLayoutOption modif
 	scope2.block = updater2;
 }
 
-public static final void ParticipantAvatar(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusTarget primaryColor, FocusTarget sameColor, CreateFactory exitHaptic, Composer composer, int changed)
+public static final void ParticipantAvatar(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusTarget primaryColor, FocusTarget sameColor, Function1 exitHaptic, Composer composer, int changed)
 {
 	composer.startRestartGroup(-465336120);
 	int i = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128) | (composer.changedInstance(participantInfo) ? 2048 : 1024) | (composer.changedInstance(exitHaptic) ? 1048576 : 524288);
@@ -714,7 +716,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 			fillWeight = obj;
 		}
 
-		CreateFactory flow2 = (CreateFactory)fillWeight;
+		Function1 flow2 = (Function1)fillWeight;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		Modifier semantics = SemanticsModifiers.semantics(companion, flow2);
 		HdParams hdParams = new HdParams(6.0f, true, new Check((byte)1));
@@ -873,7 +875,7 @@ public static final void OpenTalkRow(Talk talk, TextLayoutOption modifier, Focus
 				composer.updateRememberedValue(obj);
 				cachedOpen = obj;
 			}
-			clickable = ClickableKt.clickable(clickable, false, string, role, (ClickAction)cachedOpen, 9);
+			clickable = ClickableKt.clickable(clickable, false, string, role, (Function0)cachedOpen, 9);
 			composer.end(false);
 		}
 		else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposedOperator implements Modifier {
@@ -12,15 +14,15 @@ public final class ComposedOperator implements Modifier {
     }
 
     @Override
-    public final Object apply(SuspendFunction suspendFunction, Object obj) {
+    public final Object apply(Function2 operation, Object obj) {
         // first runs before second, and second receives first's result.
-        return this.second.apply(suspendFunction, this.first.apply(suspendFunction, obj));
+        return this.second.apply(operation, this.first.apply(operation, obj));
     }
 
     @Override
-    public final boolean accepts(CreateFactory createFactory) {
+    public final boolean accepts(Function1 predicate) {
         // Accepted only when both parts accept, evaluated left to right.
-        return this.first.accepts(createFactory) && this.second.accepts(createFactory);
+        return this.first.accepts(predicate) && this.second.accepts(predicate);
     }
 
     public final boolean equals(Object obj) {

@@ -6,9 +6,10 @@ import android.os.Build;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The audio output button (kind 27): opens the system's volume panel with its output picker, or the sound settings before Android 10. */
-public final class ContextAction implements ClickAction {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ControlButton with the captured arguments. */
@@ -11,11 +12,11 @@ public final class ControlButtonUpdate implements Function2 {
     public final FocusTarget focusRequester;
     public final Repository interactionSource;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ControlButtonUpdate(ImageVector icon, String label, float iconSize, FocusTarget focusRequester, Repository interactionSource, boolean enabled, ClickAction onClick, int changed, int defaults) {
+    public ControlButtonUpdate(ImageVector icon, String label, float iconSize, FocusTarget focusRequester, Repository interactionSource, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.iconSize = iconSize;

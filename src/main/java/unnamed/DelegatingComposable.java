@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument, so each invocation renders again with the same values.
  */
-public final class DelegatingComposable implements SuspendFunction {
+public final class DelegatingComposable implements Function2 {
 
-    public final Provider content;
+    public final Function0 content;
 
     public final TextStyle textStyle;
 
@@ -29,7 +31,7 @@ public final class DelegatingComposable implements SuspendFunction {
 
     public final int maxLines;
 
-    public DelegatingComposable(Provider content, TextStyle textStyle, float lineHeight, PaddingValues contentPadding, Shape shape, long startOffset, long endOffset, TransformParams layoutOptions, Colors colors, int minLines, int maxLines) {
+    public DelegatingComposable(Function0 content, TextStyle textStyle, float lineHeight, PaddingValues contentPadding, Shape shape, long startOffset, long endOffset, TransformParams layoutOptions, Colors colors, int minLines, int maxLines) {
         this.content = content;
         this.textStyle = textStyle;
         this.lineHeight = lineHeight;

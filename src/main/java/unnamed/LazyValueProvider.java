@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueProvider implements Provider {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider implements Function0 {
     public final byte kind;
     public final Holder source;
 
@@ -10,7 +12,7 @@ public final class LazyValueProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.kind;
         // Kind 0 casts the value to ElevationFrame and any other kind to Frame. A wrong type
         // throws ClassCastException.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LocalToScreenFunction extends FunctionReferenceBase implements CreateFactory {
+public final class LocalToScreenFunction extends FunctionReferenceBase implements Function1 {
     public final LegacyPlatformTextInputNode node;
 
     public LocalToScreenFunction(LegacyPlatformTextInputNode node) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound method references as R8 merged them: kinds 6 and 7 are Player::togglePause, 8 and 9 SubtitleController::toggle. */
-public final class MethodReference extends FunctionReferenceImpl implements ClickAction {
+/** Bound method references: kinds 6 and 7 are Player::togglePause, 8 and 9 SubtitleController::toggle. */
+public final class MethodReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The panel's unmute (kind 0) and mute (kind 1) buttons. */
-public final class MuteAction implements ClickAction {
+public final class MuteAction implements Function0 {
     public final Player actions;
     public final byte kind;
 

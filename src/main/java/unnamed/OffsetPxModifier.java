@@ -1,9 +1,11 @@
 package unnamed;
 
-final class OffsetPxModifier extends ModifierNodeFactory {
-    public final OneArgFunction offset;
+import kotlin.jvm.functions.Function1;
 
-    public OffsetPxModifier(OneArgFunction offset) {
+final class OffsetPxModifier extends ModifierNodeFactory {
+    public final Function1 offset;
+
+    public OffsetPxModifier(Function1 offset) {
         this.offset = offset;
     }
 
@@ -34,8 +36,8 @@ final class OffsetPxModifier extends ModifierNodeFactory {
     @Override
     public final void update(Node uiNode) {
         PxOffsetNode node = (PxOffsetNode) uiNode;
-        OneArgFunction previousOffset = node.offset;
-        OneArgFunction offset = this.offset;
+        Function1 previousOffset = node.offset;
+        Function1 offset = this.offset;
         // Relayout only when the offset lambda or the RTL flag changed.
         if (previousOffset != offset || !node.rtlAware) {
             NodeUtils.requireLayoutNode(node).requestRelayout(false);

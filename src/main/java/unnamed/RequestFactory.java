@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class RequestFactory {
     public final StoreHolder store;
 
@@ -16,9 +18,9 @@ public abstract class RequestFactory {
         return this.store;
     }
 
-    public final Request forKey(CreateFactory createFactory) {
+    public final Request forKey(Function1 key) {
         // Key-based requests are never shared and carry no value.
-        return new Request(this, null, false, null, createFactory, false);
+        return new Request(this, null, false, null, key, false);
     }
 
     // Reuses the given storage when it still fits the request, otherwise creates a new one.

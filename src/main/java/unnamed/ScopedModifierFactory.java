@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ScopedModifierFactory implements ThreeArgFunction {
-    public final NoArgFunction contentColor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ScopedModifierFactory implements Function3 {
+    public final Function0 contentColor;
     public final boolean draw;
 
-    public ScopedModifierFactory(NoArgFunction contentColor, boolean draw) {
+    public ScopedModifierFactory(Function0 contentColor, boolean draw) {
         this.contentColor = contentColor;
         this.draw = draw;
     }
@@ -18,7 +22,7 @@ public final class ScopedModifierFactory implements ThreeArgFunction {
         // The current content color is one of the remembered lambda's inputs.
         long currentContentColor = ((ColorHolder) composer.readLocal(ColorLocals.current)).color;
         boolean colorChanged = composer.changedLong(currentContentColor);
-        NoArgFunction contentColor = this.contentColor;
+        Function0 contentColor = this.contentColor;
         // The non-short-circuit | makes every changed check run on each call, even after one has
         // already reported a change.
         boolean anyChanged = colorChanged | composer.changedObject(contentColor);
@@ -30,7 +34,7 @@ public final class ScopedModifierFactory implements ThreeArgFunction {
             remembered = new ColorDrawLambda(currentContentColor, contentColor, draw);
             composer.updateRememberedValue(remembered);
         }
-        Modifier newModifier = CommonUtils.drawWith(modifier, (OneArgFunction) remembered);
+        Modifier newModifier = CommonUtils.drawWith(modifier, (Function1) remembered);
         composer.endGroup(false);
         return newModifier;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The status message's semantics (kind 23): a polite live region (mode 0), so changes are announced. */
-public final class SemanticsBlock implements CreateFactory {
+public final class SemanticsBlock implements Function1 {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {

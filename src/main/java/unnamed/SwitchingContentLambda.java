@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes one of two content variants, chosen by {@link #variant}.
  */
-public final class SwitchingContentLambda extends ArityLambda implements TwoArgFunction {
+public final class SwitchingContentLambda extends Lambda implements Function2 {
     public final byte variant;
     public final boolean active;
     public final Modifier modifier;
@@ -28,7 +32,7 @@ public final class SwitchingContentLambda extends ArityLambda implements TwoArgF
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 composes the primary content and every other value composes the secondary one.
         // Both branches pass the same flags, ignore changedArg and return the unit value.
         switch (variant) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The status row's semantics (kind 2): its content description is the whole status, label and message. */
-public final class TextAction implements CreateFactory {
+public final class TextAction implements Function1 {
     public final String text;
     public final byte kind;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes the text content with the captured arguments.
  */
-public final class TextContentLambda implements TwoArgFunction {
+public final class TextContentLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -57,6 +60,6 @@ public final class TextContentLambda implements TwoArgFunction {
         TextComposables.textContent(text, modifier, color, background, style, onTextLayout, lineHeight, this.textAlign,
                 this.shadowColor, overflow, softWrap, maxLines, singleLine ? 1 : 0, fontFamilyResolver, composer, flags,
                 flags1, changedBits2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -59,7 +60,7 @@ public final class WebFrontendController {
     public final FrameLayout container;
     public final ActionQueue pendingAction;
     public final MutableValueState readyState;
-    public OneArgFunction sizeModifier;
+    public Function1 sizeModifier;
     public final SwipeRefreshLayout refresher;
     public final MutableValueFlow currentUriState;
     public final ReadOnlyValueFlow currentUriFlow;

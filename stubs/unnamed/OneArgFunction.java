@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Function1 under the name the files call.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1 {
-}
