@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class ActionDispatcher implements Function1 {
                 // sets the substitution text and updates or creates its layout cache
                 final AnnotatedText config = (AnnotatedText)p0;
                 final TextSubstitutionValue substitution = owner.substitution;
-                final EmptyList empty = EmptyList.INSTANCE;
+                final List empty = CollectionsKt.emptyList();
                 if (substitution != null) {
                     // An equal config skips the cache update, but semantics, measurement and draw
                     // are still invalidated below.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class AvatarContent implements Function2 {
         CallControlsKt.StatusLabel(state, ModifierCompanion.INSTANCE, composer, 0);
         CallControlsKt.StatusMessage(state, null, composer, 0, 2);
         boolean visible = (Boolean) ComposableLambdas.collectAsState(subtitleController.subtitlesVisible, composer).getValue();
-        Segment last = (Segment) ListUtils.lastOrNull((List) ComposableLambdas.collectAsState(subtitleController.subtitlesFlow, composer).getValue());
+        Segment last = (Segment) CollectionsKt.lastOrNull((List) ComposableLambdas.collectAsState(subtitleController.subtitlesFlow, composer).getValue());
         if (visible && last != null && last.kind == SegmentKind.TEXT) {
             CallControlsKt.CaptionText(last.text, null, composer, 0, 2);
         }

@@ -7,6 +7,7 @@ import android.provider.Settings;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.c3lingo.audio.R;
@@ -704,7 +705,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 		// This joins the label and the state message with ". " and drops a null message. For
 		// ordinal 2 the result is the status_waiting text, then ". ", then the waiting_message
 		// text. For ordinal 0 it is the empty string.
-		String message = ListUtils.joinToString(ComposeUtils.listOfNotNull(new String[] {shortStatus, stateMessage(state, composer)}), ". ", null, null, null, 62);
+		String message = CollectionsKt.joinToString(ComposeUtils.listOfNotNull(new String[] {shortStatus, stateMessage(state, composer)}), ". ", "", "", -1, "...", null);
 		// The row's semantics carry the joined message and are rebuilt only when it changes. The
 		// visible text shows just the short status.
 		boolean widthDp = composer.changed(message);

@@ -21,6 +21,7 @@ import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import org.webrtc.MediaConstraints;
@@ -620,10 +621,10 @@ public final class DispatchTask implements Function1 {
                     PeerSession client = (PeerSession) receiver;
                     SdpObserver observer = (SdpObserver) o;
                     PeerConnection connection = client.connection;
-                    // A null connection goes to Common.throwUninitialized; the throw null after it
-                    // stops the branch even if that call returns.
+                    // A null connection goes to Intrinsics.throwUninitializedPropertyAccessException; the
+                    // throw null after it stops the branch even if that call returns.
                     if (connection == null) {
-                        Common.throwUninitialized("connection");
+                        Intrinsics.throwUninitializedPropertyAccessException("connection");
                         throw null;
                     }
                     connection.createAnswer(observer, new MediaConstraints());
@@ -797,7 +798,7 @@ public final class DispatchTask implements Function1 {
                             index = -1;
                             break;
                         }
-                        if (Common.areEqual((WeakEntry) items[index], session)) {
+                        if (Intrinsics.areEqual((WeakEntry) items[index], session)) {
                             break;
                         }
                         index++;

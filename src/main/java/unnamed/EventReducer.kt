@@ -143,7 +143,7 @@ class EventReducer(
                         is Stopped -> interactions.remove(interaction.start)
                         else -> return
                     }
-                    val latest = ListUtils.lastOrNull(interactions) as Event?
+                    val latest = interactions.lastOrNull() as Event?
                     if (playback.current != latest) {
                         if (latest != null) {
                             (playback.animator as Animator).cancel()

@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 /**
@@ -143,7 +144,7 @@ public final class FrontendWebClient extends WebViewClient {
         WebFrontendController owner0 = owner;
 
         // Gives, for example, "HTTP 404 Not Found"; a null or blank reason phrase is dropped.
-        Iterable parts = ListUtils.listOf(new String[]{"HTTP " + error.getStatusCode(), error.getReasonPhrase()});
+        Iterable parts = CollectionsKt.listOf(new String[]{"HTTP " + error.getStatusCode(), error.getReasonPhrase()});
         ArrayList list = new ArrayList();
 
         for (Object elem : parts) {
@@ -153,7 +154,7 @@ public final class FrontendWebClient extends WebViewClient {
             }
         }
 
-        owner0.pendingHall = ListUtils.joinToString(list, " ", null, null, null, 62);
+        owner0.pendingHall = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
     }
 
     /**

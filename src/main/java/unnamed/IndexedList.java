@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Subclasses supply count and elementAt; size is always answered from count.
  */
-public abstract class IndexedList extends AbstractList implements List, CollectionMarker {
+public abstract class IndexedList extends AbstractList implements List, KMutableList {
 
 	public IndexedList() {}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputModifierElement extends ModifierElement {
     public final Object key;
@@ -26,7 +27,7 @@ public final class PointerInputModifierElement extends ModifierElement {
 
         if (o instanceof PointerInputModifierElement) {
             PointerInputModifierElement other = (PointerInputModifierElement) o;
-            if (Strings.equal(this.key, other.key) && Strings.equal(this.secondKey, other
+            if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.secondKey, other
                 .secondKey)) {
                 return this.handler == other.handler;
             }
@@ -46,7 +47,7 @@ public final class PointerInputModifierElement extends ModifierElement {
         Object oldKey = pointerInputNode.key;
         Object newKey = this.key;
 
-        boolean keyUnchanged = Strings.equal(oldKey, newKey);
+        boolean keyUnchanged = Intrinsics.areEqual(oldKey, newKey);
 
         pointerInputNode.key = newKey;
 
@@ -54,7 +55,7 @@ public final class PointerInputModifierElement extends ModifierElement {
         Object newSecondKey = this.secondKey;
 
         // Input restarts when either key changes.
-        boolean changed = !Strings.equal(oldSecondKey, newSecondKey) ? true : !keyUnchanged;
+        boolean changed = !Intrinsics.areEqual(oldSecondKey, newSecondKey) ? true : !keyUnchanged;
 
         pointerInputNode.secondKey = newSecondKey;
 

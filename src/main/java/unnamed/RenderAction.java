@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ListUtils.renderItem again with the captured state, handler and enabled flag.
+ * Calls ItemRenderer.renderItem again with the captured state, handler and enabled flag.
  */
 public final class RenderAction implements Function2 {
     public final Callback handler;
@@ -25,7 +25,7 @@ public final class RenderAction implements Function2 {
         final Composer composer = (Composer)p0;
         ((Integer)o).getClass();
         // Bit 0 of the stored flags is set before they pass through updateChangedFlags.
-        ListUtils.renderItem(this.state, this.handler, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+        ItemRenderer.renderItem(this.state, this.handler, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestFactory {
     public final StoreHolder store;
@@ -36,7 +37,7 @@ public abstract class RequestFactory {
             if ((request.isNull || request.lazyValue != null) && !request.shared) {
                 Object value = request.getValue();
                 ValueStorage valueStorage = (ValueStorage) storage;
-                if (Relation.areEqual(value, valueStorage.value)) {
+                if (Intrinsics.areEqual(value, valueStorage.value)) {
                     storage2 = valueStorage;
                 }
             }

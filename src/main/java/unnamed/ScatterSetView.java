@@ -3,11 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Presents a scatter set as a mutable {@link Set}. Mutating calls go straight to the wrapped set.
  */
-public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker {
+public final class ScatterSetView implements KMutableSet, Set, KMappedMarker {
     /**
      * Both fields hold the same set; reads go through baseSet and writes through mutableBaseSet.
      */
@@ -129,7 +133,7 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
                             int index = (group << 3) + slot;
                             // The loop works from its local copy of the group word, so removeAt
                             // changing metadata does not change which slots are visited.
-                            if (!IterableUtils.contains((Iterable) elements, setElements[index])) {
+                            if (!CollectionsKt.contains((Iterable) elements, setElements[index])) {
                                 set.removeAt(index);
                             }
                         }
@@ -155,7 +159,7 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ArrayConversion.copyToArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -165,6 +169,6 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
 
     @Override
     public final Object[] toArray() {
-        return ArrayConversion.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 import static kotlin.collections.CollectionsKt.dropLast;
+import static kotlin.collections.CollectionsKt.emptyList;
+import static kotlin.collections.CollectionsKt.joinToString;
+import static kotlin.collections.CollectionsKt.lastOrNull;
 import static kotlin.collections.CollectionsKt.listOfNotNull;
+import static kotlin.collections.CollectionsKt.plus;
+import static kotlin.collections.CollectionsKt.takeLast;
+import static kotlin.text.StringsKt.trim;
 
 import android.Manifest;
 import android.app.Activity;
@@ -105,7 +111,7 @@ public final class SubtitleController {
     subtitlesVisible = isListeningFlow;
     recognitionState = Spring.stateOf(StartingState.INSTANCE);
     recognitionStateFlow = StateFlows.asStateFlow(recognitionState);
-    subtitles = Spring.stateOf(Lists.EMPTY);
+    subtitles = Spring.stateOf(emptyList());
     subtitlesFlow = StateFlows.asStateFlow(subtitles);
     pendingText = Spring.stateOf("");
     pendingTextFlow = StateFlows.asStateFlow(pendingText);
@@ -126,14 +132,14 @@ public final class SubtitleController {
    */
   public final void addSegment(Segment seg) {
     segmentId++;
-    subtitles.update(null, ListUtils.takeLast(500, ListUtils.plus((Collection) subtitles.getValue(),
-        seg)));
+    subtitles.update(null, takeLast(plus((Collection) subtitles.getValue(),
+        seg), 500));
   }
 
   /** Consecutive gap markers are skipped; a language marker replaces a preceding one. */
   public final void appendMarker(SegmentKind kind) {
     List current = (List) subtitles.getValue();
-    Segment lastSegment = (Segment) ListUtils.lastOrNull(current);
+    Segment lastSegment = (Segment) lastOrNull(current);
 
     // With no segments yet, no marker is added.
     if (lastSegment != null) {
@@ -151,8 +157,8 @@ public final class SubtitleController {
         if (langValue == null) {
           str = null;
         } else {
-          str = ListUtils.joinToString(listOfNotNull(new String[]{langValue.name, langValue.code}),
-                  " ", null, null, null, 62);
+          str = joinToString(listOfNotNull(new String[]{langValue.name, langValue.code}),
+                  " ", "", "", -1, "...", null);
         }
         if (str != null) lastText = str;
       }
@@ -166,7 +172,7 @@ public final class SubtitleController {
         if (kind2 == segmentKind && kind == segmentKind) {
           List next = dropLast(current, 1);
 
-          subtitles.update(null, ListUtils.plus(next,
+          subtitles.update(null, plus(next,
                   new Segment(lastSegment.id, kind2, lastText)));
           return;
         }
@@ -177,14 +183,14 @@ public final class SubtitleController {
 
   /** Appends to the last text segment while it is shorter than 400 characters. */
   public final void appendText(String original) {
-    String trimmed = TextUtils.trim(original).toString();
+    String trimmed = trim(original).toString();
 
     // Blank or whitespace-only input is ignored, which also makes flushing an empty pending phrase
     // a no-op.
     if (trimmed.length() == 0) return;
 
     List list = (List) subtitles.getValue();
-    Segment lastSegment = (Segment) ListUtils.lastOrNull(list);
+    Segment lastSegment = (Segment) lastOrNull(list);
 
     SegmentKind segKind = SegmentKind.TEXT;
 
@@ -201,7 +207,7 @@ public final class SubtitleController {
           List next = dropLast(list, 1);
 
           subtitles.update(null,
-                  ListUtils.plus(next, new Segment(lastSegment.id, lastKind,
+                  plus(next, new Segment(lastSegment.id, lastKind,
                           TextJoiner.join(lastText, " ", trimmed))));
           return;
         }

@@ -57,7 +57,7 @@ public final class TextSubstitutionValue {
     @Override
     public final int hashCode() {
         int result = original.hashCode() * 31;
-        int hash = InlineHelpers.hashBoolean((substitution.hashCode() + result) * 31, 31, this.isShowingSubstitution);
+        int hash = ((substitution.hashCode() + result) * 31 + Boolean.hashCode(this.isShowingSubstitution)) * 31;
         ParagraphLayoutCache layoutCache = this.layoutCache;
         // A missing layout cache adds 0 to the hash, which otherwise uses the same fields as
         // equals.

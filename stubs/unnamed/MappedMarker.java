@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's KMappedMarker.
-package unnamed;
-
-public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
-}
