@@ -1,10 +1,6 @@
-// Stand-in for kotlin's Ref.ObjectRef, as R8 named it; ResourceDisposer kind 3 reads a state under the same name.
+// Stand-in for the holder whose resource ResourceDisposer kind 3 closes: state holds the open handle.
 package unnamed;
 
 public class ValueHolder {
-    public Object value;
     public ValueState state;
-
-    public ValueHolder(byte kind) {
-    }
 }

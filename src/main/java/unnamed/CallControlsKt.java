@@ -7,6 +7,7 @@ import android.provider.Settings;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -654,8 +655,8 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 		// state by instance if it has to check.
 		int indicatorFlags = (i & 0xe) | 8;
 		String connectingString;
-		// Ordinal 0 gives an empty label and no message. Any ordinal above 6 goes through
-		// Unreachable.raise and draws nothing.
+		// Ordinal 0 gives an empty label and no message. Any ordinal above 6 throws
+		// NoWhenBranchMatchedException and draws nothing.
 		switch(state.playState.ordinal())
 		{
 			case 0:
@@ -698,8 +699,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 			default:
 				composer.startReplaceGroup(-1579768183);
 				composer.end(false);
-				Unreachable.fail();
-				return;
+				throw new NoWhenBranchMatchedException();
 		}
 		String shortStatus = connectingString;
 		// This joins the label and the state message with ". " and drops a null message. For

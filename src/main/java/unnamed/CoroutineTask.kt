@@ -13,6 +13,8 @@ package unnamed
 import android.content.res.Resources
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import org.c3lingo.audio.R
 import java.util.Locale
 import java.util.Objects
@@ -188,11 +190,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val node = captured as DragNode
                 var cancelScope: CoroutineScope? = null
                 var loopScope: CoroutineScope? = null
-                var pendingRef: ValueHolder? = null
+                var pendingRef: ObjectRef<Any?>? = null
                 var mutateScope: CoroutineScope? = null
-                var eventRef: ValueHolder? = null
+                var eventRef: ObjectRef<Any?>? = null
                 var receiveScope: CoroutineScope? = null
-                var receivedRef: ValueHolder? = null
+                var receivedRef: ObjectRef<Any?>? = null
                 var received: Any? = null
                 // Jump target inside the loop, separate from label: 0 re-enters the loop after
                 // cancel handling, 1 inspects the holder after mutate, 2 handles a cancelled
@@ -211,8 +213,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         step = 3
                     }
                     1 -> {
-                        eventRef = secondArg as ValueHolder?
-                        receivedRef = firstArg as ValueHolder?
+                        eventRef = secondArg as ObjectRef<Any?>?
+                        receivedRef = firstArg as ObjectRef<Any?>?
                         receiveScope = third as CoroutineScope?
                         ResultUtils.throwOnFailure(result)
                         // The resumed value is the event that channel.receive delivered.
@@ -220,13 +222,13 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         step = 4
                     }
                     2 -> {
-                        pendingRef = firstArg as ValueHolder?
+                        pendingRef = firstArg as ObjectRef<Any?>?
                         mutateScope = third as CoroutineScope?
                         ResultUtils.throwOnFailure(result)
                         step = 5
                     }
                     3 -> {
-                        pendingRef = firstArg as ValueHolder?
+                        pendingRef = firstArg as ObjectRef<Any?>?
                         mutateScope = third as CoroutineScope?
                         step = try {
                             // A CancellationException coming out of mutate is caught here so it
@@ -267,7 +269,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         step = 0
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -287,7 +289,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // After mutate, only a DragStopped or DragCancelled value in the
                                 // holder triggers a callback. Any other value sends control
                                 // straight back to the loop head.
-                                val pending = pendingRef!!.value
+                                val pending = pendingRef!!.element
                                 if (pending is DragStopped) {
                                     // The scope goes into third and label is set before the
                                     // callback, so a suspended call resumes at label 4 with the
@@ -331,7 +333,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (loopScope!!.isActive) {
                                 // A new holder for every event, so the holder handed to an earlier
                                 // mutate block is not overwritten by later receives.
-                                eventRef = ValueHolder(0.toByte())
+                                eventRef = ObjectRef<Any?>()
                                 val channel = node.eventChannel
                                 if (channel != null) {
                                     third = loopScope
@@ -399,8 +401,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // receivedRef is the same holder as eventRef, so started below is exactly the
                     // event just received.
-                    eventRef!!.value = event
-                    val started = receivedRef!!.value
+                    eventRef!!.element = event
+                    val started = receivedRef!!.element
                     // Events other than DragStarted are dropped here, and the loop waits for the
                     // next one.
                     if (started !is DragStarted) {
@@ -446,7 +448,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     if (currentLabel != 2) {
                         if (currentLabel != 3 && currentLabel != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
@@ -537,31 +539,31 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return suspended
             }
-            // Per-frame loop. A FloatHolder starts at 1.0f. Each round runs UpdateBlock inside the
+            // Per-frame loop. A FloatRef starts at 1.0f. Each round runs UpdateBlock inside the
             // frame clock's withFrame. When the holder reads exactly 0.0f afterwards, the body
             // waits for the first value of a snapshot flow over the scope that ConditionBlock
             // accepts, then starts the next round. The loop never returns Unit.
             2 -> {
                 val currentLabel = label.toInt()
-                var holder: FloatHolder? = null
+                var holder: FloatRef? = null
                 var scope: CoroutineScope? = null
                 var nextScope: CoroutineScope? = null
-                var nextHolder: FloatHolder? = null
+                var nextHolder: FloatRef? = null
                 var step: Int
                 // Labels: 1 after withFrame, 2 after the wait. Both restore the holder from
                 // firstArg and the scope from third.
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        holder = firstArg as FloatHolder?
+                        holder = firstArg as FloatRef?
                         scope = third as CoroutineScope?
                         ResultUtils.throwOnFailure(result)
                         step = 2
                     } else {
-                        holder = firstArg as FloatHolder?
+                        holder = firstArg as FloatRef?
                         scope = third as CoroutineScope?
                         ResultUtils.throwOnFailure(result)
                         step = 1
@@ -569,10 +571,10 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     nextScope = third as CoroutineScope?
-                    nextHolder = FloatHolder()
+                    nextHolder = FloatRef()
                     // Starting at 1.0f means step 1 skips the wait unless the value is 0.0f when
                     // it is checked after a frame.
-                    nextHolder.value = 1.0f
+                    nextHolder.element = 1.0f
                     step = 0
                 }
                 while (true) {
@@ -597,13 +599,13 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 step = 1
                                 continue
                             }
-                            Errors.unsupportedContext()
+                            throw UnsupportedOperationException()
                             return null
                         }
                         1 -> {
                             // Exact float comparison: only a value of exactly 0.0f triggers the
                             // wait.
-                            if (holder!!.value == 0.0f) {
+                            if (holder!!.element == 0.0f) {
                                 val flow = FlowSupport.snapshotFlow(ValueReader(scope, 15.toByte()))
                                 val condition = ConditionBlock(2, null)
                                 third = scope
@@ -675,7 +677,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -757,7 +759,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     var outcome: Any? = null
@@ -819,7 +821,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val uri = RuntimeSupport.parseUri(text)
@@ -936,7 +938,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -982,7 +984,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = third as CoroutineScope?

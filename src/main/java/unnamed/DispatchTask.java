@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -23,6 +24,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.json.JSONObject;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
@@ -302,7 +304,7 @@ public final class DispatchTask implements Function1 {
                                 // Combines the outline's bounding rectangle with the outline path,
                                 // using op 0. The result is drawn later under the scale transform.
                                 cachePath.combine(cachePath, outlinePath, 0);
-                                ValueHolder bitmapHolder = new ValueHolder((byte) 0);
+                                ObjectRef bitmapHolder = new ObjectRef();
                                 // Bitmap size rounds each bounds side up, e.g. left 0.5 and right
                                 // 10.2 give ceil(9.7) = 10 px wide, packed width-high and
                                 // height-low.
@@ -420,7 +422,7 @@ public final class DispatchTask implements Function1 {
                                 // Lets Android build the bitmap's draw caches before the bitmap is
                                 // handed to the draw task.
                                 image.bitmap.prepareToDraw();
-                                bitmapHolder.value = image;
+                                bitmapHolder.element = image;
                                 outcome = scope.onDraw(new BitmapBorderDraw(bounds, bitmapHolder, bitmapSize, tint));
                             }
                         } else if (outline instanceof RoundShapeOutline) {
@@ -473,10 +475,9 @@ public final class DispatchTask implements Function1 {
                             DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             outcome = scope.onDraw(new RectBorderDraw(brush, offset, rectSize, style));
                         } else {
-                            // Every outline kind is handled above; any other subclass reaches
-                            // Unreachable.fail.
-                            Unreachable.fail();
-                            outcome = null;
+                            // Every outline kind is handled above; any other subclass throws
+                            // NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         outcome = scope.onDraw(new SimpleTask((byte) 22));

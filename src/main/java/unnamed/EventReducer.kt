@@ -4,6 +4,8 @@ import android.net.Uri
 import android.util.Log
 import android.webkit.CookieManager
 import android.webkit.WebStorage
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import org.c3lingo.audio.MainActivity
 
@@ -17,28 +19,28 @@ class EventReducer(
     val kind: Byte,
 ) : ScrollEvent {
     // 0: StateReducer
-    constructor(owner: DistinctFlow, state: ValueHolder, downstream: ScrollEvent) : this(state, downstream, 0.toByte())
+    constructor(owner: DistinctFlow, state: ObjectRef<Any?>, downstream: ScrollEvent) : this(state, downstream, 0.toByte())
 
     // 1: FirstMatchReducer
-    constructor(predicate: Predicate, state: ValueHolder) : this(state, predicate, 1.toByte())
+    constructor(predicate: Predicate, state: ObjectRef<Any?>) : this(state, predicate, 1.toByte())
 
 
 
     override suspend fun dispatch(event: Any?) {
         when (kind.toInt()) {
             0 -> { // StateReducer
-                val state = subject as ValueHolder
-                val previous = state.value
+                val state = subject as ObjectRef<Any?>
+                val previous = state.element
                 // NONE means nothing has been stored yet, so the first event always passes; after
                 // that only a value unequal to the stored one is forwarded.
                 if (previous === Undefined.NONE || previous != event) {
-                    state.value = event
+                    state.element = event
                     (target as ScrollEvent).dispatch(event)
                 }
             }
             1 -> { // FirstMatchReducer
                 if ((target as Predicate).test(event)) {
-                    (subject as ValueHolder).value = event
+                    (subject as ObjectRef<Any?>).element = event
                     // The match is stored before throwing, so the caller can read it after the
                     // signal ends collection at the first match.
                     throw StopSignal(this)
@@ -82,8 +84,8 @@ class EventReducer(
             }
             4 -> {
                 val uri = event as Uri
-                val flag = subject as LoadFlag
-                val pending = flag.pending
+                val flag = subject as BooleanRef
+                val pending = flag.element
                 val activity = target as MainActivity
                 // While pending, the URL loads into the existing view; otherwise session, cache,
                 // web storage and cookies are wiped and the view rebuilt first.
@@ -111,7 +113,7 @@ class EventReducer(
                 }
                 // Cleared on both paths, so only the first URL after the flag is set skips the
                 // reset.
-                flag.pending = false
+                flag.element = false
             }
             5 -> {
                 val interaction = event as Event

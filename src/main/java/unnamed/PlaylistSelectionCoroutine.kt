@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+
 internal suspend fun PlaylistSelectionCoroutine(
   scope: TaskScope,
-  holder: LoadFlag,
+  holder: BooleanRef,
   selectedRef: RegexMatcher,
   resultRef: RegexMatcher,
 ) {
@@ -24,7 +26,7 @@ internal suspend fun PlaylistSelectionCoroutine(
     }
 
     if (candidates.type == 2) {
-      holder.flag = true
+      holder.element = true
       passed = true
     }
 

@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -275,8 +276,7 @@ public final class WebFrontendController {
                         data = new JSONObject().put("talk", ((TalkLink) link).id);
                     } else {
                         if (!(link instanceof HallLink)) {
-                            WhenErrors.noBranchMatched();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         String channelOrHallId = ((HallLink) link).id;
                         // A hall id that is a known channel starts playback and is sent as a
@@ -372,8 +372,7 @@ public final class WebFrontendController {
                     stateName = "playing";
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             JSONObject data = new JSONObject().put("state", stateName);
             Channel channel = state.station;

@@ -248,7 +248,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         factory = (VelocityPair) target;
         float x = PackedVelocity.getX(velocityPx);
         if (!(x > 0.0f) || !(PackedVelocity.getY(velocityPx) > 0.0f)) {
-            Errors.illegalArgument("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(velocityPx));
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(velocityPx));
         }
 
         long maxVelocity = VelocityPacker.pack(

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,7 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.ChannelRepository;
 import unnamed.ComposeView;
 import unnamed.EventReducer;
-import unnamed.LoadFlag;
 import unnamed.Player;
 import unnamed.PlayerPanel;
 import unnamed.PlayerState;
@@ -60,8 +60,8 @@ public class MainActivity extends Activity {
         layout.addView(panel);
         setContentView(layout);
         // The first address loads as it is; each later one starts the frontend over.
-        LoadFlag flag = new LoadFlag();
-        flag.pending = true;
+        BooleanRef flag = new BooleanRef();
+        flag.element = true;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> channelRepository.baseUri.collect(new EventReducer(flag, this, (byte) 4), c));
         Uri link = getIntent().getData();
         if (link != null) {
