@@ -1,4 +1,4 @@
-// Stand-in for kotlin's closeFinally (the end of use {}), as R8 named it; hands on to the real one.
+// Hands on to Kotlin's closeFinally (the end of use {}), which Kotlin code cannot call by name.
 package unnamed;
 
 import java.io.Closeable;

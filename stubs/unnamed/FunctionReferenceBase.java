@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's FunctionReferenceImpl (arity, owner, name, signature, flags), as R8 named it; a shell, as the stdlib's raw Function can't join the typed Function1 of its subclass.
+// Stand-in for kotlin-stdlib's FunctionReferenceImpl (arity, owner, name, signature, flags): a shell that keeps none of them.
 package unnamed;
 
 public abstract class FunctionReferenceBase {

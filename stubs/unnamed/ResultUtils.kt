@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ResultKt, as R8 named it: throwOnFailure rethrows the failure SuspendLambdaBase hands to invokeSuspend.
+// Stand-in for kotlin's ResultKt: throwOnFailure rethrows the failure SuspendLambdaBase hands to invokeSuspend. toFlow is a shell whose flow ignores the block.
 package unnamed
 
 object ResultUtils {

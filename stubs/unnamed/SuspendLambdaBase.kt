@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda, as R8 named it: the base of the merged suspend lambdas, whose invokeSuspend takes the plain value.
+// Stand-in for kotlin's SuspendLambda: the base of the suspend lambda classes, whose invokeSuspend takes the plain value.
 package unnamed
 
 import kotlin.coroutines.Continuation

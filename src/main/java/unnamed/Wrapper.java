@@ -274,7 +274,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
             DeferredCall call = new DeferredCall(this, session, (byte) 9);
-            Handler handler = ((MediaSessionService) target).i;
+            Handler handler = ((MediaSessionService) target).mainHandler;
             // getClass() throws NullPointerException here if the service handler is null, before
             // anything is posted.
             handler.getClass();
@@ -283,8 +283,8 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
             handler.post(task);
             return task;
         }
-        if (!((MediaSessionService) target).d().l) {
-            return ((MediaSessionService) target).l(session, true);
+        if (!((MediaSessionService) target).getMediaNotificationManager().startedInForeground) {
+            return ((MediaSessionService) target).onUpdateNotificationInternal(session, true);
         }
         return Futures.immediateFuture(Boolean.TRUE);
     }

@@ -1,5 +1,5 @@
-// Stand-in for media3-session's MediaSessionService under its real name, with the obfuscated members Wrapper calls:
-// i = the main handler, d() = the notification manager, l(session, true) = onUpdateNotificationInternal.
+// Stand-in for media3-session's MediaSessionService: the main handler, the notification manager and
+// onUpdateNotificationInternal, which Wrapper calls.
 package androidx.media3.session;
 
 import android.os.Handler;
@@ -7,13 +7,13 @@ import unnamed.ListenableFuture;
 import unnamed.MediaSession;
 
 public class MediaSessionService {
-    public Handler i;
+    public Handler mainHandler;
 
-    public MediaNotificationManager d() {
+    public MediaNotificationManager getMediaNotificationManager() {
         return null;
     }
 
-    public ListenableFuture l(MediaSession session, boolean startInForeground) {
+    public ListenableFuture onUpdateNotificationInternal(MediaSession session, boolean startInForegroundWhenPaused) {
         return null;
     }
 }
