@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CanvasScope implements DrawingScope {
-    public ScopeContext context;
+    public DrawContext context;
     public DrawParams params;
 
     public long getSize() {
@@ -13,7 +13,7 @@ public class CanvasScope implements DrawingScope {
         return 0L;
     }
 
-    public ScopeContext getDrawContext() {
+    public DrawContext getDrawContext() {
         return context;
     }
 }

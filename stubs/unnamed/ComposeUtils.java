@@ -11,7 +11,7 @@ public final class ComposeUtils {
     }
 
     /** False: nothing focuses here. */
-    public static DependentValue collectInteractionState(Repository interactionSource, Composer composer, int changed) {
+    public static DependentValue collectInteractionState(MutableInteractionSource interactionSource, Composer composer, int changed) {
         return new DependentValue(false);
     }
 

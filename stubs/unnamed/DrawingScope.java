@@ -12,5 +12,5 @@ public interface DrawingScope {
 
     long getCenter();
 
-    ScopeContext getDrawContext();
+    DrawContext getDrawContext();
 }

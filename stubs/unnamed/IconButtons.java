@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class IconButtons {
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Repository interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, MutableInteractionSource interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode("IconButton", modifier.then(new MinimumSizeElement()).then(ClickableKt.clickable(ModifierCompanion.INSTANCE, enabled, null, new Role(0), onClick, 0)));
         content.invoke(composer, 0);
         composer.end(true);

@@ -2,7 +2,7 @@
 package unnamed
 
 abstract class PlaybackHost {
-    lateinit var playback: Repository
+    lateinit var playback: MutableInteractionSource
     abstract val attached: Boolean
     abstract val pending: MutableList<Any?>
     abstract var state: PlaybackState?

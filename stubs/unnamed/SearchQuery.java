@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation Interaction, as R8 named it.
+// Stand-in for a Compose foundation Interaction that MutableInteractionSource.emit is given; which one is unknown.
 package unnamed;
 
 public class SearchQuery {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SlotWriter: the members AppendValue uses.
+// Stand-in for Compose runtime's SlotWriter: the members AppendSlotOperation uses.
 package unnamed;
 
 public abstract class SlotTableWriter {

@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's awaitFirstDown: the first change of the next event in the pass.
+// Stand-in for Compose foundation's tap gesture helpers: awaitFirstDown (the first change of the next event in the pass), isPointerUp, and awaitRelease (the tap's wait for up): a plain shell but for awaitFirstDown.
 package unnamed
 
 object TapGestureDetectorKt {
     suspend fun awaitFirstDown(scope: TaskScope) = awaitFirstDown(scope, Phase.Main)
 
     suspend fun awaitFirstDown(scope: TaskScope, phase: Phase) = scope.awaitEvent(phase).entries[0]
+
+    fun isPointerUp(event: TaskScope.Changes, id: Long) = false
+
+    suspend fun awaitRelease(scope: TaskScope, entry: Entry, phase: Phase) = false
 }

@@ -24,7 +24,7 @@ public abstract class CallControlsKt
  */
 public static final float PanelHeight = 8.0F * 4.0F + 80.0F * 5.0F;
 
-public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusTarget iconColor, Repository hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1)
+public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusTarget iconColor, MutableInteractionSource hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1)
 {
 	composer.startRestartGroup(1902448750);
 	int i;
@@ -106,10 +106,10 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		Object cachedSource = composer.rememberedValue();
 		if(cachedSource == ComposerCompanion.Empty)
 		{
-			cachedSource = new Repository();
+			cachedSource = new MutableInteractionSource();
 			composer.updateRememberedValue(cachedSource);
 		}
-		Repository action = (Repository)cachedSource;
+		MutableInteractionSource action = (MutableInteractionSource)cachedSource;
 		DependentValue interactionState = ComposeUtils.collectInteractionState(action, composer, 6);
 		HdParams instanceBy = new HdParams(8.0f, true, new Check((byte)1));
 		RowMeasurePolicy isSeen = RowLayout.rowMeasurePolicy(instanceBy, NodeKeys.controlsAlignment, composer, 6);
@@ -530,7 +530,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			composer.updateRememberedValue(obj4);
 			stopCall = obj4;
 		}
-		// 32 defaults only enabled, so fabColors.second and the remembered Repository are both
+		// 32 defaults only enabled, so fabColors.second and the remembered MutableInteractionSource are both
 		// used. OR-ing 0x6000 sets hapticEffect's slot (bits 13-14) to 3, so ControlButton never
 		// asks the composer whether it changed.
 		ControlButton(s3, stopLabel, iconSize, color, action, false, (Function0)stopCall, composer, buttonFlags | 0x6000, 32);

@@ -69,7 +69,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var third: Any? = null
     /**
-     * The value each body is built around: the DragNode, float factor, ValueTarget, block,
+     * The value each body is built around: the DragNode, float factor, InfiniteTransition, block,
      * action, MutableValueState or EventProcessor, depending on caseIndex.
      */
     @JvmField
@@ -142,7 +142,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 completion
             )
             2 -> {
-                val task = CoroutineTask(secondArg as MutableValueState?, target as ValueTarget?, completion)
+                val task = CoroutineTask(secondArg as MutableValueState?, target as InfiniteTransition?, completion)
                 task.third = value
                 return task
             }
@@ -581,7 +581,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     when (step) {
                         0 -> {
                             val value = secondArg as MutableValueState?
-                            val target = captured as ValueTarget?
+                            val target = captured as InfiniteTransition?
                             val update = UpdateBlock(value, target, nextHolder, nextScope, 2.toByte())
                             // Scope and holder are saved before withFrame, so label 1 can rebuild
                             // them after a suspended frame.
@@ -1075,7 +1075,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     constructor(
         value: MutableValueState?,
-        target: ValueTarget?,
+        target: InfiniteTransition?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 2

@@ -366,7 +366,7 @@ public final class DispatchTask implements Function1 {
                                     drawScope = new CanvasScope();
                                     borderCache.drawScope = drawScope;
                                 }
-                                ScopeContext context = drawScope.context;
+                                DrawContext context = drawScope.context;
                                 DrawParams params = drawScope.params;
                                 long size = Utils.toSize(bitmapSize);
                                 LayoutDirection layoutDirection = scope.owner.getLayoutDirection();

@@ -141,8 +141,8 @@ class EventReducer(
                         is ItemAdded -> interactions.add(interaction)
                         is ItemRemoved -> interactions.remove(interaction.start)
                         is Played -> interactions.add(interaction)
-                        is Released -> interactions.remove(interaction.start)
-                        is Stopped -> interactions.remove(interaction.start)
+                        is DragInteractionStop -> interactions.remove(interaction.start)
+                        is DragInteractionCancel -> interactions.remove(interaction.start)
                         else -> return
                     }
                     val latest = interactions.lastOrNull() as Event?

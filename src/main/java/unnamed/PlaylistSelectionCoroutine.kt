@@ -15,10 +15,10 @@ internal suspend fun PlaylistSelectionCoroutine(
   while (!passed) {
     val candidates = scope.awaitEvent(Phase.Main)
 
-    if (candidates.entries.all { Rules.wentUp(it) }) passed = true
+    if (candidates.entries.all { PointerEventKt.changedToUp(it) }) passed = true
 
     for (it in candidates.entries) {
-      if (it.isConsumed() || Rules.isOutside(it, scope.node.size, scope.padding())) {
+      if (it.isConsumed() || PointerEventKt.isOutOfBounds(it, scope.node.size, scope.padding())) {
         passed = true
 
         break
@@ -35,7 +35,7 @@ internal suspend fun PlaylistSelectionCoroutine(
     if (removedCandidates.entries.any { it.isConsumed() }) passed = true
 
     val entry = selectedRef.pattern as Entry
-    val matched = Selector.contains(candidates, entry.id)
+    val matched = TapGestureDetectorKt.isPointerUp(candidates, entry.id)
 
     // Once the tracked entry is up, follow the first pressed entry; none pressed ends the loop.
     // While it stays down, keep its latest change.

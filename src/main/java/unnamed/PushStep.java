@@ -10,7 +10,7 @@ public final class PushStep extends Step {
     public final void apply(
             final OperationArgs args,
             final NodeApplier applier,
-            final SlotState slots,
+            final SlotTableWriter slots,
             final GroupWriter writer,
             final RememberTracker tracker
     ) {

@@ -28,12 +28,12 @@ public final class ResourceDisposer implements Disposable {
                 popupDialog.lifecycle.disposeComposition();
                 break;
             case 1:
-                ScrollableView scrollableView = (ScrollableView) o;
-                scrollableView.detach();
+                PopupLayout popupLayout = (PopupLayout) o;
+                popupLayout.disposeComposition();
                 // The lifecycle-owner tag is cleared before the view is removed synchronously from
                 // the window manager.
-                scrollableView.setTag(R.id.view_tree_lifecycle_owner, null);
-                scrollableView.windowManager.removeViewImmediate(scrollableView);
+                popupLayout.setTag(R.id.view_tree_lifecycle_owner, null);
+                popupLayout.windowManager.removeViewImmediate(popupLayout);
                 break;
             case 2:
                 ActionModeHelper helper = ((ActionModeHolder) o).helper;

@@ -121,10 +121,10 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val repository = first as Repository
+                val interactionSource = first as MutableInteractionSource
                 val query = second as SearchQuery?
                 started = true
-                if (repository.onSearch(query, this) === COROUTINE_SUSPENDED) {
+                if (interactionSource.emit(query, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -139,10 +139,10 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val repository = first as Repository
+                val interactionSource = first as MutableInteractionSource
                 val cleared = second as Cleared?
                 started = true
-                if (repository.onCleared(cleared, this) === COROUTINE_SUSPENDED) {
+                if (interactionSource.emit(cleared, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -291,7 +291,7 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val state = (first as Repository).state
+                val state = (first as MutableInteractionSource).interactions
                 val action = Action(second as Request?, 1)
                 started = true
                 // Collecting this state never completes normally, so the return value is ignored
@@ -387,9 +387,9 @@ class SuspendBlock(
                 // The mapped offset is clamped to the text bounds. With a 10-character text, 12
                 // becomes 10 and -1 becomes 0.
                 val segment = layout.segmentAt(offset.coerceIn(0, layout.input.text.value.length))
-                val handler = second as TextHandler
+                val handler = second as BringIntoViewRequester
                 started = true
-                if (handler.handle(segment, this) === COROUTINE_SUSPENDED) {
+                if (handler.bringIntoView(segment, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -489,7 +489,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val mutableList = ArrayList<Any?>()
-                val state = (first as Repository).state
+                val state = (first as MutableInteractionSource).interactions
                 val reducer = EventReducer(mutableList, second as BoolState?, 2)
                 started = true
                 // Like body 6, this collect never returns a value, so the body always reports a
@@ -652,7 +652,7 @@ class SuspendBlock(
                 ResultUtils.throwOnFailure(result)
                 val scope = first as CoroutineScope?
                 val host = second as PlaybackHost
-                val state = host.playback.state
+                val state = host.playback.interactions
                 val reducer = EventReducer(host, scope, 5)
                 started = true
                 Ops.collect(state, reducer, this)
@@ -713,10 +713,10 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val handler = first as TextHandler
+                val handler = first as BringIntoViewRequester
                 val text = (second as ValueState).value as Bounds?
                 started = true
-                if (handler.handle(text, this) === COROUTINE_SUSPENDED) {
+                if (handler.bringIntoView(text, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

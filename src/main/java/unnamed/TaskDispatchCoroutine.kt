@@ -43,7 +43,7 @@ internal suspend fun TaskDispatchCheckCoroutine(
 ) {
   val focusedChanged = TapGestureDetectorKt.awaitFirstDown(scope, Phase.Main)
 
-  val focusedChanged_ = Selector.awaitRelease(
+  val focusedChanged_ = TapGestureDetectorKt.awaitRelease(
     scope,
     focusedChanged,
     Phase.Initial
@@ -62,8 +62,8 @@ internal suspend fun TaskDispatchMatchCoroutine(
     val candidates = scope.awaitEvent(phase)
 
     // All-down wins before the type 2 and consumed or outside checks.
-    if (candidates.entries.all { Rules.wentDown(it) }) {
-      selectedRef.pattern = Selected(candidates.entries[0])
+    if (candidates.entries.all { PointerEventKt.changedToDown(it) }) {
+      selectedRef.pattern = LongPressReleased(candidates.entries[0])
 
       return
     }
@@ -74,7 +74,7 @@ internal suspend fun TaskDispatchMatchCoroutine(
       return
     }
 
-    if (candidates.entries.any { it.isConsumed() || Rules.isOutside(it, scope.node.size, scope.padding()) }) {
+    if (candidates.entries.any { it.isConsumed() || PointerEventKt.isOutOfBounds(it, scope.node.size, scope.padding()) }) {
       selectedRef.pattern = Blocked
 
       return

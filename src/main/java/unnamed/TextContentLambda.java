@@ -11,8 +11,8 @@ public final class TextContentLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long background;
-    public final TextStyleSpec style;
-    public final TextLayoutCallback onTextLayout;
+    public final FontStyle style;
+    public final FontWeight onTextLayout;
     public final long lineHeight;
     public final TextAlignment textAlign;
     public final long shadowColor;
@@ -25,8 +25,8 @@ public final class TextContentLambda implements Function2 {
     public final int changedBits1;
     public final int changedBits2;
 
-    public TextContentLambda(String text, Modifier modifier, long color, long background, TextStyleSpec style,
-            TextLayoutCallback onTextLayout, long lineHeight, TextAlignment textAlign, long shadowColor, int overflow,
+    public TextContentLambda(String text, Modifier modifier, long color, long background, FontStyle style,
+            FontWeight onTextLayout, long lineHeight, TextAlignment textAlign, long shadowColor, int overflow,
             boolean softWrap, int maxLines, int singleLine, FontResolver fontFamilyResolver, int changedBits,
             int changedBits1, int changedBits2) {
         this.text = text;

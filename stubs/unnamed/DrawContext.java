@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's DrawContext, as R8 named it.
+// Stand-in for Compose ui's DrawContext: its transform, layer, size and canvas.
 package unnamed;
 
-public class ScopeContext {
+public class DrawContext {
     public Object transform;
     public Object layer;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's FontWeight.
+package unnamed;
+
+public interface FontWeight {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's MutableInteractionSource: its interactions flow and emit.
+package unnamed;
+
+public final class MutableInteractionSource {
+    public Object interactions;
+
+    public Object emit(SearchQuery interaction, Object completion) {
+        return null;
+    }
+
+    public Object emit(Cleared interaction, Object completion) {
+        return null;
+    }
+}
