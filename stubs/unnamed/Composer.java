@@ -63,9 +63,9 @@ public abstract class Composer {
         startReplaceGroup(key);
     }
 
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         end(false);
-        return new ScopeUpdate();
+        return new RecomposeScope();
     }
 
     public boolean shouldExecute(int forced, boolean changed) {

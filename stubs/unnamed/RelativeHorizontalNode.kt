@@ -1,4 +1,4 @@
-// Stand-in for one of Compose's vector PathNode classes, as R8 named it.
+// Stand-in for Compose ui's vector PathNode.RelativeHorizontalTo: the node Wrapper.relativeHorizontalTo adds.
 package unnamed
 
 class RelativeHorizontalNode(x: Float)

@@ -1,4 +1,4 @@
-// Stand-in for one of Compose's vector PathNode classes, as R8 named it.
+// Stand-in for one of Compose ui's relative quadratic vector PathNode classes: the node Wrapper.relativeQuadTo adds.
 package unnamed
 
 class RelativeQuadNode(x: Float, y: Float)

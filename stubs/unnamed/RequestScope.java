@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PlatformTextInputMethodRequest scope (InputMethodSession), as R8 named it.
+// Stand-in for the scope of Compose ui's PlatformTextInputMethodRequest (its input method session).
 package unnamed;
 
 public class RequestScope {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged restore lambdas of Compose's listSaver, as R8 named them (selected by kind).
+// Stand-in for the restore lambdas of Compose's listSaver; kind picks which one.
 package unnamed;
 
 public final class RestoreFunction {

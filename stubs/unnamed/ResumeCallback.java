@@ -1,4 +1,4 @@
-// Stand-in for Compose ui GlobalSnapshotManager's continuation, as R8 named it.
+// Stand-in for the continuation of Compose ui's GlobalSnapshotManager.
 package unnamed;
 
 public interface ResumeCallback extends Resumer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rounded border draw lambda, as R8 named it.
+// Stand-in for Compose foundation's draw block for a rounded border.
 package unnamed;
 
 public class RoundBorderDraw {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Outline.Rounded, as R8 named it.
+// Stand-in for Compose ui's Outline.Rounded: its rounded rectangle.
 package unnamed;
 
 public class RoundShapeOutline extends ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's RoundRect, as R8 named it.
+// Stand-in for Compose ui's RoundRect: its edges and its four corner radii.
 package unnamed;
 
 public class RoundedBounds {

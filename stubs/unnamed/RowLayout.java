@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt: rowMeasurePolicy is the first commit's copy, ModifierFactory.
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy hands on to ModifierFactory.rememberModifier.
 package unnamed;
 
 public final class RowLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's insets ruler key, as R8 named it.
+// Stand-in for Compose ui's window insets rulers as a group.
 package unnamed;
 
 public interface RulerKey {

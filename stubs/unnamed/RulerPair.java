@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's insets ruler pair, as R8 named it.
+// Stand-in for Compose ui's insets rulers with a start and an end set of RectRulers.
 package unnamed;
 
 public class RulerPair implements RulerKey {

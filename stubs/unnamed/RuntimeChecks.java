@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RuntimeChecks {
-    public static void reportError(String message) {
+    public static void composeImmediateRuntimeError(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged save lambdas of Compose's listSaver, as R8 named them (selected by kind).
+// Stand-in for the save lambdas of Compose's listSaver; kind picks which one.
 package unnamed;
 
 public final class SaveFunction {

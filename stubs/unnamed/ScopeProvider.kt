@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal state source, as R8 named it.
+// Stand-in for a Compose-internal source of a state flow, which one unknown.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's SetSelectionCommand, as R8 named it.
+// Stand-in for Compose ui-text's SetSelectionCommand.
 package unnamed;
 
 public interface SelectionCommand extends EditCommand {

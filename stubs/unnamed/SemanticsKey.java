@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsPropertyKey, as R8 named it.
+// Stand-in for Compose ui's SemanticsPropertyKey.
 package unnamed;
 
 public class SemanticsKey {

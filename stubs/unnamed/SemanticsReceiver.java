@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsPropertyReceiver, as R8 named it.
+// Stand-in for Compose ui's SemanticsPropertyReceiver: set puts a value under a key.
 package unnamed;
 
 public interface SemanticsReceiver {

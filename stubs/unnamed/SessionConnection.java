@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's text-input connection, as R8 named it.
+// Stand-in for Compose ui's text-input connection: closeConnection.
 package unnamed;
 
 public interface SessionConnection {

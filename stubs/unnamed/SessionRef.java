@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's text-input session reference, as R8 named it.
+// Stand-in for Compose ui's reference to a text-input session: its connection.
 package unnamed;
 
 public class SessionRef {

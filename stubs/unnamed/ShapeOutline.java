@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Outline, as R8 named it.
+// Stand-in for Compose ui's Outline, with isSimple for a rounded rectangle.
 package unnamed;
 
 public abstract class ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged no-argument lambdas, as R8 named it.
+// Stand-in for Compose's no-argument lambdas; kind picks which one.
 package unnamed;
 
 public class SimpleTask {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Size.minDimension, as R8 named it.
+// Stand-in for Compose ui's Size.minDimension.
 package unnamed;
 
 public final class SizeMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Snapshot, as R8 named it.
+// Stand-in for Compose runtime's Snapshot.
 package unnamed;
 
 public interface SnapshotHandle {

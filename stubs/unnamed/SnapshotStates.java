@@ -1,8 +1,8 @@
-// Stand-in for Compose's mutableStateOf, as R8 named it: a settable state the Compose host can collect.
+// Stand-in for Compose runtime's mutableStateOf: a settable state the Compose host can collect.
 package unnamed;
 
 public final class SnapshotStates {
-    public static MutableValueState stateOf(Object value) {
+    public static MutableValueState mutableStateOf(Object value) {
         return new ObservableValue(value, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SolidColor, as R8 named it.
+// Stand-in for Compose ui's SolidColor: a brush of one color.
 package unnamed;
 
 public class SolidBrush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot state object as ValueView and ResourceDisposer name it: its first record, its state and reset.
+// Stand-in for a Compose runtime snapshot state object: its first record, its state and reset.
 package unnamed;
 
 public abstract class StateOwner {

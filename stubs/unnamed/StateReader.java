@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime state reader, as R8 named it.
+// Stand-in for a Compose runtime state reader, which one unknown: reset.
 package unnamed;
 
 public interface StateReader {

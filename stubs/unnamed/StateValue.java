@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal state, as R8 named it.
+// Stand-in for a Compose-internal state, which one unknown.
 package unnamed;
 
 public interface StateValue {

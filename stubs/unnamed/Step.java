@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's changelist Operation under the name PushStep and FixedSpacing extend (apply runs it); nothing applies changes here.
+// Stand-in for Compose runtime's changelist Operation, which PushStep and FixedSpacing extend (apply runs it); nothing applies changes here.
 package unnamed;
 
 public abstract class Step {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ValueHolder (a CompositionLocal's value in the composition), as R8 named it.
+// Stand-in for Compose runtime's ValueHolder: a CompositionLocal's value in the composition.
 package unnamed;
 
 public interface Storage {

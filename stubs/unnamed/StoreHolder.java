@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's LazyValueHolder (a CompositionLocal's default), as R8 named it.
+// Stand-in for Compose runtime's LazyValueHolder: a CompositionLocal's default.
 package unnamed;
 
 public final class StoreHolder implements Storage {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Stroke, as R8 named it.
+// Stand-in for Compose ui's Stroke: width, miter, cap and join.
 package unnamed;
 
 public class StrokeStyle extends DrawStyle {

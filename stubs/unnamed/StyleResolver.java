@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose style resolver, as R8 named it.
+// Stand-in for a Compose style resolver, which one unknown.
 package unnamed;
 
 public interface StyleResolver {

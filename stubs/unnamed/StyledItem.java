@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose styled item, as R8 named it.
+// Stand-in for a Compose item with a style, which one unknown.
 package unnamed;
 
 public class StyledItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Surface as R8 shaped it: a node holding its content.
+// Stand-in for Compose material3's Surface: a node holding its content.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

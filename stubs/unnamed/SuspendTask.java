@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged suspend lambdas, as R8 named it.
+// Stand-in for Compose's suspend lambdas over a node and its bounds; kind picks which one.
 package unnamed;
 
 public class SuspendTask {

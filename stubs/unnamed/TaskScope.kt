@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AwaitPointerEventScope, as R8 named it (node.size the bounds, padding() the extended touch padding, Changes the PointerEvent): a plain shell.
+// Stand-in for Compose ui's AwaitPointerEventScope (node.size the bounds, padding() the extended touch padding, Changes the PointerEvent): a plain shell.
 package unnamed
 
 interface TaskScope {

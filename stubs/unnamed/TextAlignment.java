@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextAlign, as R8 named it.
+// Stand-in for Compose ui-text's TextAlign.
 package unnamed;
 
 public interface TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose resource-text helper, as R8 named it.
+// Stand-in for a Compose helper that resolves a styled item's text from resources, which one unknown.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextStyle.copy as R8 shaped it; returns the style unchanged.
+// Stand-in for Compose ui-text's TextStyle.copy; returns the style unchanged.
 package unnamed;
 
 public final class TextStyleDefaults {

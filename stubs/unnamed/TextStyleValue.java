@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal text style value, as R8 named it.
+// Stand-in for a Compose-internal text style value, which one unknown.
 package unnamed;
 
 public interface TextStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's BlendModeColorFilter, as R8 named it.
+// Stand-in for Compose ui's BlendModeColorFilter: a color and a blend mode.
 package unnamed;
 
 public class TintFilter {

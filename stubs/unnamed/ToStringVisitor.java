@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CombinedModifier.toString fold step, as R8 merged it: appends each element to the builder.
+// Stand-in for the fold step of Compose ui's CombinedModifier.toString: appends each element to the builder.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

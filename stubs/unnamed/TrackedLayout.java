@@ -1,4 +1,4 @@
-// Stand-in for a layout a Compose DisposableEffect tracks, as R8 named it.
+// Stand-in for a layout a Compose DisposableEffect tracks, which one unknown.
 package unnamed;
 
 public interface TrackedLayout {

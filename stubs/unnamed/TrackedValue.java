@@ -1,4 +1,4 @@
-// Stand-in for a value a Compose DisposableEffect tracks, as R8 named it.
+// Stand-in for a value a Compose DisposableEffect tracks, which one unknown.
 package unnamed;
 
 public interface TrackedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's DrawTransform, as R8 named it.
+// Stand-in for Compose ui's DrawTransform: translate and scale.
 package unnamed;
 
 public interface TransformOps {

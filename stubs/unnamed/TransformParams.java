@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal parameter holder, as R8 named it.
+// Stand-in for a Compose-internal parameter holder, which one unknown.
 package unnamed;
 
 public interface TransformParams {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TraversableNode.TraverseDescendantsAction, as R8 named it.
+// Stand-in for Compose ui's TraversableNode.TraverseDescendantsAction.
 package unnamed;
 
 public enum TraversalAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's traverseDescendants, as R8 named it.
+// Stand-in for Compose ui's traverseDescendants.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextUnit packing helpers, as R8 named them.
+// Stand-in for Compose ui's TextUnit packing helpers: the raw type bits and the float value.
 package unnamed;
 
 public final class UnitBits {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextUnitType.equals, as R8 named it.
+// Stand-in for Compose ui's TextUnitType.equals.
 package unnamed;
 
 public final class UnitKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's merged frame lambda, as R8 named it.
+// Stand-in for Compose animation's per-frame lambda; kind picks which one.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.FloatRef;

@@ -1,10 +1,10 @@
-// Stand-in for helpers R8 merged: Compose's currentValueOf and IntSize.toSize, kotlinx's launch, as R8 named it.
+// Stand-in for three helpers: Compose's currentValueOf and IntSize.toSize, and kotlinx.coroutines' launch.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Utils {
-    public static Object readLocal(Object node, Object local) {
+    public static Object currentValueOf(Object node, Object local) {
         return null;
     }
 

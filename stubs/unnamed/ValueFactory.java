@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui session factory (a Function1), as R8 named it.
+// Stand-in for a Compose ui session factory (a Function1 of a CoroutineScope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector, as R8 named it.
+// Stand-in for Compose runtime's MutableVector: its content and size.
 package unnamed;
 
 public class ValueList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's merged snapshot lambda, as R8 named it.
+// Stand-in for Compose animation's snapshot lambda; kind picks which one.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

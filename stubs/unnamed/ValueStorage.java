@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's StaticValueHolder, as R8 named it: its value.
+// Stand-in for Compose runtime's StaticValueHolder: its value.
 package unnamed;
 
 public final class ValueStorage implements Storage {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fling velocity with its reverse-direction flag, as R8 named it.
+// Stand-in for Compose foundation's fling velocity (packed in a long) with its reverse-direction flag.
 package unnamed;
 
 public class Velocity {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Velocity(x, y) constructor, as R8 named it: packs two floats in a long.
+// Stand-in for Compose ui's Velocity(x, y) constructor: packs two floats in a long.
 package unnamed;
 
 public final class VelocityPacker {

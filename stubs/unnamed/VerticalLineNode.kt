@@ -1,4 +1,4 @@
-// Stand-in for one of Compose's vector PathNode classes, as R8 named it.
+// Stand-in for Compose ui's vector PathNode.VerticalTo: the node Wrapper.verticalLineTo adds.
 package unnamed
 
 class VerticalLineNode(y: Float)

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/androidx view helper, as R8 named it.
+// Stand-in for a Compose or androidx helper over a view, which one unknown.
 package unnamed;
 
 import android.view.View;

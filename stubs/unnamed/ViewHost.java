@@ -1,4 +1,4 @@
-// Stand-in for a Compose/androidx view holder, as R8 named it.
+// Stand-in for a Compose or androidx holder of a view and its helper, which one unknown.
 package unnamed;
 
 import android.view.View;

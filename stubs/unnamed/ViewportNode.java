@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node that reacts to its bounds, as R8 named it.
+// Stand-in for a Compose foundation node that reacts to its bounds, which one unknown.
 package unnamed;
 
 public class ViewportNode extends Node {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TraversableNode, as R8 named it.
+// Stand-in for Compose ui's TraversableNode: its element and the pending node.
 package unnamed;
 
 public class VisitNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's weak session entry, as R8 named it.
+// Stand-in for Compose ui's weak entry of a text-input session.
 package unnamed;
 
 public interface WeakEntry {

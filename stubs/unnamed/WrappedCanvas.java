@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AndroidCanvas, as R8 named it.
+// Stand-in for Compose ui's AndroidCanvas: a DrawCanvas over an android.graphics.Canvas.
 package unnamed;
 
 import android.graphics.Canvas;

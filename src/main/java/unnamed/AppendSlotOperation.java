@@ -25,7 +25,7 @@ public final class AppendSlotOperation extends Operation {
             rememberTracker.rememberList.add(holder);
         }
         if (writer.insertCount != 0) {
-            RuntimeChecks.reportError("Can only append a slot if not current inserting");
+            RuntimeChecks.composeImmediateRuntimeError("Can only append a slot if not current inserting");
         }
         int currentSlot = writer.currentSlot;
         int currentSlotEnd = writer.currentSlotEnd;

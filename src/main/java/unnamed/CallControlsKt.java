@@ -77,7 +77,7 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 	}
 	else
 		composer.skipToGroupEnd();
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope != null)
 		scope.block = new ControlButtonUpdate(icon, label, iconSize, iconColor, hapticEffect, enabled, onClick, changed, changed1);
 }
@@ -538,7 +538,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 	}
 	else
 		composer.skipToGroupEnd();
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope == null)
 	{
 		return;
@@ -568,7 +568,7 @@ public static final void StatusMessage(PlayerState state, TextLayoutOption modif
 		// lambda apart from the one at the end.
 		if(description == null)
 		{
-			ScopeUpdate scope = composer.endRestartGroup();
+			RecomposeScope scope = composer.endRestartGroup();
 			if(scope != null)
 			{
 				StatusMessageUpdate updater = new StatusMessageUpdate(state, modifier, changed, changed1, (byte)0);
@@ -599,7 +599,7 @@ public static final void StatusMessage(PlayerState state, TextLayoutOption modif
 	{
 		composer.skipToGroupEnd();
 	}
-	ScopeUpdate scope2 = composer.endRestartGroup();
+	RecomposeScope scope2 = composer.endRestartGroup();
 	if(scope2 == null)
 	{
 		return;
@@ -635,7 +635,7 @@ public static final void ParticipantAvatar(PlayerState state, Player actions, Su
 	{
 		composer.skipToGroupEnd();
 	}
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope == null)
 	{
 		return;
@@ -750,7 +750,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 	{
 		composer.skipToGroupEnd();
 	}
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope == null)
 	{
 		return;
@@ -832,7 +832,7 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 	{
 		composer.skipToGroupEnd();
 	}
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope == null)
 	{
 		return;
@@ -908,7 +908,7 @@ public static final void OpenTalkRow(Talk talk, TextLayoutOption modifier, Focus
 	{
 		composer.skipToGroupEnd();
 	}
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope == null)
 	{
 		return;
@@ -940,7 +940,7 @@ public static final void CaptionText(String caption, Modifier modifier, Composer
 	{
 		composer.skipToGroupEnd();
 	}
-	ScopeUpdate scope = composer.endRestartGroup();
+	RecomposeScope scope = composer.endRestartGroup();
 	if(scope == null)
 	{
 		return;

@@ -10,22 +10,22 @@ public abstract class RequestFactory {
         this.store = new StoreHolder(owner);
     }
 
-    public Request request(Object obj) {
+    public ProvidedValue request(Object obj) {
         // A null obj marks the request as null-valued. Such requests are shared.
-        return new Request(this, obj, obj == null, null, null, true);
+        return new ProvidedValue(this, obj, obj == null, null, null, true);
     }
 
     public Storage getStore() {
         return this.store;
     }
 
-    public final Request forKey(Function1 key) {
+    public final ProvidedValue forKey(Function1 key) {
         // Key-based requests are never shared and carry no value.
-        return new Request(this, null, false, null, key, false);
+        return new ProvidedValue(this, null, false, null, key, false);
     }
 
     // Reuses the given storage when it still fits the request, otherwise creates a new one.
-    public final Storage resolve(Request request, Storage storage) {
+    public final Storage resolve(ProvidedValue request, Storage storage) {
         Storage storage2 = null;
         if (storage instanceof HolderStorage) {
             if (request.shared) {

@@ -292,7 +292,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val state = (first as MutableInteractionSource).interactions
-                val action = Action(second as Request?, 1)
+                val action = Action(second as ProvidedValue?, 1)
                 started = true
                 // Collecting this state never completes normally, so the return value is ignored
                 // and the body always reports a suspension.

@@ -85,7 +85,7 @@ public final class WebFrontendController {
             this.playbackModel = playbackModel;
             this.container = new FrameLayout(activity);
             pendingAction = new ActionQueue(0);
-            this.readyState = SnapshotStates.stateOf(Boolean.TRUE);
+            this.readyState = SnapshotStates.mutableStateOf(Boolean.TRUE);
             sizeModifier = new TaggedFunction((byte) 15);
             SwipeRefreshLayout layout = new SwipeRefreshLayout(activity);
             layout.setOnRefreshListener(new FrontendListener(this));

@@ -89,7 +89,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
                 target = new HashSet();
                 return;
             case 22:
-                target = new VelocityPair();
+                target = new VelocityTracker();
                 return;
             default:
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -243,9 +243,9 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
      * 0)` form and are reported before the per-axis velocities are computed and packed again.
      */
     public long getMaxVelocity(long velocityPx) {
-        VelocityPair factory;
+        VelocityTracker factory;
 
-        factory = (VelocityPair) target;
+        factory = (VelocityTracker) target;
         float x = PackedVelocity.getX(velocityPx);
         if (!(x > 0.0f) || !(PackedVelocity.getY(velocityPx) > 0.0f)) {
             throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(velocityPx));

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's VelocityTracker, as R8 named it: one 1-D tracker per axis.
+// Stand-in for Compose ui's VelocityTracker: one 1-D tracker per axis.
 package unnamed;
 
-public final class VelocityPair {
+public final class VelocityTracker {
     public final Axis horizontal = new Axis();
     public final Axis vertical = new Axis();
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate {
+public final class RecomposeScope {
     public Function2 block;
 }

@@ -1,16 +1,16 @@
-// Stand-in for a Compose foundation Interaction, as R8 named it; R8 gave Compose runtime's ProvidedValue (which RequestFactory builds) the same name.
+// Stand-in for Compose runtime's ProvidedValue, which RequestFactory builds; SuspendBlock's collector also takes an interaction as one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class Request {
+public class ProvidedValue {
     public Object lazyValue;
     public boolean isNull;
     public Object scope;
     public Function1 key;
     public boolean shared;
 
-    public Request(RequestFactory factory, Object value, boolean isNull, Object scope, Function1 key, boolean shared) {
+    public ProvidedValue(RequestFactory factory, Object value, boolean isNull, Object scope, Function1 key, boolean shared) {
         this.lazyValue = value;
         this.isNull = isNull;
         this.scope = scope;
