@@ -4,7 +4,7 @@ package unnamed;
 public final class MutableInteractionSource {
     public Object interactions;
 
-    public Object emit(SearchQuery interaction, Object completion) {
+    public Object emit(EmittedInteraction interaction, Object completion) {
         return null;
     }
 

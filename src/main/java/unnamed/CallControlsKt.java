@@ -548,7 +548,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 	scope.block = updater;
 }
 
-public static final void StatusMessage(PlayerState state, TextLayoutOption modifier, Composer composer, int changed, int changed1)
+public static final void StatusMessage(PlayerState state, TextAlignment modifier, Composer composer, int changed, int changed1)
 {
 	composer.startRestartGroup(2033812765);
 	int i = changed | (composer.changedInstance(state) ? 4 : 2);
@@ -841,7 +841,7 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 	scope.block = updater;
 }
 
-public static final void OpenTalkRow(Talk talk, TextLayoutOption modifier, FocusTarget color, Composer composer, int changed, int changed1)
+public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusTarget color, Composer composer, int changed, int changed1)
 {
 	composer.startRestartGroup(24002209);
 	int i = changed | (composer.changedInstance(talk) ? 4 : 2);

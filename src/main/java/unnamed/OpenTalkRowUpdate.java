@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Restarts OpenTalkRow (kind 2) with the captured arguments. */
 public final class OpenTalkRowUpdate implements Function2 {
     public final Talk talk;
-    public final TextLayoutOption textAlign;
+    public final TextAlignment textAlign;
     public final FocusTarget focusRequester;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public OpenTalkRowUpdate(Talk talk, TextLayoutOption textAlign, FocusTarget focusRequester, int changed, int defaults, byte kind) {
+    public OpenTalkRowUpdate(Talk talk, TextAlignment textAlign, FocusTarget focusRequester, int changed, int defaults, byte kind) {
         this.talk = talk;
         this.textAlign = textAlign;
         this.focusRequester = focusRequester;

@@ -25,7 +25,7 @@ public final class StatusMessageUpdate implements Function2 {
         if (tag == 2) {
             CallControlsKt.CaptionText((String) first, (Modifier) second, (Composer) composer, flags, defaults);
         } else {
-            CallControlsKt.StatusMessage((PlayerState) first, (TextLayoutOption) second, (Composer) composer, flags, defaults);
+            CallControlsKt.StatusMessage((PlayerState) first, (TextAlignment) second, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -122,9 +122,9 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val interactionSource = first as MutableInteractionSource
-                val query = second as SearchQuery?
+                val interaction = second as EmittedInteraction?
                 started = true
-                if (interactionSource.emit(query, this) === COROUTINE_SUSPENDED) {
+                if (interactionSource.emit(interaction, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-text's TextAlign.
-package unnamed;
-
-public final class TextLayoutOption {
-}
