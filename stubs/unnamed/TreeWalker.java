@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TreeWalker {
-    public static void visitDescendants(VisitNode node, Function1 visit) {
+    public static void traverseDescendants(VisitNode node, Function1 visit) {
     }
 }

@@ -648,7 +648,7 @@ public final class DispatchTask implements Function1 {
                             // its descendants are visited only if that visit itself returns
                             // ContinueTraversal.
                             if (task.invoke(pending) == action) {
-                                TreeWalker.visitDescendants(pending, task);
+                                TreeWalker.traverseDescendants(pending, task);
                             }
                         }
                         // Pending data is cleared after the visit so it is not processed again.
