@@ -153,12 +153,12 @@ class EventReducer(
                             // The newest remaining interaction sets the target: focus 0.08, added
                             // 0.1, played 0.16.
                             val targetValue = if (focused) 0.08f else if (latest is ItemAdded) 0.1f else if (latest is Played) 0.16f else 0.0f
-                            val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) Spring(45, Easing.standard) else if (latest is Played) Spring(45, Easing.standard) else SpringDefaults.spec
+                            val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) TweenSpec(45, Easing.standard) else if (latest is Played) TweenSpec(45, Easing.standard) else SpringDefaults.spec
                             Launcher.launch(scope, null, PlaybackCoroutine(playback, targetValue, spec, null), 3)
                         } else {
                             // Reads the outgoing current before it is overwritten below; only a
-                            // played one gets Spring(150).
-                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) Spring(150, Easing.standard) else SpringDefaults.spec
+                            // played one gets TweenSpec(150).
+                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) TweenSpec(150, Easing.standard) else SpringDefaults.spec
                             Launcher.launch(scope, null, SuspendBlock(playback, spec, null, 27.toByte()), 3)
                         }
                         playback.current = latest

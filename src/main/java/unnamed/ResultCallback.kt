@@ -4,7 +4,7 @@ package unnamed
 class ResultCallback(val owner: Int, val controller: SubtitleController) : (String, Boolean) -> Unit {
     override fun invoke(text: String, final: Boolean) {
         if (owner != controller.sessionId) return
-        controller.pendingText.update(null, if (final) "" else text)
+        controller.pendingText.value = if (final) "" else text
         if (final) controller.appendText(text)
     }
 }

@@ -21,8 +21,13 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -42,7 +47,7 @@ public final class SubtitleController {
   /**
    * Set by startListening and cancelled and cleared by resetRecognizer.
    */
-  public LaunchedJob transcriptionJob;
+  public Job transcriptionJob;
 
   /**
    * Bumped by every reset and every start. Work started earlier carries the old value, so a later
@@ -60,30 +65,30 @@ public final class SubtitleController {
 
   public final Player sharedState;
 
-  public final MutableState isListening;
+  public final MutableStateFlow<Object> isListening;
 
   public final StateFlow isListeningFlow;
 
   /** Phase of the **currently-active recognition attempt**. */
-  public final MutableState recognitionState;
+  public final MutableStateFlow<Object> recognitionState;
 
   public final StateFlow recognitionStateFlow;
 
-  public final MutableState subtitles;
+  public final MutableStateFlow<Object> subtitles;
 
   public final StateFlow subtitlesFlow;
 
   /** Partial phrase that has not finalized yet. */
-  public final MutableState pendingText;
+  public final MutableStateFlow<Object> pendingText;
 
   public final StateFlow pendingTextFlow;
 
   /** Language for new recognition attempts only. Does not affect an already-starting/active one. */
-  public final MutableState language;
+  public final MutableStateFlow<Object> language;
 
   public final StateFlow languageFlow;
 
-  public final MutableState permissionGranted;
+  public final MutableStateFlow<Object> permissionGranted;
 
   public final StateFlow permissionGrantedFlow;
 
@@ -106,25 +111,25 @@ public final class SubtitleController {
   public SubtitleController(C3lingoApp app, Player sharedState) {
     this.app = app;
     this.sharedState = sharedState;
-    isListening = Spring.stateOf(false);
-    isListeningFlow = StateFlows.asStateFlow(isListening);
+    isListening = StateFlowKt.MutableStateFlow(false);
+    isListeningFlow = FlowKt.asStateFlow(isListening);
     subtitlesVisible = isListeningFlow;
-    recognitionState = Spring.stateOf(StartingState.INSTANCE);
-    recognitionStateFlow = StateFlows.asStateFlow(recognitionState);
-    subtitles = Spring.stateOf(emptyList());
-    subtitlesFlow = StateFlows.asStateFlow(subtitles);
-    pendingText = Spring.stateOf("");
-    pendingTextFlow = StateFlows.asStateFlow(pendingText);
-    language = Spring.stateOf(null);
-    languageFlow = StateFlows.asStateFlow(language);
-    permissionGranted = Spring.stateOf(false);
-    permissionGrantedFlow = StateFlows.asStateFlow(permissionGranted);
+    recognitionState = StateFlowKt.MutableStateFlow(StartingState.INSTANCE);
+    recognitionStateFlow = FlowKt.asStateFlow(recognitionState);
+    subtitles = StateFlowKt.MutableStateFlow(emptyList());
+    subtitlesFlow = FlowKt.asStateFlow(subtitles);
+    pendingText = StateFlowKt.MutableStateFlow("");
+    pendingTextFlow = FlowKt.asStateFlow(pendingText);
+    language = StateFlowKt.MutableStateFlow(null);
+    languageFlow = FlowKt.asStateFlow(language);
+    permissionGranted = StateFlowKt.MutableStateFlow(false);
+    permissionGrantedFlow = FlowKt.asStateFlow(permissionGranted);
     permissionRequirement = new Fetch(new PermissionCheck(this, (byte) 12));
     preferences = app.getSharedPreferences("subtitles", 0);
     scope = CoroutineScopeKt.MainScope();
     availability = new AvailabilityState(null, null, RecognizerPhase.IDLE);
     // Background work begins as soon as the controller is constructed.
-    JsonUtils.launch(scope, null, new Block(this, null, (byte) 8), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Block(this, null, (byte) 8));
   }
 
   /**
@@ -132,7 +137,7 @@ public final class SubtitleController {
    */
   public final void addSegment(Segment seg) {
     segmentId++;
-    subtitles.update(null, takeLast(plus((Collection) subtitles.getValue(),
+    subtitles.setValue(takeLast(plus((Collection) subtitles.getValue(),
         seg), 500));
   }
 
@@ -172,7 +177,7 @@ public final class SubtitleController {
         if (kind2 == segmentKind && kind == segmentKind) {
           List next = dropLast(current, 1);
 
-          subtitles.update(null, plus(next,
+          subtitles.setValue(plus(next,
                   new Segment(lastSegment.id, kind2, lastText)));
           return;
         }
@@ -206,8 +211,7 @@ public final class SubtitleController {
 
           List next = dropLast(list, 1);
 
-          subtitles.update(null,
-                  plus(next, new Segment(lastSegment.id, lastKind,
+          subtitles.setValue(plus(next, new Segment(lastSegment.id, lastKind,
                           TextJoiner.join(lastText, " ", trimmed))));
           return;
         }
@@ -220,7 +224,7 @@ public final class SubtitleController {
     // Does nothing when not listening, so teardown is not repeated.
     if (!((Boolean) isListening.getValue())) return;
 
-    isListening.update(null, false);
+    isListening.setValue(false);
 
     resetRecognizer();
   }
@@ -252,7 +256,7 @@ public final class SubtitleController {
 
     asr.start();
 
-    recognitionState.update(null, ListeningState.INSTANCE);
+    recognitionState.setValue(ListeningState.INSTANCE);
   }
 
   public final void startListening(SegmentKind kind) {
@@ -262,7 +266,7 @@ public final class SubtitleController {
     appendMarker(kind);
     // Below API 33 the marker is still appended but no recognition starts.
     if (Build.VERSION.SDK_INT < 33) {
-      recognitionState.update(null, UnsupportedState.INSTANCE);
+      recognitionState.setValue(UnsupportedState.INSTANCE);
     } else {
       Language selectedLang = (Language) language.getValue();
 
@@ -272,14 +276,13 @@ public final class SubtitleController {
         tag = selectedLang.code;
       }
       if (tag == null) {
-        recognitionState.update(null, MissingLanguageState.INSTANCE);
+        recognitionState.setValue(MissingLanguageState.INSTANCE);
       } else {
         // The task receives the id current after this bump. Any later reset makes it stale.
         int currentId = ++sessionId;
-        recognitionState.update(null, StartingState.INSTANCE);
-        transcriptionJob = JsonUtils.launch(scope, null,
-                new TranscriptionTask(this, tag, currentId, null),
-                3);
+        recognitionState.setValue(StartingState.INSTANCE);
+        transcriptionJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TranscriptionTask(this, tag, currentId, null));
       }
     }
   }
@@ -290,7 +293,7 @@ public final class SubtitleController {
     // stale.
     sessionId++;
 
-    Cancellable job = transcriptionJob;
+    Job job = transcriptionJob;
     if (job != null) job.cancel(null);
     transcriptionJob = null;
 
@@ -345,12 +348,12 @@ public final class SubtitleController {
     session = null;
     // Pending text is cleared before it is appended, so it is flushed exactly once.
     String value = (String) pendingText.getValue();
-    pendingText.update(null, "");
+    pendingText.setValue("");
     appendText(value);
   }
 
   public final void toggleListening() {
-    MutableState ml = isListening;
+    MutableStateFlow<Object> ml = isListening;
     if ((Boolean) ml.getValue()) {
       stopListening();
       return;
@@ -358,7 +361,7 @@ public final class SubtitleController {
     if (!availability.isAvailable() || (Boolean) ml.getValue()) return;
     // Listening is marked on even while waiting for permission or the intro, so the next toggle
     // goes to stopListening.
-    ml.update(null, true);
+    ml.setValue(true);
     Object newState;
     if (!(Boolean) permissionRequirement.getValue()) {
       newState = PermissionNeededState.INSTANCE;
@@ -369,7 +372,7 @@ public final class SubtitleController {
     } else {
       newState = IntroNeededState.INSTANCE;
     }
-    recognitionState.update(null, newState);
+    recognitionState.setValue(newState);
   }
 
   /** The panel's subtitles button. */
@@ -377,7 +380,7 @@ public final class SubtitleController {
 
   /** Selects the language; subtitles that are on past their gates start again in it, after a language marker. */
   public final void setLanguage(Language option) {
-    language.update(null, option);
+    language.setValue(option);
     Object state = recognitionState.getValue();
     if ((Boolean) isListening.getValue() && state != PermissionNeededState.INSTANCE && state != IntroNeededState.INSTANCE) startListening(SegmentKind.LANGUAGE);
   }
@@ -385,8 +388,8 @@ public final class SubtitleController {
   /** The answer to the permission request or to the intro (subtitles_turn_on / subtitles_not_now): yes goes on past that gate, no leaves subtitles off. */
   public final void answer(boolean yes) {
     if (yes && recognitionState.getValue() == IntroNeededState.INSTANCE) preferences.edit().putBoolean("introShown", true).apply();
-    isListening.update(null, false);
-    recognitionState.update(null, StartingState.INSTANCE);
+    isListening.setValue(false);
+    recognitionState.setValue(StartingState.INSTANCE);
     if (yes) toggleListening();
   }
 }
