@@ -25,7 +25,7 @@ public final class BridgeCheckCallback implements ValueCallback<String> {
             return;
         }
         Log.e("frontend", url + " has no native bridge");
-        owner.reloadRequested.updateState(null, false);
-        owner.currentUriState.set(owner.activity.getString(R.string.server_not_c3lingo));
+        owner.reloadRequested.setValue(false);
+        owner.currentUriState.setValue(owner.activity.getString(R.string.server_not_c3lingo));
     }
 }

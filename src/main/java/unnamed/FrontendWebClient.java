@@ -36,8 +36,8 @@ public final class FrontendWebClient extends WebViewClient {
     public final void restoreHash(String link) {
         Log.i("frontend", "loaded " + link);
         WebFrontendController owner0 = this.owner;
-        owner0.reloadRequested.updateState(null, true);
-        owner0.currentUriState.set(null);
+        owner0.reloadRequested.setValue(true);
+        owner0.currentUriState.setValue(null);
         owner0.showHelpIfNeeded();
         String linkCache = owner0.nativeLinkCache;
         if (linkCache != null) {
@@ -87,8 +87,8 @@ public final class FrontendWebClient extends WebViewClient {
             );
         } else {
             Log.e("frontend", link + " returned " + errorMessage);
-            owner0.reloadRequested.updateState(null, false);
-            owner0.currentUriState.set(errorMessage);
+            owner0.reloadRequested.setValue(false);
+            owner0.currentUriState.setValue(errorMessage);
         }
     }
 
@@ -128,7 +128,7 @@ public final class FrontendWebClient extends WebViewClient {
         WebFrontendController owner0 = owner;
         owner0.isPageReady = true;
         owner0.refresher.setRefreshing(false);
-        owner0.currentUriState.set(error.getDescription().toString());
+        owner0.currentUriState.setValue(error.getDescription().toString());
     }
 
     @Override

@@ -32,7 +32,10 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.c3lingo.audio.MainActivity;
 import org.c3lingo.audio.R;
@@ -63,16 +66,16 @@ public final class WebFrontendController {
     public final MutableValueState readyState;
     public Function1 sizeModifier;
     public final SwipeRefreshLayout refresher;
-    public final MutableValueFlow currentUriState;
-    public final ReadOnlyValueFlow currentUriFlow;
-    public final MutableValueFlow reloadRequested;
-    public final ReadOnlyValueFlow reloadRequestedFlow;
-    public final MutableValueFlow helpDismissed;
-    public final ReadOnlyValueFlow helpDismissedFlow;
-    public final MutableValueFlow helpTarget;
-    public final ReadOnlyValueFlow helpTargetFlow;
-    public final MutableValueFlow helpVisible;
-    public final ReadOnlyValueFlow helpVisibleFlow;
+    public final MutableStateFlow<Object> currentUriState;
+    public final StateFlow<Object> currentUriFlow;
+    public final MutableStateFlow<Object> reloadRequested;
+    public final StateFlow<Object> reloadRequestedFlow;
+    public final MutableStateFlow<Object> helpDismissed;
+    public final StateFlow<Object> helpDismissedFlow;
+    public final MutableStateFlow<Object> helpTarget;
+    public final StateFlow<Object> helpTargetFlow;
+    public final MutableStateFlow<Object> helpVisible;
+    public final StateFlow<Object> helpVisibleFlow;
     public final SharedPreferences prefs;
     public FrontendWebView webView;
     public final String frontendBridgeScript;
@@ -92,17 +95,17 @@ public final class WebFrontendController {
             layout.addView(this.container);
             layout.setOnChildScrollUpCallback(new FrontendListener(this));
             refresher = layout;
-            currentUriState = MiscStatics.mutableFlowOf(null);
-            currentUriFlow = FlowAdapters.readOnly(currentUriState);
+            currentUriState = StateFlowKt.MutableStateFlow(null);
+            currentUriFlow = FlowKt.asStateFlow(currentUriState);
             Boolean no = Boolean.FALSE;
-            reloadRequested = MiscStatics.mutableFlowOf(no);
-            reloadRequestedFlow = FlowAdapters.readOnly(reloadRequested);
-            helpDismissed = MiscStatics.mutableFlowOf(no);
-            helpDismissedFlow = FlowAdapters.readOnly(helpDismissed);
-            helpTarget = MiscStatics.mutableFlowOf(null);
-            helpTargetFlow = FlowAdapters.readOnly(helpTarget);
-            helpVisible = MiscStatics.mutableFlowOf(no);
-            helpVisibleFlow = FlowAdapters.readOnly(helpVisible);
+            reloadRequested = StateFlowKt.MutableStateFlow(no);
+            reloadRequestedFlow = FlowKt.asStateFlow(reloadRequested);
+            helpDismissed = StateFlowKt.MutableStateFlow(no);
+            helpDismissedFlow = FlowKt.asStateFlow(helpDismissed);
+            helpTarget = StateFlowKt.MutableStateFlow(null);
+            helpTargetFlow = FlowKt.asStateFlow(helpTarget);
+            helpVisible = StateFlowKt.MutableStateFlow(no);
+            helpVisibleFlow = FlowKt.asStateFlow(helpVisible);
             // Mode 0 is Context.MODE_PRIVATE. This file holds the helpShown flag.
             prefs = activity.getSharedPreferences("help", 0);
             webView = createWebView();
@@ -180,8 +183,8 @@ public final class WebFrontendController {
         // Reset derived native state until the new page reports it again.
         currentUriState.setValue(null);
         Boolean no = Boolean.FALSE;
-        MutableValueFlow reloadRequested = this.reloadRequested;
-        reloadRequested.updateState(null, no);
+        MutableStateFlow<Object> reloadRequested = this.reloadRequested;
+        reloadRequested.setValue(no);
         MutableStateFlow availability = this.playbackModel.channels;
         availability.setValue(null);
         helpTarget.setValue(null);
@@ -391,8 +394,8 @@ public final class WebFrontendController {
     public final void setHelpVisible(boolean visible) {
         // Help can only become visible when there is a help target.
         Boolean value = visible && helpTarget.getValue() != null;
-        MutableValueFlow helpVisible = this.helpVisible;
-        helpVisible.updateState(null, value);
+        MutableStateFlow<Object> helpVisible = this.helpVisible;
+        helpVisible.setValue(value);
     }
 
     /**
