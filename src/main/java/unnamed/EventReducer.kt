@@ -7,6 +7,7 @@ import android.webkit.WebStorage
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.c3lingo.audio.MainActivity
 
 /**
@@ -154,12 +155,12 @@ class EventReducer(
                             // 0.1, played 0.16.
                             val targetValue = if (focused) 0.08f else if (latest is ItemAdded) 0.1f else if (latest is Played) 0.16f else 0.0f
                             val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) TweenSpec(45, Easing.standard) else if (latest is Played) TweenSpec(45, Easing.standard) else SpringDefaults.spec
-                            Launcher.launch(scope, null, PlaybackCoroutine(playback, targetValue, spec, null), 3)
+                            scope.launch(block = PlaybackCoroutine(playback, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             // Reads the outgoing current before it is overwritten below; only a
                             // played one gets TweenSpec(150).
                             val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) TweenSpec(150, Easing.standard) else SpringDefaults.spec
-                            Launcher.launch(scope, null, SuspendBlock(playback, spec, null, 27.toByte()), 3)
+                            scope.launch(block = SuspendBlock(playback, spec, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
                         }
                         playback.current = latest
                     }
@@ -171,7 +172,7 @@ class EventReducer(
                 val anim = subject as Animatable
                 // 0x7FC000007FC00000 marks an unspecified point
                 if (((anim.value() as Offset).packedValue and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && (packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && Float.fromBits((((anim.value() as Offset).packedValue) and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) {
-                    Launcher.launch(target as CoroutineScope, null, SeekCoroutine(anim, packed, null, 1.toByte()), 3)
+                    (target as CoroutineScope).launch(block = SeekCoroutine(anim, packed, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else {
                     anim.snapTo(point)
                 }

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
-internal suspend fun TaskDispatchCoroutine(context: ContextHolder, body: suspend (TaskScope) -> Unit, scope: TaskScope) {
+internal suspend fun TaskDispatchCoroutine(context: CoroutineContext, body: suspend (TaskScope) -> Unit, scope: TaskScope) {
   while (InteractionCheck.isActive(context)) {
     try {
       body(scope)
