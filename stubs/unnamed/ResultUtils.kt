@@ -8,5 +8,5 @@ object ResultUtils {
     }
 
     @JvmStatic
-    fun toFlow(block: Any?): EventFlow = EventFlow { _, _ -> null }
+    fun toFlow(block: Any?): Flow = Flow { _, _ -> null }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SharedFlow.
 package unnamed;
 
-public interface SharedFlow extends EventFlow {
+public interface SharedFlow extends Flow {
 }

@@ -77,7 +77,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         mode: SharingMode?,
-        upstream: DataFlow?,
+        upstream: Flow?,
         state: SharedState?,
         factor: Float?,
         completion: Continuation<Any?>?
@@ -136,7 +136,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> return CoroutineTask(
                 firstArg as SharingMode?,
-                secondArg as DataFlow?,
+                secondArg as Flow?,
                 third as SharedState?,
                 target as Float?,
                 completion
@@ -432,7 +432,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // filters it, applies distinctUntilChanged twice, and collects it with a block that
             // forwards upstream into state using the captured factor.
             1 -> {
-                val upstream = secondArg as DataFlow?
+                val upstream = secondArg as Flow?
                 val state = third as SharedState?
                 val currentLabel = label.toInt()
                 // Stays 0 unless the fused overflow is SUSPEND and the flow capacity is neither -3

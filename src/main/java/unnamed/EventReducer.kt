@@ -7,6 +7,7 @@ import android.webkit.WebStorage
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.c3lingo.audio.MainActivity
 
@@ -18,16 +19,16 @@ class EventReducer(
     val subject: Any?,
     val target: Any?,
     val kind: Byte,
-) : ScrollEvent {
+) : FlowCollector<Any?> {
     // 0: StateReducer
-    constructor(owner: DistinctFlow, state: ObjectRef<Any?>, downstream: ScrollEvent) : this(state, downstream, 0.toByte())
+    constructor(owner: DistinctFlow, state: ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(state, downstream, 0.toByte())
 
     // 1: FirstMatchReducer
     constructor(predicate: Predicate, state: ObjectRef<Any?>) : this(state, predicate, 1.toByte())
 
 
 
-    override suspend fun dispatch(event: Any?) {
+    override suspend fun emit(event: Any?) {
         when (kind.toInt()) {
             0 -> { // StateReducer
                 val state = subject as ObjectRef<Any?>
@@ -36,7 +37,7 @@ class EventReducer(
                 // that only a value unequal to the stored one is forwarded.
                 if (previous === Undefined.NONE || previous != event) {
                     state.element = event
-                    (target as ScrollEvent).dispatch(event)
+                    (target as FlowCollector<Any?>).emit(event)
                 }
             }
             1 -> { // FirstMatchReducer

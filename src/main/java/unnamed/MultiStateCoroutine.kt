@@ -272,7 +272,7 @@ class MultiStateCoroutine(
                     // to fourth. Any other ordinal reaches throw NoWhenBranchMatchedException() and returns null.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
-                        val upstream = second as DataFlow
+                        val upstream = second as Flow
                         // first is cleared before suspending, so the command is not kept after
                         // this point.
                         first = null

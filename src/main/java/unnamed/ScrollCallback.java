@@ -4,7 +4,7 @@ package unnamed;
  * Receives scroll lifecycle events; onEvent and onTimeout carry the elapsed time.
  */
 public interface ScrollCallback {
-    void onEvent(long elapsed, ScrollEvent event);
+    void onEvent(long elapsed, kotlinx.coroutines.flow.FlowCollector<Object> event);
     void onTimeout(long elapsed);
 
     void onBegin();

@@ -310,7 +310,7 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val collector = second as Transform2
+                val collector = second as FlowCollector
                 // The value is already held in a local, so the slot is cleared and the instance
                 // does not keep it reachable while suspended.
                 first = null
@@ -331,7 +331,7 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val collector = second as Transform2
+                val collector = second as FlowCollector
                 // Cleared for the same reason as in body 7: the local keeps the value for the
                 // emit.
                 first = null
@@ -470,7 +470,7 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val flow = first as EventFlow
+                val flow = first as Flow
                 val collector = ListenerCollector(second as Listener?, 1)
                 started = true
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -527,7 +527,7 @@ class SuspendBlock(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow: EventFlow = first as SharedFlow
+                    val flow: Flow = first as SharedFlow
                     val action = Action(second as Source?, 2)
                     started = true
                     if (flow.collect(action, this) === COROUTINE_SUSPENDED) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' FlowCollector, as R8 named it.
+// Stand-in for kotlinx.coroutines' FlowCollector, emitting with an explicit continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface Transform2 {
+interface FlowCollector {
     fun emit(value: Any?, completion: Continuation<Any?>): Any?
 }

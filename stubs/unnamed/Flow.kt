@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Flow, as R8 named it where collected.
+// Stand-in for kotlinx.coroutines' Flow, collected with an explicit continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-fun interface EventFlow {
+fun interface Flow {
     fun collect(collector: Any?, completion: Continuation<Any?>): Any?
 }
