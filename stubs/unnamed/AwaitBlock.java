@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' subscription-count predicate lambda, as R8 named it.
+// Stand-in for the predicate block that waits for a subscription count above zero, as kotlinx.coroutines' first { } takes it: a plain shell.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' collectLatest lambda, as R8 named it.
+// Stand-in for the action block kotlinx.coroutines' collectLatest runs for each new value: a plain shell.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' merged dropWhile lambda, as R8 named it.
+// Stand-in for the predicate block of kotlinx.coroutines' dropWhile: a plain shell.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

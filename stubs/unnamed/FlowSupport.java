@@ -1,11 +1,7 @@
-// Stand-in for kotlinx.coroutines' distinctUntilChanged and Compose's snapshotFlow, as R8 named them.
+// Stand-in for Compose's snapshotFlow, as a shell that gives null.
 package unnamed;
 
 public final class FlowSupport {
-    public static Object distinctUntilChanged(Object flow) {
-        return flow;
-    }
-
     public static Object snapshotFlow(Object block) {
         return null;
     }

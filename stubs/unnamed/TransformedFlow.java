@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' merged flow operator, as R8 named it.
+// Stand-in for the flow kotlinx.coroutines' dropWhile gives (flow, block): a plain shell.
 package unnamed;
 
 public class TransformedFlow {

@@ -28,6 +28,8 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 
@@ -76,9 +78,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val captured: Any?
 
     constructor(
-        mode: SharingMode?,
+        mode: SharingStarted?,
         upstream: Flow?,
-        state: SharedState?,
+        state: MutableSharedFlow<Any?>?,
         factor: Float?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -135,9 +137,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return task
             }
             1 -> return CoroutineTask(
-                firstArg as SharingMode?,
+                firstArg as SharingStarted?,
                 secondArg as Flow?,
-                third as SharedState?,
+                third as MutableSharedFlow<Any?>?,
                 target as Float?,
                 completion
             )
@@ -433,7 +435,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // forwards upstream into state using the captured factor.
             1 -> {
                 val upstream = secondArg as Flow?
-                val state = third as SharedState?
+                val state = third as MutableSharedFlow<Any?>?
                 val currentLabel = label.toInt()
                 // Stays 0 unless the fused overflow is SUSPEND and the flow capacity is neither -3
                 // nor -2.
@@ -459,8 +461,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val mode = firstArg as SharingMode?
-                    if (mode === SharingModes.EAGERLY) {
+                    val mode = firstArg as SharingStarted?
+                    if (mode === SharingStarted.Eagerly) {
                         // label is set before collect so a suspended collect resumes at label 1
                         // and just returns Unit.
                         label = 1
@@ -469,17 +471,17 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         return unit
                     }
-                    if (mode !== SharingModes.LAZILY) {
-                        val subscriptions = state!!.subscriptionCount()
+                    if (mode !== SharingStarted.Lazily) {
+                        val subscriptions = state!!.subscriptionCount
                         val startBlock = StartBlock(mode, null)
                         val emptyContext = EmptyCoroutineContext
                         val overflow = BufferOverflow.SUSPEND
                         // Wraps the subscription-count flow in a channel flow driven by StartBlock
                         // with SUSPEND overflow.
-                        val startFlow = ChannelFlowImpl(startBlock, subscriptions, emptyContext, -2, overflow)
+                        val startFlow = ChannelFlowTransformLatest(startBlock, subscriptions, emptyContext, -2, overflow)
                         val filter = FilterBlock(2, null, 1.toByte())
-                        val distinctFlow = FlowSupport.distinctUntilChanged(
-                            FlowSupport.distinctUntilChanged(TransformedFlow(startFlow, filter, 5.toByte()))
+                        val distinctFlow = FlowKt.distinctUntilChanged(
+                            FlowKt.distinctUntilChanged(TransformedFlow(startFlow, filter, 5.toByte()))
                         )
                         // This block forwards upstream into state with the captured factor. It
                         // runs once for each distinct value that passes the filter.
@@ -487,7 +489,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 4
                         val collectBlock = CollectBlock(forward, null, 0.toByte())
                         var fusedOverflow = overflow
-                        val collectFlow = ChannelFlowImpl(collectBlock, distinctFlow, emptyContext, -2, fusedOverflow)
+                        val collectFlow = ChannelFlowTransformLatest(collectBlock, distinctFlow, emptyContext, -2, fusedOverflow)
                         val flowContext = collectFlow.context
                         emptyContext.plus(flowContext)
                         val suspendStrategy = BufferOverflow.SUSPEND
@@ -505,14 +507,14 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                             fusedOverflow = flowOverflow
                         }
-                        // A new ChannelFlowImpl is built only when capacity or overflow differ
+                        // A new ChannelFlowTransformLatest is built only when capacity or overflow differ
                         // from collectFlow's own. Example: with a flow capacity of -2, capacity
                         // stays 0, 0 differs from -2, and a copy with capacity 0 is collected into
-                        // NoOpCollector.
+                        // NopCollector.
                         var collected = (if (flowContext != flowContext
                             || capacity != flowCapacity || fusedOverflow != flowOverflow
-                        ) ChannelFlowImpl(collectFlow.block, collectFlow.upstream, flowContext, capacity, fusedOverflow)
-                        else collectFlow).collect(NoOpCollector.INSTANCE, this)
+                        ) ChannelFlowTransformLatest(collectFlow.block, collectFlow.upstream, flowContext, capacity, fusedOverflow)
+                        else collectFlow).collect(NopCollector.INSTANCE, this)
                         // A result that is not the suspend marker is folded to Unit, so the next
                         // check returns early only on a real suspension.
                         if (collected !== suspended) {
@@ -523,12 +525,12 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         return unit
                     }
-                    val subscriptionFlow = state!!.subscriptionCount()
+                    val subscriptionFlow = state!!.subscriptionCount
                     val awaitBlock = AwaitBlock(2, null)
                     label = 2
                     // When first returns without suspending, control goes on to the collect at
                     // label 3, exactly as a resume at label 2 does.
-                    if (FlowOperators.first(subscriptionFlow, awaitBlock, this) === suspended) {
+                    if (FlowKt.first(subscriptionFlow, awaitBlock, this) === suspended) {
                         return suspended
                     }
                 }
@@ -611,7 +613,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 third = scope
                                 firstArg = holder
                                 label = 2
-                                if (FlowOperators.first(flow, condition, this) === suspended) {
+                                if (FlowKt.first(flow, condition, this) === suspended) {
                                     return suspended
                                 }
                                 step = 2

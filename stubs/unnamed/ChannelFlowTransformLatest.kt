@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest, as R8 named it.
+// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest: its block, upstream and buffer settings; collecting it does nothing.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
-class ChannelFlowImpl(
+class ChannelFlowTransformLatest(
     @JvmField val block: Any?,
     @JvmField val upstream: Any?,
     @JvmField val context: CoroutineContext,
