@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' withContext, as R8 named it; hands on to the real one with a merged suspend lambda as the block.
+// Stand-in for kotlinx.coroutines' withContext, for callers that pass their continuation and a two-argument block; hands on to the real one.
 package unnamed
 
 import kotlin.coroutines.Continuation

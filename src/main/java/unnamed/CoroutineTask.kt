@@ -695,7 +695,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             firstArg = mutex
                             secondArg = null
                             label = 2
-                            loaded = TimeoutSupport.withTimeout(timeout, block, this)
+                            loaded = TimeoutKt.withTimeoutOrNull(timeout, block, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -722,7 +722,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 firstArg = null
                 secondArg = null
                 label = 3
-                val outcome = TimeoutSupport.withTimeout(timeout, block, this)
+                val outcome = TimeoutKt.withTimeoutOrNull(timeout, block, this)
                 if (outcome !== suspended) {
                     return outcome
                 }
@@ -774,7 +774,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 2
                         // coroutineScope returns only after the block and any children it launched
                         // have finished, so the unlock below comes after all of them.
-                        outcome = ScopeSupport.coroutineScope(block, this)
+                        outcome = CoroutineScopeKt.coroutineScope(block, this)
                     } catch (e: Throwable) {
                         mutex!!.unlock(null)
                         throw e
@@ -819,7 +819,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         state!!.setValue(ServerCheckPending)
                         label = 1
-                        if (TimeSupport.delay(700L, this) === suspended) {
+                        if (DelayKt.delay(700L, this) === suspended) {
                             return suspended
                         }
                     } else {

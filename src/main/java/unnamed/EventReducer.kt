@@ -21,10 +21,10 @@ class EventReducer(
     val kind: Byte,
 ) : FlowCollector<Any?> {
     // 0: StateReducer
-    constructor(owner: DistinctFlow, state: ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(state, downstream, 0.toByte())
+    constructor(owner: DistinctFlowImpl, state: ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(state, downstream, 0.toByte())
 
     // 1: FirstMatchReducer
-    constructor(predicate: Predicate, state: ObjectRef<Any?>) : this(state, predicate, 1.toByte())
+    constructor(predicate: suspend (Any?) -> Boolean, state: ObjectRef<Any?>) : this(state, predicate, 1.toByte())
 
 
 
@@ -33,19 +33,19 @@ class EventReducer(
             0 -> { // StateReducer
                 val state = subject as ObjectRef<Any?>
                 val previous = state.element
-                // NONE means nothing has been stored yet, so the first event always passes; after
+                // NULL means nothing has been stored yet, so the first event always passes; after
                 // that only a value unequal to the stored one is forwarded.
-                if (previous === Undefined.NONE || previous != event) {
+                if (previous === NullSurrogateKt.NULL || previous != event) {
                     state.element = event
                     (target as FlowCollector<Any?>).emit(event)
                 }
             }
             1 -> { // FirstMatchReducer
-                if ((target as Predicate).test(event)) {
+                if ((target as suspend (Any?) -> Boolean)(event)) {
                     (subject as ObjectRef<Any?>).element = event
                     // The match is stored before throwing, so the caller can read it after the
                     // signal ends collection at the first match.
-                    throw StopSignal(this)
+                    throw AbortFlowException(this)
                 }
             }
             2 -> { // QueueStateReducer

@@ -125,7 +125,7 @@ class MultiStateCoroutine(
                     val scope = first as h8?
                     val block = m7(scope, second as Function1<Any?, Any?>?, third as o7?, fourth as ns0?, null, 0)
                     started = true
-                    if (ScopeSupport.coroutineScope(block, this) === suspended) {
+                    if (CoroutineScopeKt.coroutineScope(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -313,7 +313,7 @@ class MultiStateCoroutine(
                     val block = RepeatOnLifecycleBlock(second as Lifecycle, third as LifecycleState, scope, fourth as LifecycleBlock, null, 1)
                     started = true
                     // The block runs through withContext on the main dispatcher.
-                    if (CoroutineBuilders.withContext(dispatcher, block, this) === suspended) {
+                    if (BuildersKt.withContext(dispatcher, block, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -351,7 +351,7 @@ class MultiStateCoroutine(
                             found = null
                         } else {
                             val request = TextRequest(packedRange, null, providerImpl, text)
-                            found = CoroutineBuilders.withContext(providerImpl.coroutineContext, RangeLookupBlock(providerImpl, request, null, 3), this)
+                            found = BuildersKt.withContext(providerImpl.coroutineContext, RangeLookupBlock(providerImpl, request, null, 3), this)
                         }
                         if (found === suspended) {
                             return suspended
@@ -434,14 +434,14 @@ class MultiStateCoroutine(
                     val holder = (first as ObjectRef<Any?>).element as JobHolder?
                     if (holder != null) {
                         // holder.job is set before the body starts.
-                        holder.job = ScopeSupport.f(node.effectJob)
+                        holder.job = JobKt.Job(node.effectJob)
                     }
                     try {
                         started = true
                         val block = RecomposeBlock(node, null)
                         val wrapped = MonotonicFrameClockKt.getMonotonicFrameClock(context)
                         // Any result other than the suspend marker is turned into unit.
-                        var outcome = CoroutineBuilders.withContext(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
+                        var outcome = BuildersKt.withContext(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }

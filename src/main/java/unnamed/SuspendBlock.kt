@@ -409,7 +409,7 @@ class SuspendBlock(
                 val listener = Listener2(page, 1)
                 started = true
                 val dispatcher = Dispatchers.IO
-                if (ScopeSupport.coroutineScope(Flow2(loader, dispatcher, listener, null, 7), this) === COROUTINE_SUSPENDED) {
+                if (CoroutineScopeKt.coroutineScope(Flow2(loader, dispatcher, listener, null, 7), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' delay, as R8 named it; hands on to the real one.
+// Stand-in for kotlinx.coroutines' delay, for callers that pass their continuation; hands on to the real one.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object TimeSupport {
+object DelayKt {
     fun delay(millis: Long, completion: Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' withContext, as a shell.
+// Stand-in for kotlinx.coroutines' withContext, as a shell that gives null.
 package unnamed;
 
-public final class CoroutineBuilders {
+public final class BuildersKt {
     public static Object withContext(Object context, Object block, Object continuation) {
         return null;
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' DistinctFlowImpl, as R8 named it: a plain shell.
-package unnamed
-
-abstract class DistinctFlow

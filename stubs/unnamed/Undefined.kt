@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' NULL symbol (nothing stored yet), as R8 named it.
-package unnamed
-
-object Undefined {
-    @JvmField val NONE = Any()
-}
