@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ActionModeHelper {
-    public PendingJob job;
+    public kotlinx.coroutines.Job job;
 
     public abstract void reset();
 }

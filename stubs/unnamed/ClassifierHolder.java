@@ -4,7 +4,7 @@ package unnamed;
 import android.view.textclassifier.TextClassifier;
 
 public class ClassifierHolder {
-    public LockHandle mutex;
+    public Mutex mutex;
     public TextClassifier textClassifier;
     public Object coroutineContext;
 }

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 abstract class DragNode {
-    @JvmField var eventChannel: EventChannel? = null
+    @JvmField var eventChannel: ReceiveChannel? = null
     lateinit var mutator: Mutator
 
     abstract fun onDragStarted(event: DragStarted, completion: Continuation<Any?>): Any?

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 abstract class EventProcessor {
     @JvmField var runningTask: Any? = null
     @JvmField var target: Any? = null
-    lateinit var events: EventChannel
+    lateinit var events: ReceiveChannel
 
     abstract fun handle(target: Mutator?, event: ProcessorEvent?, completion: Continuation<Any?>): Any?
 }

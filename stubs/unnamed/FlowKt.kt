@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 object FlowKt {
+    @JvmStatic
     fun first(flow: Any?, predicate: Any?, completion: Continuation<Any?>): Any? = null
 
     fun distinctUntilChanged(flow: Any?): Any? = flow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CancellableContinuation, as resumed, as R8 named it.
+// Stand-in for a kotlinx.coroutines CancellableContinuation as the snapshot manager resumes it with a value.
 package unnamed;
 
 public interface Resumer {

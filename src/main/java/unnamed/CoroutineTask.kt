@@ -151,7 +151,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Bodies 3 and 4 take their source from third, where the four-argument constructor
             // stored it, and their block or action from captured.
             3 -> return CoroutineTask(third as ClassifierHolder?, target as Function2<Any?, Any?, Any?>?, completion, 3.toByte())
-            4 -> return CoroutineTask(third as LockHandle?, target as Function2<Any?, Any?, Any?>?, completion, 4.toByte())
+            4 -> return CoroutineTask(third as Mutex?, target as Function2<Any?, Any?, Any?>?, completion, 4.toByte())
             // Body 5 copies text, resources and the state holder, so each run checks the same text
             // with a fresh label.
             5 -> return CoroutineTask(secondArg as String?, third as Resources?, target as MutableValueState?, completion)
@@ -641,7 +641,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 val currentLabel = label.toInt()
                 val unitKind = DurationUnit.MILLISECONDS
-                val mutex: LockHandle?
+                val mutex: Mutex?
                 var loaded: Any? = null
                 // Label 3 is the resume after the final timeout block, whose result is returned
                 // unchanged.
@@ -652,7 +652,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Label 2 is the resume after the load, still holding the lock, so a failure here
                 // must unlock before rethrowing.
                 if (currentLabel == 2) {
-                    mutex = firstArg as LockHandle?
+                    mutex = firstArg as Mutex?
                     try {
                         ResultUtils.throwOnFailure(result)
                         loaded = result
@@ -664,7 +664,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val holder: ClassifierHolder?
                     if (currentLabel == 1) {
                         holder = secondArg as ClassifierHolder?
-                        mutex = firstArg as LockHandle?
+                        mutex = firstArg as Mutex?
                         ResultUtils.throwOnFailure(result)
                     } else if (currentLabel == 0) {
                         ResultUtils.throwOnFailure(result)
@@ -733,9 +733,9 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // the action's result.
             4 -> {
                 val currentLabel = label.toInt()
-                val mutex: LockHandle?
+                val mutex: Mutex?
                 if (currentLabel == 2) {
-                    mutex = firstArg as LockHandle?
+                    mutex = firstArg as Mutex?
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -746,13 +746,13 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val action: Function2<Any?, Any?, Any?>?
                     if (currentLabel == 1) {
                         action = secondArg as Function2<Any?, Any?, Any?>?
-                        mutex = firstArg as LockHandle?
+                        mutex = firstArg as Mutex?
                         ResultUtils.throwOnFailure(result)
                     } else if (currentLabel == 0) {
                         ResultUtils.throwOnFailure(result)
                         // Mutex and action are saved before lock, so label 1 can rebuild them
                         // after a suspended lock.
-                        mutex = third as LockHandle?
+                        mutex = third as Mutex?
                         action = captured as Function2<Any?, Any?, Any?>?
                         firstArg = mutex
                         secondArg = action

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 
+import kotlinx.coroutines.Job;
 import org.c3lingo.audio.R;
 
 /**
@@ -37,9 +38,9 @@ public final class ResourceDisposer implements Disposable {
                 break;
             case 2:
                 ActionModeHelper helper = ((ActionModeHolder) o).helper;
-                PendingJob pendingJob = helper.job;
+                Job pendingJob = helper.job;
                 if (pendingJob != null) {
-                    pendingJob.cancel();
+                    pendingJob.cancel(null);
                 }
                 helper.reset();
                 // The action mode is cleared after finishing, so a repeated dispose does not

@@ -163,7 +163,7 @@ class SuspendBlock(
                     // This continuation is only resumed by cancellation. The mutex is locked and
                     // the token is published before the handler is registered, so a cancellation
                     // always finds both in place.
-                    val continuation = CancellableContinuation(1, intercepted())
+                    val continuation = CancellableContinuationImpl(1, intercepted())
                     continuation.initCancellability()
                     val guard = downloader.guard
                     val mutex = guard.mutex
@@ -583,7 +583,7 @@ class SuspendBlock(
                     // await.
                     job = (first as CoroutineScope).launch(block = JobBlock(2, null))
                     value = try {
-                        val awaitable = second as Awaitable
+                        val awaitable = second as Deferred
                         first = job
                         started = true
                         val awaited = awaitable.await(this)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the result and state of a suspended EventReduction.reduce call between resumptions.
+ * Holds the result and state of a suspended FlowKt.first call between resumptions.
  */
 public final class SuspendResultState extends ContinuationImpl {
     public RegexMatcher continuation;
@@ -21,7 +21,7 @@ public final class SuspendResultState extends ContinuationImpl {
         // sign bit marks the call as resumed
         this.state |= Integer.MIN_VALUE;
         // Re-enters reduce with this object so the call can continue from its saved state.
-        return EventReduction.reduce(null, null, this);
+        return FlowKt.first(null, null, this);
     }
 
     public SuspendResultState(Continuation completion) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Deferred, as R8 named it.
+// Stand-in for kotlinx.coroutines' Deferred, awaited with an explicit continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface Awaitable {
+interface Deferred {
     fun await(completion: Continuation<Any?>): Any?
 }

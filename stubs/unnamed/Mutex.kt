@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' Mutex, as R8 named it.
+// Stand-in for kotlinx.coroutines' Mutex, locked with an explicit continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface LockHandle {
+interface Mutex {
     fun lock(completion: Continuation<Any?>): Any?
 
     fun unlock(owner: Any?)

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl, as R8 named it.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl, as a shell whose result is always the suspend marker.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class CancellableContinuation {
-    public CancellableContinuation(int resumeMode, Continuation<Object> delegate) {
+public class CancellableContinuationImpl {
+    public CancellableContinuationImpl(int resumeMode, Continuation<Object> delegate) {
     }
 
     public void initCancellability() {
