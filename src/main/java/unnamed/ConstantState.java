@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * State that is always enabled and never disposed; withDefaults returns the same instance.
+ * State that is always active and never disposed; getList returns the same instance.
  */
-public final class ConstantState extends LinkedListHead implements IncompleteState {
+public final class ConstantState extends LockFreeLinkedListHead implements Incomplete {
     @Override
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final ConstantState withDefaults() {
+    public final ConstantState getList() {
         return this;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeOnFailure extends ResumeBase {
-    public final Fallback fallback;
+public final class ResumeOnFailure extends JobNode {
+    public final ChildHandleNode fallback;
     public final Object value;
-    public final Scheduler owner;
+    public final JobSupport owner;
     public final Finishing state;
 
-    public ResumeOnFailure(Scheduler scheduler, Finishing state, Fallback fallback, Object obj) {
+    public ResumeOnFailure(JobSupport scheduler, Finishing state, ChildHandleNode fallback, Object obj) {
         this.owner = scheduler;
         this.state = state;
         this.fallback = fallback;
@@ -14,25 +14,25 @@ public final class ResumeOnFailure extends ResumeBase {
     }
 
     @Override
-    public final boolean isCancelable() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void onFailure(Throwable cause) {
-        // Order: first the fallback's successor is tried. If that fails, a warning is logged and a
-        // second attempt is made. Only if that also fails is the state resumed directly with the
-        // prepared value.
-        Fallback fallback = this.fallback;
-        Fallback next = Scheduler.fallbackOf(fallback);
-        Scheduler scheduler = this.owner;
+    public final void invoke(Throwable cause) {
+        // Order: first the fallback's successor is tried. If that fails, the list is closed to new
+        // children and a second attempt is made. Only if that also fails is the state resumed
+        // directly with the prepared value.
+        ChildHandleNode fallback = this.fallback;
+        ChildHandleNode next = JobSupport.nextChild(fallback);
+        JobSupport scheduler = this.owner;
         Finishing state = this.state;
         Object obj = this.value;
-        if (next == null || !scheduler.tryResume(state, next, obj)) {
-            state.list.dispatch(new Warning(2), 2);
-            Fallback retry = Scheduler.fallbackOf(fallback);
-            if (retry == null || !scheduler.tryResume(state, retry, obj)) {
-                scheduler.resumeWith(scheduler.prepareResume(state, obj));
+        if (next == null || !scheduler.tryWaitForChild(state, next, obj)) {
+            state.list.addLast(new ListClosed(2), 2);
+            ChildHandleNode retry = JobSupport.nextChild(fallback);
+            if (retry == null || !scheduler.tryWaitForChild(state, retry, obj)) {
+                scheduler.afterCompletion(scheduler.finalizeFinishingState(state, obj));
             }
         }
     }

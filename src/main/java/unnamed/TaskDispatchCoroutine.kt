@@ -39,7 +39,7 @@ internal suspend fun TaskDispatchScrollCoroutine(callback: ScrollCallback, scope
 
 internal suspend fun TaskDispatchCheckCoroutine(
   state: ActionState,
-  callback: Fallback,
+  callback: () -> Unit,
   scope: TaskScope,
 ) {
   val focusedChanged = TapGestureDetectorKt.awaitFirstDown(scope, Phase.Main)
@@ -51,7 +51,7 @@ internal suspend fun TaskDispatchCheckCoroutine(
   )
 
   // Triggers only when awaitRelease returns false and state has no current value.
-  if (!focusedChanged_ && state.current() == null) callback.trigger()
+  if (!focusedChanged_ && state.current() == null) callback()
 }
 
 internal suspend fun TaskDispatchMatchCoroutine(

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChildHandleNode: a plain shell.
+package unnamed;
+
+public class ChildHandleNode {
+}
