@@ -428,8 +428,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     step = 5
                 }
             }
-            // Starts collecting upstream into state according to the sharing mode. EAGERLY
-            // collects at once. LAZILY first waits on the subscription count with AwaitBlock, then
+            // Starts collecting upstream into state according to the sharing mode. Eagerly
+            // collects at once. Lazily first waits on the subscription count with AwaitBlock, then
             // collects. Any other mode builds a flow from the subscription count and the mode,
             // filters it, applies distinctUntilChanged twice, and collects it with a block that
             // forwards upstream into state using the captured factor.
