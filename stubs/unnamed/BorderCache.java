@@ -3,7 +3,7 @@ package unnamed;
 
 public class BorderCache {
     public PathHandle path;
-    public BitmapImage bitmap;
+    public AndroidImageBitmap bitmap;
     public WrappedCanvas canvas;
-    public CanvasScope drawScope;
+    public CanvasDrawScope drawScope;
 }

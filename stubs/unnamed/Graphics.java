@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class Graphics {
-    public static Bitmap asAndroidBitmap(BitmapImage image) {
+    public static Bitmap asAndroidBitmap(AndroidImageBitmap image) {
         return null;
     }
 

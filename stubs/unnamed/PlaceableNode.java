@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlaceableNode {
-    Coordinates getCoordinates();
+    LayoutCoordinates getCoordinates();
 
     LayoutNode getLayoutNode();
 

@@ -17,7 +17,7 @@ public final class BaselineMinSizeNode extends Node implements LayoutModifierNod
   public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
     // The minimum comes from the composition local each time this measures, so a changed local
     // takes effect on the next measure.
-    float minHeight = ((Dp) JsonUtils.read(this, AlignmentKeys.MinimumBaseline)).value;
+    float minHeight = ((Dp) JsonUtils.read(this, AlignmentKeys.LocalMinimumInteractiveComponentSize)).value;
     // Negative values are clamped to zero, which then fails the check below, so they never enlarge
     // the size.
     if (minHeight < 0f) minHeight = 0f;

@@ -85,8 +85,8 @@ public final class DispatchTask implements Function1 {
                 }
             case 3:
                 {
-                    AlignmentLinesState state = (AlignmentLinesState) receiver;
-                    AlignmentOwner owner = (AlignmentOwner) o;
+                    AlignmentLines state = (AlignmentLines) receiver;
+                    AlignmentLinesOwner owner = (AlignmentLinesOwner) o;
                     // Owners whose place order is Integer.MAX_VALUE are skipped and contribute no
                     // alignment lines.
                     if (owner.getPlaceOrder() != Integer.MAX_VALUE) {
@@ -96,16 +96,16 @@ public final class DispatchTask implements Function1 {
                             owner.layoutChildren();
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) owner.getLines().positions.entrySet()) {
-                            state.addLine((AlignmentKey) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.getInnerCoordinator());
+                            state.addLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.getInnerCoordinator());
                         }
-                        Coordinator coordinator = owner.getInnerCoordinator().wrappedBy;
+                        NodeCoordinator coordinator = owner.getInnerCoordinator().wrappedBy;
                         // Walk outwards until the owner's own inner coordinator is reached.
                         while (!coordinator.equals(state.owner.getInnerCoordinator())) {
                             // Each coordinator between the owner and state.owner adds its own
                             // lines, with positions from positionOf for that coordinator. The loop
                             // relies on state.owner's inner coordinator lying on this wrappedBy
                             // chain.
-                            for (AlignmentKey key : (Set<AlignmentKey>) state.linesOf(coordinator).keySet()) {
+                            for (AlignmentLine key : (Set<AlignmentLine>) state.linesOf(coordinator).keySet()) {
                                 state.addLine(key, state.positionOf(coordinator, key), coordinator);
                             }
                             coordinator = coordinator.wrappedBy;
@@ -129,7 +129,7 @@ public final class DispatchTask implements Function1 {
                         InsetsRuler firstRuler = InsetsRulers.first;
                         rulers.consumed = true;
                         PlaceableNode node = rulers.node;
-                        Coordinates coordinates = node.getCoordinates();
+                        LayoutCoordinates coordinates = node.getCoordinates();
                         // Origin and size are captured only while origin still holds this packed
                         // value, so later passes keep the first window position.
                         if (PackedPoints.same(rulers.origin, 9223372034707292159L)) {
@@ -208,9 +208,9 @@ public final class DispatchTask implements Function1 {
             case 11:
                 {
                     BorderNode border = (BorderNode) receiver;
-                    CacheScope scope = (CacheScope) o;
+                    CacheDrawScope scope = (CacheDrawScope) o;
                     float width = border.width;
-                    DrawOutcome outcome;
+                    DrawResult outcome;
                     // A border is built only when the pixel width is non-negative and the owner's
                     // smaller side is positive; otherwise SimpleTask 22 is drawn instead.
                     if (scope.getDensity() * width >= 0.0F && SizeMath.minDimension(scope.owner.getSize()) > 0.0F) {
@@ -311,12 +311,12 @@ public final class DispatchTask implements Function1 {
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                         | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                 BorderCache borderCache = border.cache;
-                                BitmapImage image = borderCache.bitmap;
+                                AndroidImageBitmap image = borderCache.bitmap;
                                 WrappedCanvas canvas = borderCache.canvas;
-                                ConfigValue currentConfig;
+                                ImageBitmapConfig currentConfig;
                                 if (image != null) {
                                     int value = image.getConfig();
-                                    currentConfig = new ConfigValue(value);
+                                    currentConfig = new ImageBitmapConfig(value);
                                 } else {
                                     currentConfig = null;
                                 }
@@ -325,10 +325,10 @@ public final class DispatchTask implements Function1 {
                                 // config; otherwise its config must equal the one chosen above,
                                 // and no image never matches.
                                 if (currentConfig == null || currentConfig.value != 0) {
-                                    ConfigValue sameConfig;
+                                    ImageBitmapConfig sameConfig;
                                     if (image != null) {
                                         int value = image.getConfig();
-                                        sameConfig = new ConfigValue(value);
+                                        sameConfig = new ImageBitmapConfig(value);
                                     } else {
                                         sameConfig = null;
                                     }
@@ -353,7 +353,7 @@ public final class DispatchTask implements Function1 {
                                     }
                                     // A new bitmap and a canvas wrapping it replace the cache
                                     // whenever the reuse check fails.
-                                    image = Common.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                                    image = ImageBitmapKt.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
                                     borderCache.bitmap = image;
                                     Canvas emptyCanvas = CanvasHolder.EMPTY;
                                     canvas = new WrappedCanvas();
@@ -361,9 +361,9 @@ public final class DispatchTask implements Function1 {
                                     canvas.canvas = new Canvas(androidBitmap);
                                     borderCache.canvas = canvas;
                                 }
-                                CanvasScope drawScope = borderCache.drawScope;
+                                CanvasDrawScope drawScope = borderCache.drawScope;
                                 if (drawScope == null) {
-                                    drawScope = new CanvasScope();
+                                    drawScope = new CanvasDrawScope();
                                     borderCache.drawScope = drawScope;
                                 }
                                 DrawContext context = drawScope.context;
@@ -374,7 +374,7 @@ public final class DispatchTask implements Function1 {
                                 // here and restored after drawing, so other users of the scope see
                                 // their own values.
                                 Density oldDensity = params.density;
-                                DrawingScope drawing = drawScope;
+                                DrawScope drawing = drawScope;
                                 LayoutDirection oldDirection = params.layoutDirection;
                                 DrawCanvas oldCanvas = params.canvas;
                                 long oldSize = params.size;
@@ -383,7 +383,7 @@ public final class DispatchTask implements Function1 {
                                 params.canvas = canvas;
                                 params.size = size;
                                 canvas.save();
-                                DrawingScope.drawRect(drawing, Colors.DEFAULT_COLOR, 0L, size, 58);
+                                DrawScope.drawRect(drawing, Colors.DEFAULT_COLOR, 0L, size, 58);
                                 // Shifts drawing so the outline bounds' top-left lands at the
                                 // bitmap origin; the finally block shifts it back.
                                 float dx = -left;
@@ -392,7 +392,7 @@ public final class DispatchTask implements Function1 {
                                 try {
                                     // The stroke is twice the border width because a stroke is
                                     // centred on the path, so only half of it falls on each side.
-                                    DrawingScope.drawPath(drawing, pathOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                    DrawScope.drawPath(drawing, pathOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                     // Scales by (size + 1) / size around the centre, e.g. 100 px
                                     // wide gives 1.01, about one extra pixel across.
                                     float scaleX = (Float.intBitsToFloat((int) (drawing.getSize() >> 32)) + 1.0F)
@@ -406,7 +406,7 @@ public final class DispatchTask implements Function1 {
                                     context.getCanvas().save();
                                     try {
                                         ((TransformOps) context.transform).scale(scaleX, scaleY, center);
-                                        DrawingScope.drawPath(drawing, cachePath, brush, 0.0F, null, 28);
+                                        DrawScope.drawPath(drawing, cachePath, brush, 0.0F, null, 28);
                                     } finally {
                                         context.getCanvas().restore();
                                         context.setSize(savedSize);
@@ -472,7 +472,7 @@ public final class DispatchTask implements Function1 {
                             // 2..98, so the stroke covers 0..100.
                             long offset = fillArea ? 0L : topLeft;
                             long rectSize = fillArea ? scope.owner.getSize() : insetSize;
-                            DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
+                            DrawStyle style = fillArea ? Fill.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                             outcome = scope.onDraw(new RectBorderDraw(brush, offset, rectSize, style));
                         } else {
                             // Every outline kind is handled above; any other subclass throws
@@ -756,7 +756,7 @@ public final class DispatchTask implements Function1 {
             case 25:
                 {
                     LayerOwner layerOwner = (LayerOwner) receiver;
-                    DrawingScope drawing = (DrawingScope) o;
+                    DrawScope drawing = (DrawScope) o;
                     DrawCanvas canvas = drawing.getDrawContext().getCanvas();
                     LayerDrawer drawBlock = layerOwner.drawBlock;
                     // Without a draw block, nothing is drawn onto the layer.

@@ -34,7 +34,7 @@ public final class ScopedModifierFactory implements Function3 {
             remembered = new ColorDrawLambda(currentContentColor, contentColor, draw);
             composer.updateRememberedValue(remembered);
         }
-        Modifier newModifier = CommonUtils.drawWith(modifier, (Function1) remembered);
+        Modifier newModifier = DrawModifierKt.drawWithCache(modifier, (Function1) remembered);
         composer.endGroup(false);
         return newModifier;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's CanvasDrawScope, as R8 named it.
+// Stand-in for Compose ui's CanvasDrawScope.
 package unnamed;
 
-public class CanvasScope implements DrawingScope {
+public class CanvasDrawScope implements DrawScope {
     public DrawContext context;
     public DrawParams params;
 

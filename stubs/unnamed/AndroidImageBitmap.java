@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's AndroidImageBitmap, as R8 named it.
+// Stand-in for Compose ui's AndroidImageBitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapImage {
+public class AndroidImageBitmap {
     public Bitmap bitmap;
 
     public int getConfig() {

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui's CacheDrawScope, as R8 named it.
+// Stand-in for Compose ui's CacheDrawScope.
 package unnamed;
 
-public abstract class CacheScope implements Density {
+public abstract class CacheDrawScope implements Density {
     public Params owner;
 
-    public DrawOutcome onDraw(Object block) {
+    public DrawResult onDraw(Object block) {
         return null;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's AlignmentLine.
+package unnamed;
+
+public interface AlignmentLine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DrawResult.
+package unnamed;
+
+public interface DrawResult {
+}

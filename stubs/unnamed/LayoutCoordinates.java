@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's LayoutCoordinates.
+package unnamed;
+
+public interface LayoutCoordinates {
+    long localToWindow(long offset);
+
+    long getSize();
+}
