@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's text-toolbar helper as ResourceDisposer names it: its pending job and reset.
+// Stand-in for Compose ui's text-toolbar action-mode helper, as ResourceDisposer uses it: its pending job and reset.
 package unnamed;
 
 public abstract class ActionModeHelper {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CancelHandler {
-    public CancelHandler(Object scope, Downloader downloader, int kind) {
+    public CancelHandler(Object scope, AndroidPlatformTextInputSession session, int kind) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
-    public static Modifier focusTarget(Modifier modifier, FocusTarget focusRequester) {
+    public static Modifier focusTarget(Modifier modifier, FocusRequester focusRequester) {
         return modifier.then(new PropertyElement("focusRequester", focusRequester));
     }
 

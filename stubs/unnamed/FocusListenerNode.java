@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1;
 public class FocusListenerNode {
     public Function1 listener;
 
-    public void update(FocusValue focus) {
+    public void update(FocusState focus) {
     }
 }

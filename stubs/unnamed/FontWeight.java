@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text's FontWeight.
 package unnamed;
 
-public interface FontWeight {
+public class FontWeight {
 }

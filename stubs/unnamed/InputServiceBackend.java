@@ -4,5 +4,5 @@ package unnamed;
 public interface InputServiceBackend {
     void lock();
 
-    void updateState(EditValue previous, EditValue current);
+    void updateState(TextFieldValue previous, TextFieldValue current);
 }

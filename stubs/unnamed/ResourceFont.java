@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text's ResourceFont, as R8 named it.
 package unnamed;
 
-public interface ResourceFont extends FontEntry {
+public interface ResourceFont extends Font {
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TypefaceRequest {
-    public FontWeightValue weight;
+    public FontWeight weight;
     public int style;
     public int synthesis;
     public Object extra;
 
-    public TypefaceRequest(Object family, FontWeightValue weight, int style, int synthesis, Object extra) {
+    public TypefaceRequest(Object family, FontWeight weight, int style, int synthesis, Object extra) {
     }
 }

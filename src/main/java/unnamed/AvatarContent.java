@@ -20,20 +20,20 @@ public final class AvatarContent implements Function2 {
     public final SubtitleController subtitleController;
     public final ElevationValue focusRequesters;
     public final Function1 onStop;
-    public final FocusTarget talkFocus;
-    public final FocusTarget sameColor;
+    public final FocusRequester talkFocus;
+    public final FocusRequester sameColor;
     public final int changed;
     public final boolean restart;
 
-    public AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusTarget talkFocus) {
+    public AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusRequester talkFocus) {
         this(participantInfo, state, actions, subtitleController, focusRequesters, onStop, talkFocus, null, 0, false);
     }
 
-    public AvatarContent(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusTarget primaryColor, FocusTarget sameColor, Function1 onStop, int changed) {
+    public AvatarContent(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusRequester primaryColor, FocusRequester sameColor, Function1 onStop, int changed) {
         this(participantInfo, state, actions, subtitleController, null, onStop, primaryColor, sameColor, changed, true);
     }
 
-    private AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusTarget talkFocus, FocusTarget sameColor, int changed, boolean restart) {
+    private AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusRequester talkFocus, FocusRequester sameColor, int changed, boolean restart) {
         this.participantInfo = participantInfo;
         this.state = state;
         this.actions = actions;

@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
  * Enlarges the measured size to at least a minimum read from a composition local when enabled,
  * and reports alignment lines at half of the added space.
  */
-public final class BaselineMinSizeNode extends Node implements LayoutModifierNode, DensityAwareNode {
+public final class BaselineMinSizeNode extends Node implements LayoutModifierNode, CompositionLocalConsumerModifierNode {
 
   public LinkedHashMap alignmentLines;
 

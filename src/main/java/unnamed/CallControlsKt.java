@@ -24,7 +24,7 @@ public abstract class CallControlsKt
  */
 public static final float PanelHeight = 8.0F * 4.0F + 80.0F * 5.0F;
 
-public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusTarget iconColor, MutableInteractionSource hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1)
+public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusRequester iconColor, MutableInteractionSource hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1)
 {
 	composer.startRestartGroup(1902448750);
 	int i;
@@ -187,7 +187,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			ImageVector imageVector = builder;
 
 			String string = ResourceText.stringResource(R.string.unmute, composer);
-			FocusTarget color = (FocusTarget)fabColors.first;
+			FocusRequester color = (FocusRequester)fabColors.first;
 			// (i & 0x70) == 32 means the caller already knows actions changed; otherwise actions
 			// is compared here. Either way the remembered MuteAction is rebuilt, so a click never
 			// acts on a previous actions instance.
@@ -246,7 +246,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			ImageVector imageVector = builder2;
 
 			String string = ResourceText.stringResource(R.string.mute, composer);
-			FocusTarget color = (FocusTarget)fabColors.first;
+			FocusRequester color = (FocusRequester)fabColors.first;
 			int actionsChanged = (i & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
 			Object cachedMute = composer.rememberedValue();
 			if((actionsChanged != 0) || (cachedMute == ComposerCompanion.Empty))
@@ -518,7 +518,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		ImageVector s3 = builder7;
 
 		String stopLabel = ResourceText.stringResource(R.string.stop, composer);
-		FocusTarget color = (FocusTarget)fabColors.second;
+		FocusRequester color = (FocusRequester)fabColors.second;
 		// 131072 (4 << 15) is the "changed" value of exitHaptic's slot 5. The action is also
 		// rebuilt when interactionState changes, since it captures both.
 		boolean stopChanged = (i & 0x70000) == 131072;
@@ -608,7 +608,7 @@ public static final void StatusMessage(PlayerState state, TextAlignment modifier
 	scope2.block = updater2;
 }
 
-public static final void ParticipantAvatar(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusTarget primaryColor, FocusTarget sameColor, Function1 exitHaptic, Composer composer, int changed)
+public static final void ParticipantAvatar(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusRequester primaryColor, FocusRequester sameColor, Function1 exitHaptic, Composer composer, int changed)
 {
 	composer.startRestartGroup(-465336120);
 	int i = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128) | (composer.changedInstance(participantInfo) ? 2048 : 1024) | (composer.changedInstance(exitHaptic) ? 1048576 : 524288);
@@ -625,9 +625,9 @@ public static final void ParticipantAvatar(PlayerState state, Player actions, Su
 
 		// primaryColor goes to exactly one place: the avatar when a link exists, and the elevation
 		// value otherwise.
-		FocusTarget avatarColor = avatarUri != null ? primaryColor : null;
+		FocusRequester avatarColor = avatarUri != null ? primaryColor : null;
 		// Without a talk link the first focus target goes to the control row instead.
-		FocusTarget resolved = avatarColor == null ? primaryColor : null;
+		FocusRequester resolved = avatarColor == null ? primaryColor : null;
 		ElevationValue baseElevation = new ElevationValue(resolved, sameColor, (byte)6);
 		SurfaceContainer.surface(null, null, 0L, 0L, 3.0f, ComposableLambdas.rememberComposableLambda(249128909, new AvatarContent(participantInfo, state, actions, subtitleController, baseElevation, exitHaptic, avatarColor), composer), composer, 12607488, 111);
 	}
@@ -841,7 +841,7 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 	scope.block = updater;
 }
 
-public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusTarget color, Composer composer, int changed, int changed1)
+public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusRequester color, Composer composer, int changed, int changed1)
 {
 	composer.startRestartGroup(24002209);
 	int i = changed | (composer.changedInstance(talk) ? 4 : 2);

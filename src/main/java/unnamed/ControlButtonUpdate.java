@@ -9,14 +9,14 @@ public final class ControlButtonUpdate implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final float iconSize;
-    public final FocusTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ControlButtonUpdate(ImageVector icon, String label, float iconSize, FocusTarget focusRequester, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public ControlButtonUpdate(ImageVector icon, String label, float iconSize, FocusRequester focusRequester, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.iconSize = iconSize;

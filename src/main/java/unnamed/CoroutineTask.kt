@@ -593,7 +593,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             label = 1
                             // If the context has an element under UNSUPPORTED_ELEMENT_KEY, no
                             // frame is requested and Failures.unsupported() is called instead.
-                            if (context.get(ContextKeys.unsupportedKey) == null) {
+                            if (context.get(InfiniteAnimationPolicy.Key) == null) {
                                 if (Ops.forContext(context).withFrame(update, this) === suspended) {
                                     return suspended
                                 }

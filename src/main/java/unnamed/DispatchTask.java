@@ -42,7 +42,7 @@ public final class DispatchTask implements Function1 {
      * Used for edit-command logging: the command becomes the marked entry in case 21, and source
      * is not stored.
      */
-    public DispatchTask(EditCommand command, CommandSource source) {
+    public DispatchTask(EditCommand command, EditProcessor source) {
         kind = 21;
         target = command;
     }
@@ -668,7 +668,7 @@ public final class DispatchTask implements Function1 {
             case 20:
                 {
                     FontFilter filter = (FontFilter) receiver;
-                    FontEntry font = (FontEntry) o;
+                    Font font = (Font) o;
                     // Only resource fonts are passed to the filter; every other font is accepted.
                     return font instanceof ResourceFont ? ((Boolean) filter.invoke(font)).booleanValue() : fallback;
                 }
@@ -735,7 +735,7 @@ public final class DispatchTask implements Function1 {
                 {
                     FontResolver resolver = (FontResolver) receiver;
                     TypefaceRequest request = (TypefaceRequest) o;
-                    FontWeightValue weight = request.weight;
+                    FontWeight weight = request.weight;
                     int style = request.style;
                     int synthesis = request.synthesis;
                     Object extra = request.extra;
@@ -768,7 +768,7 @@ public final class DispatchTask implements Function1 {
             case 26:
                 {
                     FocusListenerNode focusNode = (FocusListenerNode) receiver;
-                    FocusValue focus = (FocusValue) o;
+                    FocusState focus = (FocusState) o;
                     // The node's own state is updated before the optional listener sees the new
                     // focus.
                     focusNode.update(focus);

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuardedForwarder {
     public final InputServiceBackend target;
-    public final Holder source;
+    public final TextInputService source;
 
-    public GuardedForwarder(final Holder source, final InputServiceBackend target) {
+    public GuardedForwarder(final TextInputService source, final InputServiceBackend target) {
         this.source = source;
         this.target = target;
     }
 
-    public final void forwardIfCurrent(final EditValue previous, final EditValue current) {
+    public final void forwardIfCurrent(final TextFieldValue previous, final TextFieldValue current) {
         // only the currently registered forwarder passes updates on
         if (Intrinsics.areEqual((GuardedForwarder) this.source.current.get(), this)) {
             this.target.updateState(previous, current);

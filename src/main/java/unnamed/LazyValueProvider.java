@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyValueProvider implements Function0 {
     public final byte kind;
-    public final Holder source;
+    public final TextInputService source;
 
-    public LazyValueProvider(Holder handling, byte kind) {
+    public LazyValueProvider(TextInputService handling, byte kind) {
         this.kind = kind;
         this.source = handling;
     }

@@ -7,7 +7,7 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
     public final LegacyPlatformTextInputNode node;
 
     public LocalToScreenFunction(LegacyPlatformTextInputNode node) {
-        super(1, Collections2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, LegacyPlatformTextInputServiceAdapter_androidKt.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.node = node;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class OpenTalkRowUpdate implements Function2 {
     public final Talk talk;
     public final TextAlignment textAlign;
-    public final FocusTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public OpenTalkRowUpdate(Talk talk, TextAlignment textAlign, FocusTarget focusRequester, int changed, int defaults, byte kind) {
+    public OpenTalkRowUpdate(Talk talk, TextAlignment textAlign, FocusRequester focusRequester, int changed, int defaults, byte kind) {
         this.talk = talk;
         this.textAlign = textAlign;
         this.focusRequester = focusRequester;

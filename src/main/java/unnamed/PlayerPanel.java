@@ -15,8 +15,8 @@ public final class PlayerPanel implements Function2 {
     public final Player player;
     public final SubtitleController subtitles;
     public final WebFrontendController frontend;
-    public final FocusTarget talkFocus = new FocusTarget();
-    public final FocusTarget stopFocus = new FocusTarget();
+    public final FocusRequester talkFocus = new FocusRequester();
+    public final FocusRequester stopFocus = new FocusRequester();
     public final ServerSettings settings;
 
     public PlayerPanel(Player player, SubtitleController subtitles, WebFrontendController frontend) {

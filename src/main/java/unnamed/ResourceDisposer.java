@@ -37,7 +37,7 @@ public final class ResourceDisposer implements Disposable {
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 break;
             case 2:
-                ActionModeHelper helper = ((ActionModeHolder) o).helper;
+                ActionModeHelper helper = ((AndroidTextToolbar) o).helper;
                 Job pendingJob = helper.job;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
@@ -45,11 +45,11 @@ public final class ResourceDisposer implements Disposable {
                 helper.reset();
                 // The action mode is cleared after finishing, so a repeated dispose does not
                 // finish it again.
-                ActionMode actionMode = ((ActionModeHolder) o).actionMode;
+                ActionMode actionMode = ((AndroidTextToolbar) o).actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
-                ((ActionModeHolder) o).actionMode = null;
+                ((AndroidTextToolbar) o).actionMode = null;
                 break;
             case 3:
                 ValueHolder valueHolder = (ValueHolder) o;

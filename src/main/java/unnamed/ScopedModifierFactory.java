@@ -20,7 +20,7 @@ public final class ScopedModifierFactory implements Function3 {
         // Must stay paired with the endGroup call below.
         composer.startGroup(-196777734);
         // The current content color is one of the remembered lambda's inputs.
-        long currentContentColor = ((ColorHolder) composer.readLocal(ColorLocals.current)).color;
+        long currentContentColor = ((TextSelectionColors) composer.readLocal(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
         boolean colorChanged = composer.changedLong(currentContentColor);
         Function0 contentColor = this.contentColor;
         // The non-short-circuit | makes every changed check run on each call, even after one has

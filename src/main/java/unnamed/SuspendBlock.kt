@@ -157,7 +157,7 @@ class SuspendBlock(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = first as RequestScope?
-                    val downloader = second as Downloader
+                    val session = second as AndroidPlatformTextInputSession
                     first = scope
                     started = true
                     // This continuation is only resumed by cancellation. The mutex is locked and
@@ -165,12 +165,12 @@ class SuspendBlock(
                     // always finds both in place.
                     val continuation = CancellableContinuationImpl(1, intercepted())
                     continuation.initCancellability()
-                    val guard = downloader.guard
+                    val guard = session.guard
                     val mutex = guard.mutex
                     mutex.lock()
                     val token = GuardedForwarder(guard, mutex)
                     guard.current.set(token)
-                    continuation.invokeOnCancellation(CancelHandler(scope, downloader, 0))
+                    continuation.invokeOnCancellation(CancelHandler(scope, session, 0))
                     if (continuation.getResult() === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -220,7 +220,7 @@ class SuspendBlock(
                     val taskContext = context
                     // A context that carries unsupportedKey is rejected before any frame is
                     // requested.
-                    if (taskContext.get(ContextKeys.unsupportedKey) != null) {
+                    if (taskContext.get(InfiniteAnimationPolicy.Key) != null) {
                         throw UnsupportedOperationException()
                         break
                     }

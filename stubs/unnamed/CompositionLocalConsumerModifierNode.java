@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's CompositionLocalConsumerModifierNode.
 package unnamed;
 
-public interface DensityAwareNode {
+public interface CompositionLocalConsumerModifierNode {
 }

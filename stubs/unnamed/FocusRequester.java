@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's FocusRequester.
 package unnamed;
 
-public final class FocusTarget {
+public final class FocusRequester {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's TextInputService, as R8 named it; value() is the module value LazyValueProvider provides.
+// Stand-in for Compose ui-text's TextInputService: the current session, the platform service it locks, and value(), the module value LazyValueProvider provides.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Holder {
+public class TextInputService {
     public final AtomicReference<Object> current = new AtomicReference<>();
     public InputServiceBackend mutex;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's EditProcessor.
+package unnamed;
+
+public interface EditProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusState.
+package unnamed;
+
+public interface FocusState {
+}

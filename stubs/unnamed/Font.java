@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's Font.
+package unnamed;
+
+public interface Font {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass {
+}

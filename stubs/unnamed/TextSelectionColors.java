@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextSelectionColors: the handle colour.
+package unnamed;
+
+public final class TextSelectionColors {
+    public long handleColor;
+}
