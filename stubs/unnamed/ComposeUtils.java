@@ -11,8 +11,8 @@ public final class ComposeUtils {
     }
 
     /** False: nothing focuses here. */
-    public static DependentValue collectInteractionState(MutableInteractionSource interactionSource, Composer composer, int changed) {
-        return new DependentValue(false);
+    public static LiveState collectInteractionState(MutableInteractionSource interactionSource, Composer composer, int changed) {
+        return new LiveState(false);
     }
 
     public static List<Object> listOfNotNull(Object[] elements) {

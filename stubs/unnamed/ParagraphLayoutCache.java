@@ -7,10 +7,10 @@ public class ParagraphLayoutCache {
     public TextLayoutResult layoutResult;
     public Object density;
 
-    public ParagraphLayoutCache(AnnotatedText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public ParagraphLayoutCache(AnnotatedString text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
     }
 
-    public void update(AnnotatedText text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public void update(AnnotatedString text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
     }
 
     public void setDensity(Object density) {

@@ -2,9 +2,9 @@
 package unnamed
 
 object PointerEventKt {
-    fun changedToUp(entry: Entry) = false
+    fun changedToUp(entry: PointerChange) = false
 
-    fun changedToDown(entry: Entry) = false
+    fun changedToDown(entry: PointerChange) = false
 
-    fun isOutOfBounds(entry: Entry, size: Long, padding: Long) = false
+    fun isOutOfBounds(entry: PointerChange, size: Long, padding: Long) = false
 }

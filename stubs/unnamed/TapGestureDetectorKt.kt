@@ -8,5 +8,5 @@ object TapGestureDetectorKt {
 
     fun isPointerUp(event: TaskScope.Changes, id: Long) = false
 
-    suspend fun awaitRelease(scope: TaskScope, entry: Entry, phase: Phase) = false
+    suspend fun awaitRelease(scope: TaskScope, entry: PointerChange, phase: Phase) = false
 }

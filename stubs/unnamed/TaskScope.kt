@@ -12,5 +12,5 @@ interface TaskScope {
         val size: Long
     }
 
-    class Changes(@JvmField val entries: List<Entry>, @JvmField val type: Int)
+    class Changes(@JvmField val entries: List<PointerChange>, @JvmField val type: Int)
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TextNode extends Node {
-    public AnnotatedText originalText;
+    public AnnotatedString originalText;
     public TextStyle style;
     public FontResolver fontResolver;
     public int overflow;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Update {
-    public static Update from(Config config) {
+    public static Update from(AnnotatedString config) {
         return new Update();
     }
 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 // sets the substitution text and updates or creates its layout cache
-                final AnnotatedText config = (AnnotatedText)p0;
+                final AnnotatedString config = (AnnotatedString)p0;
                 final TextSubstitutionValue substitution = owner.substitution;
                 final List empty = CollectionsKt.emptyList();
                 if (substitution != null) {

@@ -25,7 +25,7 @@ public final class BoundAction implements Function0 {
         if (kind == 22) {
             ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, (Uri) second));
         } else {
-            ((Function1) first).invoke(((DependentValue) second).getValue());
+            ((Function1) first).invoke(((LiveState) second).getValue());
         }
         return Unit.INSTANCE;
     }

@@ -110,7 +110,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			composer.updateRememberedValue(cachedSource);
 		}
 		MutableInteractionSource action = (MutableInteractionSource)cachedSource;
-		DependentValue interactionState = ComposeUtils.collectInteractionState(action, composer, 6);
+		LiveState interactionState = ComposeUtils.collectInteractionState(action, composer, 6);
 		HdParams instanceBy = new HdParams(8.0f, true, new Check((byte)1));
 		RowMeasurePolicy isSeen = RowLayout.rowMeasurePolicy(instanceBy, NodeKeys.controlsAlignment, composer, 6);
 		int p = Long.hashCode(composer.compositeKeyHash);

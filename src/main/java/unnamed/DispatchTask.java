@@ -200,7 +200,7 @@ public final class DispatchTask implements Function1 {
             case 10:
                 {
                     TrackedValue value = (TrackedValue) receiver;
-                    EffectScope effectScope = (EffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     // Cases 10, 28 and the default wrap their receiver in an EffectHandle with
                     // different tags (3, 5, 7). The scope argument is not used.
                     return new EffectHandle(value, (byte) 3);
@@ -722,7 +722,7 @@ public final class DispatchTask implements Function1 {
             case 22:
                 {
                     ObjectList list = (ObjectList) receiver;
-                    DisposeScope disposeScope = (DisposeScope) o;
+                    DisposableEffectScope disposeScope = (DisposableEffectScope) o;
                     Object[] items = list.items;
                     int size = list.size;
                     // Disposers run in list order over the first size slots of items.
@@ -817,13 +817,13 @@ public final class DispatchTask implements Function1 {
             case 28:
                 {
                     TrackedLayout layout = (TrackedLayout) receiver;
-                    EffectScope effectScope = (EffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     return new EffectHandle(layout, (byte) 5);
                 }
             default:
                 {
                     TrackedWindow window = (TrackedWindow) receiver;
-                    EffectScope effectScope = (EffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     return new EffectHandle(window, (byte) 7);
                 }
         }

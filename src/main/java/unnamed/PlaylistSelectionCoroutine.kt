@@ -34,7 +34,7 @@ internal suspend fun PlaylistSelectionCoroutine(
 
     if (removedCandidates.entries.any { it.isConsumed() }) passed = true
 
-    val entry = selectedRef.pattern as Entry
+    val entry = selectedRef.pattern as PointerChange
     val matched = TapGestureDetectorKt.isPointerUp(candidates, entry.id)
 
     // Once the tracked entry is up, follow the first pressed entry; none pressed ends the loop.

@@ -698,7 +698,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val channel = first as Channel?
-                val update = Update.from(second as Config?)
+                val update = Update.from(second as AnnotatedString?)
                 started = true
                 (channel as Observer).onUpdate(update)
                 return Unit

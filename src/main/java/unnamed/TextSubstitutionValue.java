@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * layoutCache: the cache of the layout of the current text.
  */
 public final class TextSubstitutionValue {
-    public final AnnotatedText original;
-    public AnnotatedText substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public ParagraphLayoutCache layoutCache;
 
     /**
      * Starts out showing the original, with no cached layout.
      */
-    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         isShowingSubstitution = false;
@@ -66,7 +66,7 @@ public final class TextSubstitutionValue {
 
     @Override
     public final String toString() {
-        AnnotatedText substitution = this.substitution;
+        AnnotatedString substitution = this.substitution;
         boolean isShowingSubstitution = this.isShowingSubstitution;
         ParagraphLayoutCache layoutCache = this.layoutCache;
         return "TextSubstitutionValue(original=" + original + ", substitution=" + substitution

@@ -21,7 +21,7 @@ internal suspend fun VolumeFadeCoroutine(
   val axisRange = when {
     Dp.equals(current, 0f) -> PressEvent(0L)
 
-    Dp.equals(current, fadeCurve.level) -> FocusEvent()
+    Dp.equals(current, fadeCurve.level) -> FocusInteraction()
 
     Dp.equals(current, 0f) -> ItemAdded()
 
