@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's Animatable<Dp> (target its target value, jumpTo snapTo): a plain shell.
+// Stand-in for Compose animation's Animatable<Dp>: its target value and snapTo, a plain shell.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
 interface AnimatedValue {
-    val target: StateFlow<Dp>
+    val targetValue: StateFlow<Dp>
 
-    suspend fun jumpTo(level: Dp)
+    suspend fun snapTo(level: Dp)
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class JsonUtils {
-    public static ElevationValue listSaver(SaveFunction save, RestoreFunction restore) {
-        return new ElevationValue(save, restore, (byte) 0);
+    public static ValuePair listSaver(SaveFunction save, RestoreFunction restore) {
+        return new ValuePair(save, restore, (byte) 0);
     }
 
     public static Object read(Node node, Object local) {

@@ -8,7 +8,7 @@ public final class MutableInteractionSource {
         return null;
     }
 
-    public Object emit(Cleared interaction, Object completion) {
+    public Object emit(Unfocus interaction, Object completion) {
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class AudioControlsUpdate implements Function2 {
     public final Player actions;
     public final SubtitleController subtitleController;
     public final float iconSize;
-    public final ElevationValue focusRequesters;
+    public final ValuePair focusRequesters;
     public final Function1 onStop;
     public final int changed;
 
-    public AudioControlsUpdate(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ElevationValue focusRequesters, Function1 onStop, int changed) {
+    public AudioControlsUpdate(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ValuePair focusRequesters, Function1 onStop, int changed) {
         this.state = state;
         this.actions = actions;
         this.subtitleController = subtitleController;

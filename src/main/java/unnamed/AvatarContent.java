@@ -18,14 +18,14 @@ public final class AvatarContent implements Function2 {
     public final PlayerState state;
     public final Player actions;
     public final SubtitleController subtitleController;
-    public final ElevationValue focusRequesters;
+    public final ValuePair focusRequesters;
     public final Function1 onStop;
     public final FocusRequester talkFocus;
     public final FocusRequester sameColor;
     public final int changed;
     public final boolean restart;
 
-    public AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusRequester talkFocus) {
+    public AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ValuePair focusRequesters, Function1 onStop, FocusRequester talkFocus) {
         this(participantInfo, state, actions, subtitleController, focusRequesters, onStop, talkFocus, null, 0, false);
     }
 
@@ -33,7 +33,7 @@ public final class AvatarContent implements Function2 {
         this(participantInfo, state, actions, subtitleController, null, onStop, primaryColor, sameColor, changed, true);
     }
 
-    private AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ElevationValue focusRequesters, Function1 onStop, FocusRequester talkFocus, FocusRequester sameColor, int changed, boolean restart) {
+    private AvatarContent(ChannelDescription participantInfo, PlayerState state, Player actions, SubtitleController subtitleController, ValuePair focusRequesters, Function1 onStop, FocusRequester talkFocus, FocusRequester sameColor, int changed, boolean restart) {
         this.participantInfo = participantInfo;
         this.state = state;
         this.actions = actions;

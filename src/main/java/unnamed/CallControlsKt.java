@@ -85,7 +85,7 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 /**
  * This lays out one row in order: mute, play or pause, subtitles, audio output and stop.
  */
-public static final void AudioControls(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ElevationValue fabColors, Function1 exitHaptic, Composer composer, int changed)
+public static final void AudioControls(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ValuePair fabColors, Function1 exitHaptic, Composer composer, int changed)
 {
 	composer.startRestartGroup(1045025705);
 	int i = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128);
@@ -111,7 +111,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		}
 		MutableInteractionSource action = (MutableInteractionSource)cachedSource;
 		LiveState interactionState = ComposeUtils.collectInteractionState(action, composer, 6);
-		HdParams instanceBy = new HdParams(8.0f, true, new Check((byte)1));
+		SpacedAligned instanceBy = new SpacedAligned(8.0f, true, new SpacedByAlignment((byte)1));
 		RowMeasurePolicy isSeen = RowLayout.rowMeasurePolicy(instanceBy, NodeKeys.controlsAlignment, composer, 6);
 		int p = Long.hashCode(composer.compositeKeyHash);
 		CompositionLocalMap next = composer.currentCompositionLocalMap();
@@ -411,7 +411,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		else
 		{
 			composer.startReplaceGroup(2100436578);
-			ImageVector s = Defaults2.showSubtitlesIcon();
+			ImageVector s = ClosedCaptionKt.showSubtitlesIcon();
 			String string = ResourceText.stringResource(R.string.subtitles_show, composer);
 			boolean booleanValue = ((Boolean)showSubs.getValue()).booleanValue();
 			int controllerChanged = (i & 0x380) != 256 && !composer.changedInstance(subtitleController) ? 0 : 1;
@@ -499,7 +499,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		int buttonFlags = (i >> 3) & 0x380;
 		// 56 defaults iconColor, hapticEffect and enabled, as for the play and pause button.
 		ControlButton(s2, string, iconSize, null, null, false, openAudioOutputPicker, composer, buttonFlags, 56);
-		ImageVector builder7 = Defaults3.stopIcon;
+		ImageVector builder7 = StopKt.stopIcon;
 		if(builder7 == null)
 		{
 			ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -513,7 +513,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			pathNodes.add(PathEnd.close);
 			ImageVectorBuilder.addPath(imageBuilder, pathNodes, addPath);
 			builder7 = imageBuilder.build();
-			Defaults3.stopIcon = builder7;
+			StopKt.stopIcon = builder7;
 		}
 		ImageVector s3 = builder7;
 
@@ -628,7 +628,7 @@ public static final void ParticipantAvatar(PlayerState state, Player actions, Su
 		FocusRequester avatarColor = avatarUri != null ? primaryColor : null;
 		// Without a talk link the first focus target goes to the control row instead.
 		FocusRequester resolved = avatarColor == null ? primaryColor : null;
-		ElevationValue baseElevation = new ElevationValue(resolved, sameColor, (byte)6);
+		ValuePair baseElevation = new ValuePair(resolved, sameColor, (byte)6);
 		SurfaceContainer.surface(null, null, 0L, 0L, 3.0f, ComposableLambdas.rememberComposableLambda(249128909, new AvatarContent(participantInfo, state, actions, subtitleController, baseElevation, exitHaptic, avatarColor), composer), composer, 12607488, 111);
 	}
 	else
@@ -720,7 +720,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 		Function1 flow2 = (Function1)fillWeight;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		Modifier semantics = SemanticsModifiers.semantics(companion, flow2);
-		HdParams hdParams = new HdParams(6.0f, true, new Check((byte)1));
+		SpacedAligned hdParams = new SpacedAligned(6.0f, true, new SpacedByAlignment((byte)1));
 		VerticalAlignment alignment = NodeKeys.statusAlignment;
 		RowMeasurePolicy modifier4 = RowLayout.rowMeasurePolicy(hdParams, alignment, composer, 54);
 		int skipForce = Long.hashCode(composer.compositeKeyHash);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class DragState {
-    public static final ElevationValue SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
+    public static final ValuePair SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
     public final ObservableValue animation;
     public Bounds anchor;
     public long lastTime;

@@ -65,10 +65,10 @@ class EventReducer(
                 val buffer = subject as EventBuffer
                 when (interaction) {
                     is FocusInteraction, is ItemAdded, is PressInteraction -> buffer.add(interaction)
-                    is Cleared -> buffer.remove(interaction.start)
+                    is Unfocus -> buffer.remove(interaction.start)
                     is ItemRemoved -> buffer.remove(interaction.start)
                     is Loaded -> buffer.remove(interaction.start)
-                    is Failed -> buffer.remove(interaction.start)
+                    is PressCancel -> buffer.remove(interaction.start)
                     else -> {}
                 }
                 var flags = 0
@@ -139,7 +139,7 @@ class EventReducer(
                     val interactions = playback.interactions as ArrayList<Event>
                     when (interaction) {
                         is FocusInteraction -> interactions.add(interaction)
-                        is Cleared -> interactions.remove(interaction.start)
+                        is Unfocus -> interactions.remove(interaction.start)
                         is ItemAdded -> interactions.add(interaction)
                         is ItemRemoved -> interactions.remove(interaction.start)
                         is Played -> interactions.add(interaction)
@@ -155,12 +155,12 @@ class EventReducer(
                             // The newest remaining interaction sets the target: focus 0.08, added
                             // 0.1, played 0.16.
                             val targetValue = if (focused) 0.08f else if (latest is ItemAdded) 0.1f else if (latest is Played) 0.16f else 0.0f
-                            val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) TweenSpec(45, Easing.standard) else if (latest is Played) TweenSpec(45, Easing.standard) else SpringDefaults.spec
+                            val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) TweenSpec(45, EasingKt.FastOutSlowInEasing) else if (latest is Played) TweenSpec(45, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
                             scope.launch(block = PlaybackCoroutine(playback, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             // Reads the outgoing current before it is overwritten below; only a
                             // played one gets TweenSpec(150).
-                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) TweenSpec(150, Easing.standard) else SpringDefaults.spec
+                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) TweenSpec(150, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
                             scope.launch(block = SuspendBlock(playback, spec, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
                         }
                         playback.current = latest

@@ -49,7 +49,7 @@ internal suspend fun PlaylistSelectionCoroutine(
         resultRef.pattern = candidate
       }
     } else {
-      resultRef.pattern = candidates.entries.firstOrNull { Comparison.same(it.id, entry.id) }
+      resultRef.pattern = candidates.entries.firstOrNull { PointerId.equals(it.id, entry.id) }
     }
   }
 }

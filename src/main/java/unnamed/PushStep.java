@@ -11,11 +11,11 @@ public final class PushStep extends Step {
             final OperationArgs args,
             final NodeApplier applier,
             final SlotTableWriter slots,
-            final GroupWriter writer,
+            final RememberEventDispatcher writer,
             final RememberTracker tracker
     ) {
         // Argument 0 is the anchor; with no anchor map or no entry, the writer stays unchanged.
-        GroupAnchor anchor = (GroupAnchor) args.getObject(0);
+        RecomposeScopeImpl anchor = (RecomposeScopeImpl) args.getObject(0);
         AnchorMap map;
         GroupEntry value = null;
         if ((map = writer.anchorMap) != null) {

@@ -85,11 +85,11 @@ class SignalingLoop(
      * Returns without collecting when there is no state flow. Otherwise collect suspends for as
      * long as the flow keeps emitting.
      */
-    suspend fun launchElevation(scope: ScopeProvider, value: ElevationValue) {
+    suspend fun launchElevation(scope: ScopeProvider, value: ValuePair) {
         val e = Flag(9)
         Ops.forContext(coroutineContext).execute(FlagCallback(e, 1))
         val f = scope.stateFlow() ?: return
-        val j = Action(value)
+        val j = LastValueCollector(value)
         f.collect(j)
     }
 

@@ -140,7 +140,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val interactionSource = first as MutableInteractionSource
-                val cleared = second as Cleared?
+                val cleared = second as Unfocus?
                 started = true
                 if (interactionSource.emit(cleared, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -292,7 +292,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val state = (first as MutableInteractionSource).interactions
-                val action = Action(second as ProvidedValue?, 1)
+                val action = LastValueCollector(second as ProvidedValue?, 1)
                 started = true
                 // Collecting this state never completes normally, so the return value is ignored
                 // and the body always reports a suspension.
@@ -528,7 +528,7 @@ class SuspendBlock(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val flow: Flow = first as SharedFlow
-                    val action = Action(second as Source?, 2)
+                    val action = LastValueCollector(second as Source?, 2)
                     started = true
                     if (flow.collect(action, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -817,7 +817,7 @@ class SuspendBlock(
                 ResultUtils.throwOnFailure(result)
                 val client = first as Client?
                 val flow = ResultUtils.toFlow(GuardedForwarder2(client, 2))
-                val action = Action(second as BoolState?, 3)
+                val action = LastValueCollector(second as BoolState?, 3)
                 started = true
                 if (flow.collect(action, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

@@ -31,7 +31,7 @@ internal suspend fun TaskDispatchScrollCoroutine(callback: ScrollCallback, scope
     val candidates = scope.awaitEvent(Phase.Main)
 
     // Only the first entry's id counts; if it disappears, the wait also ends.
-    pressed = candidates.entries.any { Comparison.same(it.id, entry.id) && it.pressed }
+    pressed = candidates.entries.any { PointerId.equals(it.id, entry.id) && it.pressed }
   }
 
   callback.onEnd()
@@ -70,13 +70,13 @@ internal suspend fun TaskDispatchMatchCoroutine(
     }
 
     if (candidates.type == 2) {
-      selectedRef.pattern = Ambiguous
+      selectedRef.pattern = LongPressSuccess
 
       return
     }
 
     if (candidates.entries.any { it.isConsumed() || PointerEventKt.isOutOfBounds(it, scope.node.size, scope.padding()) }) {
-      selectedRef.pattern = Blocked
+      selectedRef.pattern = LongPressCanceled
 
       return
     }
@@ -85,7 +85,7 @@ internal suspend fun TaskDispatchMatchCoroutine(
     val removedCandidates = scope.awaitEvent(Phase.Final)
 
     if (removedCandidates.entries.any { it.isConsumed() }) {
-      selectedRef.pattern = Blocked
+      selectedRef.pattern = LongPressCanceled
 
       return
     }

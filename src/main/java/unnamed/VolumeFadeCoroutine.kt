@@ -8,16 +8,16 @@ internal suspend fun VolumeFadeCoroutine(
   audioTransition: InteractionEvent,
 ) {
   // Nothing to do when the target already equals the requested volume.
-  if (Dp.equals(fadeController.target.value.value, targetVolume)) return
+  if (Dp.equals(fadeController.targetValue.value.value, targetVolume)) return
 
   if (!enabled) {
     // Disabled: set the target directly, skipping the fade.
-    fadeController.jumpTo(Dp(targetVolume))
+    fadeController.snapTo(Dp(targetVolume))
 
     return
   }
 
-  val current = fadeController.target.value.value
+  val current = fadeController.targetValue.value.value
   val axisRange = when {
     Dp.equals(current, 0f) -> PressEvent(0L)
 

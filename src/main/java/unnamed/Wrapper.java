@@ -71,7 +71,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
                 target = new TimedRegistry(TimeSource.SYSTEM);
                 return;
             case 5:
-                target = new ElevationValue((byte) 7);
+                target = new ValuePair((byte) 7);
                 return;
             case 13:
                 target = new ArrayList(32);

@@ -1,9 +1,9 @@
-// Stand-in for a Compose-internal holder, as R8 named it, with the "show subtitles" icon: a placeholder, a plain box.
+// Stand-in for Compose material-icons' Outlined.ClosedCaption, the "show subtitles" icon: a placeholder, a plain box.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class Defaults2 {
+public final class ClosedCaptionKt {
     public static ImageVector showSubtitlesIcon;
 
     public static ImageVector showSubtitlesIcon() {

@@ -1,9 +1,9 @@
-// Stand-in for a Compose-internal collector lambda, as R8 named it: keeps the last value.
+// Stand-in for a Compose flow collector lambda: keeps the last value.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class Action(@JvmField val target: Any?) : FlowCollector<Any?> {
+class LastValueCollector(@JvmField val target: Any?) : FlowCollector<Any?> {
     constructor(target: Any?, kind: Int) : this(target)
 
     @JvmField

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's LongPressResult.Canceled.
+package unnamed
+
+object LongPressCanceled

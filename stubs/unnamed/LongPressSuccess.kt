@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's LongPressResult.Success.
+package unnamed
+
+object LongPressSuccess
