@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal state a tap body reads (unidentified), as R8 named it: a plain shell.
+// Stand-in for a Compose state a tap body reads (not identified): a plain shell.
 package unnamed
 
 interface ActionState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SessionMutex.Session, as R8 named it; join(completion) is kotlinx's Job.join called with its continuation.
+// Stand-in for Compose ui's SessionMutex.Session: its job and value; join(completion) is kotlinx's Job.join called with its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bitmap border draw lambda, as R8 named it.
+// Stand-in for Compose foundation's border draw lambda that draws the cached border bitmap.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState<Boolean>, as R8 named it: a plain shell.
+// Stand-in for Compose's MutableState<Boolean>: a plain shell.
 package unnamed;
 
 public interface BoolState {

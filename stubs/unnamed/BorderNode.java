@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderModifierNode, as R8 named it.
+// Stand-in for Compose foundation's BorderModifierNode: width, shape, brush and its cache.
 package unnamed;
 
 public class BorderNode {

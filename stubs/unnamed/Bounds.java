@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Rect, as R8 named it.
+// Stand-in for Compose ui's Rect.
 package unnamed;
 
 public class Bounds {

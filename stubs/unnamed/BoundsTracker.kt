@@ -1,4 +1,4 @@
-// Stand-in for Material3's FAB elevation animation state, as R8 named it.
+// Stand-in for Material3's FAB elevation animation state: its four edges, update and the interaction handler.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal callback, as R8 named it.
+// Stand-in for a Compose callback (not identified).
 package unnamed;
 
 public interface Callback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's merged cancellation lambda of startInputMethod, as R8 named it.
+// Stand-in for the cancellation handler Compose ui's startInputMethod registers.
 package unnamed;
 
 public class CancelHandler {

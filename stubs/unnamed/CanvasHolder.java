@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's empty-canvas holder, as R8 named it.
+// Stand-in for Compose ui's holder of the empty canvas.
 package unnamed;
 
 import android.graphics.Canvas;

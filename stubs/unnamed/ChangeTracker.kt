@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder of an interaction bit mask (not identified), as R8 named it: a plain shell.
+// Stand-in for a Compose holder of an interaction bit mask (not identified): a plain shell.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's merged classifier lambda, as R8 named it.
+// Stand-in for Compose foundation's block that loads the text classifier.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathNode.Close, as R8 named it.
+// Stand-in for Compose's vector PathNode.Close.
 package unnamed
 
 object CloseNode

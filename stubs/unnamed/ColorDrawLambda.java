@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection-handle draw lambda, as R8 named it; nothing draws here.
+// Stand-in for Compose foundation's selection-handle draw lambda; nothing draws here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

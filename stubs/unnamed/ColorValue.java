@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal colour value, as R8 named it.
+// Stand-in for a Compose colour value (not identified).
 package unnamed;
 
 public interface ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Color helpers, as R8 named it; UNSPECIFIED is Color.Unspecified.
+// Stand-in for Compose ui's Color helpers; UNSPECIFIED is Color.Unspecified, withAlpha is Color.copy(alpha).
 package unnamed;
 
 public final class Colors {

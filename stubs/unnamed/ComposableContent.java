@@ -1,4 +1,4 @@
-// Stand-in for a Compose content lambda type, as R8 named it.
+// Stand-in for a Compose content lambda type.
 package unnamed;
 
 public interface ComposableContent {

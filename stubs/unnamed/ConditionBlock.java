@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's merged predicate lambda, as R8 named it.
+// Stand-in for Compose animation's predicate lambda over a snapshot flow.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

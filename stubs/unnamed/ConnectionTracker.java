@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's text-input session list, as R8 named it.
+// Stand-in for Compose ui's text-input session list and the listener told when it empties.
 package unnamed;
 
 public class ConnectionTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState.scrollToItem block, as R8 named it: a plain shell.
+// Stand-in for Compose foundation's LazyListState.scrollToItem block: a plain shell.
 package unnamed
 
 import kotlin.coroutines.Continuation

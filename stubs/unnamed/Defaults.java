@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal holder, as R8 named it, where R8 put the VolumeOff icon's cache and the ripple's Offset VectorConverter (a plain shell).
+// Stand-in for a Compose holder of the VolumeOff icon's cache and the ripple's Offset VectorConverter (a plain shell).
 package unnamed;
 
 public final class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's DeleteSurroundingTextInCodePointsCommand, as R8 named it.
+// Stand-in for Compose ui-text's DeleteSurroundingTextInCodePointsCommand.
 package unnamed;
 
 public interface DeleteCodePointsCommand extends EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's DeleteSurroundingTextCommand, as R8 named it.
+// Stand-in for Compose ui-text's DeleteSurroundingTextCommand.
 package unnamed;
 
 public interface DeleteTextCommand extends EditCommand {

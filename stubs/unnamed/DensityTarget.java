@@ -1,4 +1,4 @@
-// Stand-in for a Compose node that takes a Density, as R8 named it.
+// Stand-in for a Compose node that takes a Density.
 package unnamed;
 
 public interface DensityTarget {

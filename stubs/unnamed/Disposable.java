@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectResult as ResourceDisposer names it: the Disposer.
+// Stand-in for Compose runtime's DisposableEffectResult, as ResourceDisposer implements it: a Disposer.
 package unnamed;
 
 public interface Disposable extends Disposer {

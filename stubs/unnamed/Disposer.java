@@ -1,4 +1,4 @@
-// Stand-in for Compose's disposable handle, as R8 named it.
+// Stand-in for Compose's disposable handle: dispose.
 package unnamed;
 
 public interface Disposer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Dp.equals, as R8 named it.
+// Stand-in for Compose ui's Dp.equals.
 package unnamed;
 
 public final class DpMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableNode (drag handling), as R8 named it.
+// Stand-in for Compose foundation's ScrollableNode (drag handling).
 package unnamed
 
 import kotlin.coroutines.Continuation

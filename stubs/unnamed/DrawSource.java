@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Path / ImageBitmap, as DrawCanvas takes them, as R8 named it.
+// Stand-in for Compose ui's Path / ImageBitmap, as DrawCanvas takes them.
 package unnamed;
 
 public interface DrawSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border draw lambdas, as R8 named it.
+// Stand-in for Compose foundation's border draw lambdas that draw a path with a brush.
 package unnamed;
 
 public class DrawTask {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectResult lambdas, as R8 named it.
+// Stand-in for Compose runtime's DisposableEffectResult lambdas.
 package unnamed;
 
 public class EffectHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal elevation defaults holder, as R8 named it.
+// Stand-in for a Compose elevation defaults holder.
 package unnamed;
 
 public final class ElevationDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal elevation source, as R8 named it; R8 put the SpeakerGroup icon's cache here.
+// Stand-in for a Compose elevation source; it also holds the SpeakerGroup icon's cache.
 package unnamed
 
 abstract class ElevationSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal elevation state, as R8 named it.
+// Stand-in for a Compose elevation state.
 package unnamed
 
 class ElevationState(defaults: ElevationDefaults, source: ElevationSource)

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MouseWheelScrollingLogic, as R8 named it.
+// Stand-in for Compose foundation's MouseWheelScrollingLogic.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for Material's animateElevation, as R8 named it in VolumeFadeCoroutine: a plain shell.
+// Stand-in for Material's animateElevation, as VolumeFadeCoroutine calls it: a plain shell.
 package unnamed
 
 object Fader {

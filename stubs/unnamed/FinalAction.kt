@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal completion action, as R8 named it.
+// Stand-in for a Compose completion action.
 package unnamed
 
 fun interface FinalAction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal frame callback, as R8 named it: answers the frame with its flag.
+// Stand-in for a Compose frame callback: answers the frame with its flag.
 package unnamed
 
 class FlagCallback(@JvmField val flag: Flag, @JvmField val kind: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf), as R8 named it.
+// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf).
 package unnamed;
 
 public final class FloatValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose focus-changed node, as R8 named it.
+// Stand-in for a Compose focus-changed node: its listener.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's resource-font filter, as R8 named it.
+// Stand-in for Compose ui-text's resource-font filter.
 package unnamed;
 
 public interface FontFilter {

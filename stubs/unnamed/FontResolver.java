@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's FontFamilyResolverImpl, as R8 named it.
+// Stand-in for Compose ui-text's FontFamilyResolverImpl.
 package unnamed;
 
 public interface FontResolver {

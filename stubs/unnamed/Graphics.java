@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics helpers, as R8 named it.
+// Stand-in for Compose ui graphics helpers: asAndroidBitmap, and shrinking a corner radius.
 package unnamed;
 
 import android.graphics.Bitmap;

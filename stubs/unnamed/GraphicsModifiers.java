@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AlphaKt (Modifier.alpha); R8 put the ClosedCaption icon's cache here.
+// Stand-in for Compose ui's AlphaKt (Modifier.alpha); it also holds the ClosedCaption icon's cache.
 package unnamed;
 
 public final class GraphicsModifiers {

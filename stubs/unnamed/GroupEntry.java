@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's pausable-composition entry as PushStep names it: its parent.
+// Stand-in for Compose runtime's pausable-composition entry, as PushStep uses it: its parent.
 package unnamed;
 
 public final class GroupEntry {

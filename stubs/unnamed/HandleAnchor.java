@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionHandleAnchor, as R8 named it.
+// Stand-in for Compose foundation's SelectionHandleAnchor.
 package unnamed;
 
 public enum HandleAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionHandleInfo, as R8 named it.
+// Stand-in for Compose foundation's SelectionHandleInfo.
 package unnamed;
 
 public class HandleInfo {

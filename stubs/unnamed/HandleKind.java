@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Handle, as R8 named it.
+// Stand-in for Compose foundation's Handle.
 package unnamed;
 
 public enum HandleKind {

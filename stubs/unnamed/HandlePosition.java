@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text handle position, as R8 named it.
+// Stand-in for Compose foundation's text handle position.
 package unnamed;
 
 public interface HandlePosition {
