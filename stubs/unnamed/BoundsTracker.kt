@@ -11,5 +11,5 @@ abstract class BoundsTracker {
 
     abstract fun update(completion: Continuation<Any?>): Any?
 
-    abstract fun handle(interaction: Event?, completion: Continuation<Any?>): Any?
+    abstract fun handle(interaction: Interaction?, completion: Continuation<Any?>): Any?
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's DragInteraction.Cancel: the cancel of the drag that began with start.
 package unnamed
 
-class DragInteractionCancel(val start: Event) : Event
+class DragInteractionCancel(val start: Interaction) : Interaction

@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's DragInteraction.Stop: the end of the drag that began with start.
 package unnamed
 
-class DragInteractionStop(val start: Event) : Event
+class DragInteractionStop(val start: Interaction) : Interaction

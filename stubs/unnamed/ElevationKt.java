@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ElevationKt {
-    public static Object animateElevation(DpAnimatable animatable, float target, Event from, Event to) {
+    public static Object animateElevation(DpAnimatable animatable, float target, Interaction from, Interaction to) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 object Fader {
-    suspend fun animate(value: AnimatedValue, target: Float, from: Event?, to: Event) {
+    suspend fun animate(value: AnimatedValue, target: Float, from: Interaction?, to: Interaction) {
     }
 }

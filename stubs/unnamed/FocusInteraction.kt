@@ -1,4 +1,4 @@
 // Stand-in for Compose's FocusInteraction.Focus.
 package unnamed
 
-class FocusInteraction : Event
+class FocusInteraction : Interaction

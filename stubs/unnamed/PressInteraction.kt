@@ -1,4 +1,4 @@
 // Stand-in for Compose's PressInteraction.Press (the press position, packed).
 package unnamed
 
-class PressInteraction(@JvmField val pressPosition: Long = 0L) : Event
+class PressInteraction(@JvmField val pressPosition: Long = 0L) : Interaction

@@ -1,15 +1,15 @@
 package unnamed
 
 class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
-    public var lastInteraction: Event? = null
+    public var lastInteraction: Interaction? = null
     public val elevationAnimatable = DpAnimatable(Dp(defaultElevation), VectorConverters.DpVectorConverter)
-    public var currentInteraction: Event? = null
+    public var currentInteraction: Interaction? = null
 
     /**
      * Picks the target from the interaction type and falls back to defaultElevation. No animation
      * runs when the value is already at the target.
      */
-    suspend fun handleInteraction(interaction: Event) {
+    suspend fun handleInteraction(interaction: Interaction) {
         val targetTarget = if (interaction is PressInteraction) {
             pressedElevation
         } else if (interaction is ItemAdded) {

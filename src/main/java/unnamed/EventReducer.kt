@@ -49,8 +49,8 @@ class EventReducer(
                 }
             }
             2 -> { // QueueStateReducer
-                val interaction = event as Event
-                val list = subject as ArrayList<Event>
+                val interaction = event as Interaction
+                val list = subject as ArrayList<Interaction>
                 if (interaction is ItemAdded) {
                     list.add(interaction)
                 } else if (interaction is ItemRemoved) {
@@ -60,7 +60,7 @@ class EventReducer(
                 (target as BoolState).setValue(list.isNotEmpty())
             }
             3 -> { // InteractionReducer
-                val interaction = event as Event
+                val interaction = event as Interaction
                 val tracker = target as ChangeTracker
                 val buffer = subject as EventBuffer
                 when (interaction) {
@@ -76,7 +76,7 @@ class EventReducer(
                 val size = buffer.size
                 // Only the first size entries are live; items may be longer.
                 for (index in 0 until size) {
-                    val item = items[index] as Event
+                    val item = items[index] as Interaction
                     // Bits: 1 added, 2 focus, 4 press; a focus plus a press gives 6.
                     if (item is FocusInteraction) flags = flags or 2
                     else if (item is ItemAdded) flags = flags or 1
@@ -118,7 +118,7 @@ class EventReducer(
                 flag.element = false
             }
             5 -> {
-                val interaction = event as Event
+                val interaction = event as Interaction
                 val host = subject as PlaybackHost
                 if (interaction is PlaybackEvent) {
                     // Events that arrive before attach are queued in pending.
@@ -132,11 +132,11 @@ class EventReducer(
                     if (playback == null) {
                         val playing = host.playing
                         val animator = host.animator
-                        playback = PlaybackState().also { it.playing = playing; it.animator = animator; it.anim = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Event>() }
+                        playback = PlaybackState().also { it.playing = playing; it.animator = animator; it.anim = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Interaction>() }
                         Observers.register(host)
                         host.state = playback
                     }
-                    val interactions = playback.interactions as ArrayList<Event>
+                    val interactions = playback.interactions as ArrayList<Interaction>
                     when (interaction) {
                         is FocusInteraction -> interactions.add(interaction)
                         is Unfocus -> interactions.remove(interaction.start)
@@ -147,7 +147,7 @@ class EventReducer(
                         is DragInteractionCancel -> interactions.remove(interaction.start)
                         else -> return
                     }
-                    val latest = interactions.lastOrNull() as Event?
+                    val latest = interactions.lastOrNull() as Interaction?
                     if (playback.current != latest) {
                         if (latest != null) {
                             (playback.animator as Animator).cancel()

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; it serves only as a type.
  */
-public interface InteractiveSource extends Event {
+public interface InteractiveSource extends Interaction {
 }

@@ -453,7 +453,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val tracker = first as BoundsTracker
-                val interaction = second as Event?
+                val interaction = second as Interaction?
                 started = true
                 if (tracker.handle(interaction, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

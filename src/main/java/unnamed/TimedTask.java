@@ -24,7 +24,7 @@ public interface TimedTask extends DelegatableNode {
     default void onReset() {
     }
 
-    void onEvent(Event event, PointerEventPass phase, long timestamp);
+    void onEvent(Interaction event, PointerEventPass phase, long timestamp);
 
     void onStop();
 }
