@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Cells {
-    public static MutableCell cellOf(Function0 provider) {
-        return new MutableCell(provider, Scope.DEFAULT);
+    public static SnapshotMutableStateImpl cellOf(Function0 provider) {
+        return new SnapshotMutableStateImpl(provider, Scope.DEFAULT);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime StateRecord subclass as ValueView casts to it.
+// Stand-in for a Compose runtime StateRecord subclass, as ValueView casts to it.
 package unnamed;
 
-public abstract class OwnerRecord extends Record {
+public abstract class OwnerRecord extends StateRecord {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StateOwner {
-    public Record record;
+    public StateRecord record;
     public MutableValueState state;
 
     public abstract void reset();

@@ -13,7 +13,7 @@ public final class AppendSlotOperation extends Operation {
     public static final AppendSlotOperation INSTANCE = new AppendSlotOperation(0, 2, 1);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotTableWriter writer,
+    public final void execute(OperationArgs args, Applier applier, SlotTableWriter writer,
             RememberTracker rememberTracker, OperationErrorContext errorContext) {
         SlotAnchor anchor = (SlotAnchor) args.getObject(0);
         Object value = args.getObject(1);

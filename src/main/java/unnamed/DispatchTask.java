@@ -746,9 +746,9 @@ public final class DispatchTask implements Function1 {
             case 24:
                 {
                     Resumer resumer = (ResumeCallback) receiver;
-                    // OnceFlags.fired is static, so resume runs at most once across all tasks of
+                    // GlobalSnapshotManager.started is static, so resume runs at most once across all tasks of
                     // this kind, not once per task.
-                    if (OnceFlags.fired.compareAndSet(false, true)) {
+                    if (GlobalSnapshotManager.started.compareAndSet(false, true)) {
                         resumer.resume(unit);
                     }
                     return unit;

@@ -9,12 +9,12 @@ public final class DragState {
     public long lastTime;
     public final FloatValue offset;
     public final FloatValue range;
-    public final IntValue size;
+    public final MutableIntState size;
 
     public DragState(Orientation fade, float permanentScrollClamp) {
         offset = new FloatValue(permanentScrollClamp);
         range = new FloatValue(0.0f);
-        size = new IntValue(0);
+        size = new MutableIntState(0);
         anchor = Bounds.EMPTY;
         lastTime = PackedRange.ZERO;
         animation = new ObservableValue(fade, EqualityPolicy.STRUCTURAL);

@@ -9,7 +9,7 @@ public final class PushStep extends Step {
     @Override
     public final void apply(
             final OperationArgs args,
-            final NodeApplier applier,
+            final Applier applier,
             final SlotTableWriter slots,
             final RememberEventDispatcher writer,
             final RememberTracker tracker

@@ -27,9 +27,9 @@ public abstract class RequestFactory {
     // Reuses the given storage when it still fits the request, otherwise creates a new one.
     public final Storage resolve(ProvidedValue request, Storage storage) {
         Storage storage2 = null;
-        if (storage instanceof HolderStorage) {
+        if (storage instanceof DynamicValueHolder) {
             if (request.shared) {
-                HolderStorage holderStorage = (HolderStorage) storage;
+                DynamicValueHolder holderStorage = (DynamicValueHolder) storage;
                 storage2 = holderStorage;
                 holderStorage.state.setValue(request.getValue());
             }
@@ -41,14 +41,14 @@ public abstract class RequestFactory {
                     storage2 = valueStorage;
                 }
             }
-        } else if (storage instanceof KeyStorage) {
-            KeyStorage keyStorage = (KeyStorage) storage;
+        } else if (storage instanceof ComputedValueHolder) {
+            ComputedValueHolder keyStorage = (ComputedValueHolder) storage;
             if (request.key == keyStorage.key) {
                 storage2 = keyStorage;
             }
         }
         // Shared requests get a new cell, with Scope.DEFAULT when no scope is given. Otherwise the
         // key decides between key storage and value storage.
-        return storage2 != null ? storage2 : request.shared ? new HolderStorage(new MutableCell(request.lazyValue, request.scope != null ? request.scope : Scope.DEFAULT)) : request.key != null ? new KeyStorage(request.key) : new ValueStorage(request.getValue());
+        return storage2 != null ? storage2 : request.shared ? new DynamicValueHolder(new SnapshotMutableStateImpl(request.lazyValue, request.scope != null ? request.scope : Scope.DEFAULT)) : request.key != null ? new ComputedValueHolder(request.key) : new ValueStorage(request.getValue());
     }
 }

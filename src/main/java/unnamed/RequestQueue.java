@@ -3,7 +3,7 @@ package unnamed;
 public final class RequestQueue {
     public final QueueConnection connection;
     public final QueueConfig config;
-    public final ItemVector pending;
+    public final MutableVector pending;
     public final Object lock;
     public boolean started;
 
@@ -14,6 +14,6 @@ public final class RequestQueue {
         this.connection = connection;
         this.config = config;
         lock = new Object();
-        pending = new ItemVector(new QueuedItem[16]);
+        pending = new MutableVector(new QueuedItem[16]);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ThemeDefaults {
-    public static final LocalValueProvider DEFAULT;
+    public static final StaticProvidableCompositionLocal DEFAULT;
 
     static {
         // Created once at class load, keyed by the default value key.
         Key key = Key.DEFAULT_VALUE;
-        DEFAULT = new LocalValueProvider(key);
+        DEFAULT = new StaticProvidableCompositionLocal(key);
     }
 }

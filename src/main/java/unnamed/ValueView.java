@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueView extends RecordHolder
+public final class ValueView extends StateObject
 {
     public final StateOwner owner;
 
@@ -15,7 +15,7 @@ public final class ValueView extends RecordHolder
     }
 
     @Override
-    public final Record getCurrent()
+    public final StateRecord getCurrent()
     {
         return owner.record;
     }
@@ -31,7 +31,7 @@ public final class ValueView extends RecordHolder
      * Stores nothing, so getCurrent keeps returning the owner's record.
      */
     @Override
-    public final void setCurrent(Record record)
+    public final void setCurrent(StateRecord record)
     {
         // only checks the record type
         record = (OwnerRecord)record;

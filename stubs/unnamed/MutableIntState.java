@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), as R8 named it.
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public final class IntValue {
+public final class MutableIntState {
     private int value;
 
-    public IntValue(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
