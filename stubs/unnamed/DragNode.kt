@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 abstract class DragNode {
     @JvmField var eventChannel: ReceiveChannel? = null
-    lateinit var mutator: Mutator
+    lateinit var mutator: ScrollingLogic
 
     abstract fun onDragStarted(event: DragStarted, completion: Continuation<Any?>): Any?
 

@@ -8,5 +8,5 @@ abstract class EventProcessor {
     @JvmField var target: Any? = null
     lateinit var events: ReceiveChannel
 
-    abstract fun handle(target: Mutator?, event: ProcessorEvent?, completion: Continuation<Any?>): Any?
+    abstract fun handle(target: ScrollingLogic?, event: MouseWheelScrollDelta?, completion: Continuation<Any?>): Any?
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class MutateBlock {
-    public MutateBlock(Object block, Mutator mutator, Continuation<Object> completion, byte kind) {
+    public MutateBlock(Object block, ScrollingLogic mutator, Continuation<Object> completion, byte kind) {
     }
 }

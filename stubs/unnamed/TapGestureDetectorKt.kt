@@ -2,11 +2,11 @@
 package unnamed
 
 object TapGestureDetectorKt {
-    suspend fun awaitFirstDown(scope: TaskScope) = awaitFirstDown(scope, Phase.Main)
+    suspend fun awaitFirstDown(scope: TaskScope) = awaitFirstDown(scope, PointerEventPass.Main)
 
-    suspend fun awaitFirstDown(scope: TaskScope, phase: Phase) = scope.awaitEvent(phase).entries[0]
+    suspend fun awaitFirstDown(scope: TaskScope, phase: PointerEventPass) = scope.awaitEvent(phase).entries[0]
 
     fun isPointerUp(event: TaskScope.Changes, id: Long) = false
 
-    suspend fun awaitRelease(scope: TaskScope, entry: PointerChange, phase: Phase) = false
+    suspend fun awaitRelease(scope: TaskScope, entry: PointerChange, phase: PointerEventPass) = false
 }

@@ -6,7 +6,7 @@ interface TaskScope {
 
     fun padding(): Long
 
-    suspend fun awaitEvent(phase: Phase): Changes
+    suspend fun awaitEvent(phase: PointerEventPass): Changes
 
     interface Sized {
         val size: Long

@@ -976,7 +976,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val processor = captured as EventProcessor
                 val currentLabel = label.toInt()
                 var scope: CoroutineScope? = null
-                var target: Mutator? = null
+                var target: ScrollingLogic? = null
                 var receiver: EventProcessor? = null
                 var receiveScope: CoroutineScope? = null
                 var received: Any? = null
@@ -1000,7 +1000,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         step = 0
                     } else {
-                        target = secondArg as Mutator?
+                        target = secondArg as ScrollingLogic?
                         receiver = firstArg as EventProcessor?
                         receiveScope = third as CoroutineScope?
                         try {
@@ -1022,7 +1022,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Step 0 waits for the next event. Any other step handles the event
                         // already received.
                         if (step != 0) {
-                            val event = received as ProcessorEvent?
+                            val event = received as MouseWheelScrollDelta?
                             third = receiveScope
                             // Label 2 reads only the scope, so the other slots are cleared before
                             // handle.
@@ -1042,7 +1042,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                             // The target is read again before every receive, so a changed
                             // processor.target applies to the next event.
-                            target = processor.target as Mutator?
+                            target = processor.target as ScrollingLogic?
                             val events = processor.events
                             third = scope
                             firstArg = processor

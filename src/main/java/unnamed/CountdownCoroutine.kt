@@ -6,7 +6,7 @@ private suspend fun CountdownCoroutine(owner: Client, remaining: Int, enabledFlo
   // The next step counts one lower; skipped entirely when enabledFlow is false.
   val clip = CountdownBlock(owner, remaining - 1, 0x3FFFFFFF, null)
 
-  owner.perform(InputSource.Default, clip)
+  owner.perform(MutatePriority.Default, clip)
 }
 
 private suspend fun CountdownCoroutineTick(owner: Client, remaining: Int, enabledFlow: BoolState) {

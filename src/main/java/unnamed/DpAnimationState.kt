@@ -12,7 +12,7 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
     suspend fun handleInteraction(interaction: Interaction) {
         val targetTarget = if (interaction is PressInteraction) {
             pressedElevation
-        } else if (interaction is ItemAdded) {
+        } else if (interaction is HoverEnter) {
             focusedElevation
         } else if (interaction is FocusInteraction) {
             draggedElevation
@@ -37,7 +37,7 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
         val interactionValue = currentInteraction
         val targetTarget = if (interactionValue is PressInteraction) {
             pressedElevation
-        } else if (interactionValue is ItemAdded) {
+        } else if (interactionValue is HoverEnter) {
             focusedElevation
         } else if (interactionValue is FocusInteraction) {
             draggedElevation

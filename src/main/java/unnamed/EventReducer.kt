@@ -51,9 +51,9 @@ class EventReducer(
             2 -> { // QueueStateReducer
                 val interaction = event as Interaction
                 val list = subject as ArrayList<Interaction>
-                if (interaction is ItemAdded) {
+                if (interaction is HoverEnter) {
                     list.add(interaction)
-                } else if (interaction is ItemRemoved) {
+                } else if (interaction is HoverExit) {
                     // An end event removes the start event it refers to, not itself.
                     list.remove(interaction.start)
                 }
@@ -64,10 +64,10 @@ class EventReducer(
                 val tracker = target as ChangeTracker
                 val buffer = subject as EventBuffer
                 when (interaction) {
-                    is FocusInteraction, is ItemAdded, is PressInteraction -> buffer.add(interaction)
+                    is FocusInteraction, is HoverEnter, is PressInteraction -> buffer.add(interaction)
                     is Unfocus -> buffer.remove(interaction.start)
-                    is ItemRemoved -> buffer.remove(interaction.start)
-                    is Loaded -> buffer.remove(interaction.start)
+                    is HoverExit -> buffer.remove(interaction.start)
+                    is PressRelease -> buffer.remove(interaction.start)
                     is PressCancel -> buffer.remove(interaction.start)
                     else -> {}
                 }
@@ -79,7 +79,7 @@ class EventReducer(
                     val item = items[index] as Interaction
                     // Bits: 1 added, 2 focus, 4 press; a focus plus a press gives 6.
                     if (item is FocusInteraction) flags = flags or 2
-                    else if (item is ItemAdded) flags = flags or 1
+                    else if (item is HoverEnter) flags = flags or 1
                     else if (item is PressInteraction) flags = flags or 4
                 }
                 tracker.state.set(flags)
@@ -119,7 +119,7 @@ class EventReducer(
             }
             5 -> {
                 val interaction = event as Interaction
-                val host = subject as PlaybackHost
+                val host = subject as RippleNode
                 if (interaction is PlaybackEvent) {
                     // Events that arrive before attach are queued in pending.
                     if (host.attached) host.handleEvent(interaction)
@@ -132,7 +132,7 @@ class EventReducer(
                     if (playback == null) {
                         val playing = host.playing
                         val animator = host.animator
-                        playback = PlaybackState().also { it.playing = playing; it.animator = animator; it.anim = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Interaction>() }
+                        playback = StateLayer().also { it.playing = playing; it.animator = animator; it.anim = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Interaction>() }
                         Observers.register(host)
                         host.state = playback
                     }
@@ -140,9 +140,9 @@ class EventReducer(
                     when (interaction) {
                         is FocusInteraction -> interactions.add(interaction)
                         is Unfocus -> interactions.remove(interaction.start)
-                        is ItemAdded -> interactions.add(interaction)
-                        is ItemRemoved -> interactions.remove(interaction.start)
-                        is Played -> interactions.add(interaction)
+                        is HoverEnter -> interactions.add(interaction)
+                        is HoverExit -> interactions.remove(interaction.start)
+                        is DragStart -> interactions.add(interaction)
                         is DragInteractionStop -> interactions.remove(interaction.start)
                         is DragInteractionCancel -> interactions.remove(interaction.start)
                         else -> return
@@ -154,13 +154,13 @@ class EventReducer(
                             val focused = latest is FocusInteraction
                             // The newest remaining interaction sets the target: focus 0.08, added
                             // 0.1, played 0.16.
-                            val targetValue = if (focused) 0.08f else if (latest is ItemAdded) 0.1f else if (latest is Played) 0.16f else 0.0f
-                            val spec = if (focused) SpringDefaults.spec else if (latest is ItemAdded) TweenSpec(45, EasingKt.FastOutSlowInEasing) else if (latest is Played) TweenSpec(45, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
+                            val targetValue = if (focused) 0.08f else if (latest is HoverEnter) 0.1f else if (latest is DragStart) 0.16f else 0.0f
+                            val spec = if (focused) SpringDefaults.spec else if (latest is HoverEnter) TweenSpec(45, EasingKt.FastOutSlowInEasing) else if (latest is DragStart) TweenSpec(45, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
                             scope.launch(block = PlaybackCoroutine(playback, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             // Reads the outgoing current before it is overwritten below; only a
                             // played one gets TweenSpec(150).
-                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is ItemAdded) SpringDefaults.spec else if (playback.current is Played) TweenSpec(150, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
+                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is HoverEnter) SpringDefaults.spec else if (playback.current is DragStart) TweenSpec(150, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
                             scope.launch(block = SuspendBlock(playback, spec, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
                         }
                         playback.current = latest

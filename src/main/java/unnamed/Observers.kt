@@ -20,7 +20,7 @@ object Observers {
     }
 
     /** Compose foundation's awaitAllPointersUp, which R8 put here: a plain shell. */
-    suspend fun awaitAllUp(scope: TaskScope, phase: Phase) {
+    suspend fun awaitAllUp(scope: TaskScope, phase: PointerEventPass) {
     }
 
     /** Compose's invalidateDraw, as the ripple calls it: nothing is drawn here. */

@@ -13,7 +13,7 @@ internal suspend fun PlaylistSelectionCoroutine(
   // Ends once all entries went up, one is consumed or outside the padded bounds, or type 2
   // arrives.
   while (!passed) {
-    val candidates = scope.awaitEvent(Phase.Main)
+    val candidates = scope.awaitEvent(PointerEventPass.Main)
 
     if (candidates.entries.all { PointerEventKt.changedToUp(it) }) passed = true
 
@@ -30,7 +30,7 @@ internal suspend fun PlaylistSelectionCoroutine(
       passed = true
     }
 
-    val removedCandidates = scope.awaitEvent(Phase.Final)
+    val removedCandidates = scope.awaitEvent(PointerEventPass.Final)
 
     if (removedCandidates.entries.any { it.isConsumed() }) passed = true
 

@@ -97,7 +97,7 @@ class SignalingLoop(
      * Drives state.alpha for one press. Any earlier sequence is cancelled and joined first, so two
      * sequences never write alpha at the same time.
      */
-    suspend fun pressSequence(action: Job?, state: PressState) {
+    suspend fun pressSequence(action: Job?, state: CursorAnimationState) {
         action?.let {
             it.cancel(null)
             it.join()

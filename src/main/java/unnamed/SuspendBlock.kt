@@ -651,7 +651,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val scope = first as CoroutineScope?
-                val host = second as PlaybackHost
+                val host = second as RippleNode
                 val state = host.playback.interactions
                 val reducer = EventReducer(host, scope, 5)
                 started = true
@@ -793,7 +793,7 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val animatable = (first as PlaybackState).anim as Animatable
+                val animatable = (first as StateLayer).anim as Animatable
                 val target = 0.0f
                 val settings = second as AnimationSpec?
                 started = true

@@ -8,13 +8,13 @@ internal suspend fun TaskDispatchCoroutine(context: CoroutineContext, body: susp
     try {
       body(scope)
 
-      Observers.awaitAllUp(scope, Phase.Final)
+      Observers.awaitAllUp(scope, PointerEventPass.Final)
     } catch (e: CancellationException) {
       // Cancellation propagates only once the context is inactive; otherwise wait for every entry
       // up and rerun body.
       if (!InteractionCheck.isActive(context)) throw e
 
-      Observers.awaitAllUp(scope, Phase.Final)
+      Observers.awaitAllUp(scope, PointerEventPass.Final)
     }
   }
 }
@@ -28,7 +28,7 @@ internal suspend fun TaskDispatchScrollCoroutine(callback: ScrollCallback, scope
 
   // Wait until the first entry is no longer reported as pressed.
   while (pressed) {
-    val candidates = scope.awaitEvent(Phase.Main)
+    val candidates = scope.awaitEvent(PointerEventPass.Main)
 
     // Only the first entry's id counts; if it disappears, the wait also ends.
     pressed = candidates.entries.any { PointerId.equals(it.id, entry.id) && it.pressed }
@@ -42,12 +42,12 @@ internal suspend fun TaskDispatchCheckCoroutine(
   callback: () -> Unit,
   scope: TaskScope,
 ) {
-  val focusedChanged = TapGestureDetectorKt.awaitFirstDown(scope, Phase.Main)
+  val focusedChanged = TapGestureDetectorKt.awaitFirstDown(scope, PointerEventPass.Main)
 
   val focusedChanged_ = TapGestureDetectorKt.awaitRelease(
     scope,
     focusedChanged,
-    Phase.Initial
+    PointerEventPass.Initial
   )
 
   // Triggers only when awaitRelease returns false and state has no current value.
@@ -55,7 +55,7 @@ internal suspend fun TaskDispatchCheckCoroutine(
 }
 
 internal suspend fun TaskDispatchMatchCoroutine(
-  phase: Phase,
+  phase: PointerEventPass,
   selectedRef: RegexMatcher,
   scope: TaskScope,
 ) {
@@ -82,7 +82,7 @@ internal suspend fun TaskDispatchMatchCoroutine(
     }
 
     // A consumption seen in the final pass also blocks.
-    val removedCandidates = scope.awaitEvent(Phase.Final)
+    val removedCandidates = scope.awaitEvent(PointerEventPass.Final)
 
     if (removedCandidates.entries.any { it.isConsumed() }) {
       selectedRef.pattern = LongPressCanceled

@@ -5,7 +5,7 @@ internal suspend fun VolumeFadeCoroutine(
   targetVolume: Float,
   enabled: Boolean,
   fadeCurve: FadeCurve,
-  audioTransition: InteractionEvent,
+  audioTransition: Event,
 ) {
   // Nothing to do when the target already equals the requested volume.
   if (Dp.equals(fadeController.targetValue.value.value, targetVolume)) return
@@ -19,11 +19,11 @@ internal suspend fun VolumeFadeCoroutine(
 
   val current = fadeController.targetValue.value.value
   val axisRange = when {
-    Dp.equals(current, 0f) -> PressEvent(0L)
+    Dp.equals(current, 0f) -> PressInteraction(0L)
 
     Dp.equals(current, fadeCurve.level) -> FocusInteraction()
 
-    Dp.equals(current, 0f) -> ItemAdded()
+    Dp.equals(current, 0f) -> HoverEnter()
 
     else -> null
   }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's cursor blink state, as R8 named it.
+// Stand-in for Compose foundation's CursorAnimationState: whether the cursor blinks, and its alpha.
 package unnamed
 
-class PressState(@JvmField var blinking: Boolean) {
+class CursorAnimationState(@JvmField var blinking: Boolean) {
     @JvmField
     val alpha = Alpha()
 

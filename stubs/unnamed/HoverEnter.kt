@@ -1,4 +1,4 @@
 // Stand-in for Compose's HoverInteraction.Enter.
 package unnamed
 
-class ItemAdded : Interaction
+class HoverEnter : Interaction

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's ScrollingLogic, as R8 named it.
+// Stand-in for Compose foundation's ScrollingLogic.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface Mutator {
+interface ScrollingLogic {
     fun mutate(priority: MutatePriority, block: Any?, completion: Continuation<Any?>): Any?
 
     fun fling(velocity: Long, isMouseWheel: Boolean, completion: Continuation<Any?>): Any?

@@ -1,11 +1,11 @@
-// Stand-in for Material's RippleNode, as R8 named it: a plain shell.
+// Stand-in for Compose material's RippleNode: a plain shell.
 package unnamed
 
-abstract class PlaybackHost {
+abstract class RippleNode {
     lateinit var playback: MutableInteractionSource
     abstract val attached: Boolean
     abstract val pending: MutableList<Any?>
-    abstract var state: PlaybackState?
+    abstract var state: StateLayer?
     abstract val playing: Any?
     abstract val animator: Any?
 

@@ -1,7 +1,7 @@
-// Stand-in for Material's ripple StateLayer, as R8 named it: its fields.
+// Stand-in for Compose material's ripple StateLayer: its fields.
 package unnamed
 
-class PlaybackState {
+class StateLayer {
     var playing: Any? = null
     var animator: Any? = null
     var anim: Any? = null

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MouseWheelScrollDelta.
+package unnamed;
+
+public class MouseWheelScrollDelta {
+}

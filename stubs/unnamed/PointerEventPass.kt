@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's PointerEventPass.
+package unnamed
+
+enum class PointerEventPass { Initial, Main, Final }
