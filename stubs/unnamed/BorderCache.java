@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BorderCache {
-    public PathHandle path;
+    public AndroidPath path;
     public AndroidImageBitmap bitmap;
     public WrappedCanvas canvas;
     public CanvasDrawScope drawScope;

@@ -9,7 +9,7 @@ public final class ClosedCaptionKt {
     public static ImageVector showSubtitlesIcon() {
         if (showSubtitlesIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ClosedCaption", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathData path = new PathData((byte) 13);
+            PathBuilder path = new PathBuilder((byte) 13);
             path.moveTo(3f, 5f);
             path.horizontalLineToRelative(18f);
             path.verticalLineToRelative(14f);

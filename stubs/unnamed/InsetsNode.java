@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsNode {
-    public InsetsHostView hostView;
+    public AndroidComposeView hostView;
 }

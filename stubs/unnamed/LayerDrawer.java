@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayerDrawer {
-    void draw(DrawCanvas canvas, LayerRef layer);
+    void draw(DrawCanvas canvas, GraphicsLayer layer);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PathShapeOutline extends ShapeOutline {
-    public PathHandle path;
+    public AndroidPath path;
 }

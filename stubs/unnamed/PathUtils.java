@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathUtils {
-    public static PathHandle create() {
+    public static AndroidPath create() {
         return null;
     }
 

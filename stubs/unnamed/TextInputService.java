@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class TextInputService {
     public final AtomicReference<Object> current = new AtomicReference<>();
-    public InputServiceBackend mutex;
+    public PlatformTextInputService mutex;
 
     public Object value() {
         return null;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextLayoutResult {
-    public final LayoutInput input;
+    public final TextLayoutInput input;
     public final Object paragraph;
     public final long size;
 
-    public TextLayoutResult(LayoutInput input, Object paragraph, long size) {
+    public TextLayoutResult(TextLayoutInput input, Object paragraph, long size) {
         this.input = input;
         this.paragraph = paragraph;
         this.size = size;

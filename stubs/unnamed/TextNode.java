@@ -14,5 +14,5 @@ public abstract class TextNode extends Node {
     public TextSubstitutionValue substitution;
     public Function1 onSubstitutionToggle;
 
-    public abstract ParagraphLayoutCache getLayoutCache();
+    public abstract MultiParagraphLayoutCache getLayoutCache();
 }

@@ -30,10 +30,10 @@ public final class ActionDispatcher implements Function1 {
                 final TextLayoutResult layout = owner.getLayoutCache().layoutResult;
                 final TextLayoutResult added;
                 if (layout != null) {
-                    final LayoutInput source = layout.input;
+                    final TextLayoutInput source = layout.input;
                     // The node's current style replaces the source style; all other input fields
                     // are carried over unchanged.
-                    final LayoutInput input = new LayoutInput(source.text, TextStyleDefaults.copy(owner.style, Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), source.placeholders, source.maxLines, source.softWrap, source.overflow, source.density, source.layoutDirection, source.fontResolver, source.constraints);
+                    final TextLayoutInput input = new TextLayoutInput(source.text, TextStyleDefaults.copy(owner.style, Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), source.placeholders, source.maxLines, source.softWrap, source.overflow, source.density, source.layoutDirection, source.fontResolver, source.constraints);
                     final long size = layout.size;
                     added = new TextLayoutResult(input, layout.paragraph, size);
                     list.add(added);
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function1 {
                     // are still invalidated below.
                     if (!Intrinsics.areEqual(config, substitution.substitution)) {
                         substitution.substitution = config;
-                        final ParagraphLayoutCache layoutCache = substitution.layoutCache;
+                        final MultiParagraphLayoutCache layoutCache = substitution.layoutCache;
                         if (layoutCache != null) {
                             layoutCache.update(config, owner.style, owner.fontResolver, owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, empty);
                         }
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 else {
                     final TextSubstitutionValue created = new TextSubstitutionValue(owner.originalText, config);
-                    final ParagraphLayoutCache cache = new ParagraphLayoutCache(config, owner.style, owner.fontResolver, owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, empty);
+                    final MultiParagraphLayoutCache cache = new MultiParagraphLayoutCache(config, owner.style, owner.fontResolver, owner.overflow, owner.softWrap, owner.maxLines, owner.minLines, empty);
                     // The new cache takes the density of the main layout cache so both measure
                     // alike.
                     cache.setDensity(owner.getLayoutCache().density);

@@ -73,7 +73,7 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 		// slot 6 to slot 0, and (i >> 9) & 0x380 moves enabled from slot 5 to slot 2. hapticEffect
 		// keeps slot 4 (0xe000), and 0x180000 marks the content lambda in slot 6 as static.
 		// Default mask 40 (bits 3 and 5) leaves the two null arguments to iconButton's defaults.
-		IconButtons.iconButton(onClick, SizeModifier.size(m, iconSize), enabled, null, hapticEffect, null, ComposableLambdas.rememberComposableLambda(191575824, new ControlButtonContent(icon, label, iconSize), composer), composer, ((i >> 18) & 0xe) | 0x180000 | ((i >> 9) & 0x380) | (i & 0xe000), 40);
+		IconButtonKt.IconButton(onClick, SizeModifier.size(m, iconSize), enabled, null, hapticEffect, null, ComposableLambdas.rememberComposableLambda(191575824, new ControlButtonContent(icon, label, iconSize), composer), composer, ((i >> 18) & 0xe) | 0x180000 | ((i >> 9) & 0x380) | (i & 0xe000), 40);
 	}
 	else
 		composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 				int vectorPath = VectorDefaults.defaultFillType;
 				SolidColor addPath = new SolidColor(ColorConstants.Black);
-				PathData pathData = new PathData((byte)13);
+				PathBuilder pathData = new PathBuilder((byte)13);
 				pathData.moveTo(16.5f, 12.0f);
 				pathData.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
 				pathData.verticalLineToRelative(2.21f);
@@ -217,7 +217,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
 				int vectorPath = VectorDefaults.defaultFillType;
 				SolidColor addPath = new SolidColor(ColorConstants.Black);
-				PathData pathData = new PathData((byte) 13);
+				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(3.0f, 9.0f);
 				pathData.verticalLineToRelative(6.0f);
 				pathData.horizontalLineToRelative(4.0f);
@@ -263,7 +263,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		if(state.playState == PlayState.PAUSED)
 		{
 			composer.startReplaceGroup(2099902510);
-			ImageVector builder3 = PlayIcons.playArrowIcon;
+			ImageVector builder3 = PlayArrowKt.playArrowIcon;
 			if(builder3 == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -276,7 +276,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathNodes.add(PathEnd.close);
 				ImageVectorBuilder.addPath(imageBuilder, pathNodes, addPath);
 				builder3 = imageBuilder.build();
-				PlayIcons.playArrowIcon = builder3;
+				PlayArrowKt.playArrowIcon = builder3;
 			}
 			ImageVector imageVector = builder3;
 			String string = ResourceText.stringResource(R.string.play, composer);
@@ -296,13 +296,13 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		else
 		{
 			composer.startReplaceGroup(2100042289);
-			ImageVector builder4 = LoaderKt.pauseIcon;
+			ImageVector builder4 = PauseKt.pauseIcon;
 			if(builder4 == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int vectorPath = VectorDefaults.defaultFillType;
 				SolidColor addPath = new SolidColor(ColorConstants.Black);
-				PathData pathData = new PathData((byte) 13);
+				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(6.0f, 19.0f);
 				pathData.horizontalLineToRelative(4.0f);
 				pathData.lineTo(10.0f, 5.0f);
@@ -317,7 +317,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathData.close();
 				ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
 				builder4 = imageBuilder.build();
-				LoaderKt.pauseIcon = builder4;
+				PauseKt.pauseIcon = builder4;
 			}
 			ImageVector imageVector = builder4;
 			String string = ResourceText.stringResource(R.string.pause, composer);
@@ -341,7 +341,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int vectorPath = VectorDefaults.defaultFillType;
 				SolidColor addPath = new SolidColor(ColorConstants.Black);
-				PathData pathData = new PathData((byte) 13);
+				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(19.0f, 4.0f);
 				pathData.lineTo(5.0f, 4.0f);
 				pathData.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -433,7 +433,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.SpeakerGroup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 			int vectorPath = VectorDefaults.defaultFillType;
 			SolidColor addPath = new SolidColor(ColorConstants.Black);
-			PathData pathData = new PathData((byte) 13);
+			PathBuilder pathData = new PathBuilder((byte) 13);
 			pathData.moveTo(18.2f, 1.0f);
 			pathData.lineTo(9.8f, 1.0f);
 			pathData.curveTo(8.81f, 1.0f, 8.0f, 1.81f, 8.0f, 2.8f);
@@ -774,12 +774,12 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 			// spinner instead of rebuilding it.
 			case 6:
 				composer.startReplaceGroup(1096213208);
-				ProgressKt.circularProgressIndicator(SizeModifier.size(companion, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer, 0x186);
+				ProgressIndicatorKt.CircularProgressIndicator(SizeModifier.size(companion, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer, 0x186);
 				composer.end(false);
 				break;
 			case 1:
 				composer.startReplaceGroup(1096213208);
-				ProgressKt.circularProgressIndicator(SizeModifier.size(companion, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer, 0x186);
+				ProgressIndicatorKt.CircularProgressIndicator(SizeModifier.size(companion, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer, 0x186);
 				composer.end(false);
 				break;
 			case 3:
@@ -817,7 +817,7 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 				}
 
 				Modifier modifier2 = GraphicsModifiers.alpha(SizeModifier.size(companion, 8.0f), targetValue);
-				LayoutBoxes.box(BackgroundModifier.background(modifier2, ColorConstants.indicator, Shapes.circle), composer, 0);
+				BoxKt.Box(BackgroundModifier.background(modifier2, ColorConstants.indicator, Shapes.circle), composer, 0);
 				composer.end(false);
 				break;
 			// Other states draw nothing but still open and close a group, so the group structure

@@ -97,7 +97,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public char setIndex(int i) {
         int limit = end;
         if (i > limit || i < 0) {
-            IllegalStateLogger.report("invalid position");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid position");
             return (char) 0;
         }
         position = i;

@@ -34,7 +34,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // The second argument is true unless the masked flags equal exactly 18. When shouldExecute
                 // returns false, the content is skipped through skipToGroupEnd, and unit is still returned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    LayoutBoxes.box(PaddingKt.i(SizeModifier.b(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, hs.g, 1).then(SizeModifier.a), hs.f), scope.c, Arrangement.W), composer, 0);
+                    BoxKt.Box(PaddingKt.i(SizeModifier.b(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, hs.g, 1).then(SizeModifier.a), hs.f), scope.c, Arrangement.W), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

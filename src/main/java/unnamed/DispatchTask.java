@@ -122,11 +122,11 @@ public final class DispatchTask implements Function1 {
                 {
                     InsetsNode insetsNode = (InsetsNode) receiver;
                     RulerScope rulers = (RulerScope) o;
-                    InsetsHostView hostView = insetsNode.hostView;
+                    AndroidComposeView hostView = insetsNode.hostView;
                     // Rulers are provided only while the insets listener has running animations;
                     // otherwise the scope is left untouched and not marked consumed.
                     if (hostView.getInsetsListener().animations.size() > 0) {
-                        InsetsRuler firstRuler = InsetsRulers.first;
+                        InsetsRuler firstRuler = WindowInsetsRulers.first;
                         rulers.consumed = true;
                         PlaceableNode node = rulers.node;
                         LayoutCoordinates coordinates = node.getCoordinates();
@@ -143,16 +143,16 @@ public final class DispatchTask implements Function1 {
                         // 0x0000019000000320 is 400 x 800.
                         int width = (int) (size >> 32);
                         int height = (int) (size & 0xffffffffL);
-                        for (RulerKey key : InsetsRulers.all) {
+                        for (RulerKey key : WindowInsetsRulers.all) {
                             InsetsAnimationValues insets = (InsetsAnimationValues) values.get(key);
                             // Order per key: start ruler with the current insets, then source and
                             // target only while visible, then end ruler with the maximum.
-                            InsetsRulers.applyRulers(rulers, ((RulerPair) key).start, insets.current, width, height);
+                            WindowInsetsRulers.applyRulers(rulers, ((RulerPair) key).start, insets.current, width, height);
                             if ((Boolean) insets.visible.getValue()) {
-                                InsetsRulers.applyRulers(rulers, insets.sourceRuler, insets.sourceValue, width, height);
-                                InsetsRulers.applyRulers(rulers, insets.targetRuler, insets.targetValue, width, height);
+                                WindowInsetsRulers.applyRulers(rulers, insets.sourceRuler, insets.sourceValue, width, height);
+                                WindowInsetsRulers.applyRulers(rulers, insets.targetRuler, insets.targetValue, width, height);
                             }
-                            InsetsRulers.applyRulers(rulers, ((RulerPair) key).end, insets.maximum, width, height);
+                            WindowInsetsRulers.applyRulers(rulers, ((RulerPair) key).end, insets.maximum, width, height);
                         }
                         ValueList cutouts = hostView.getInsetsListener().cutouts;
                         if (cutouts.isNotEmpty()) {
@@ -249,7 +249,7 @@ public final class DispatchTask implements Function1 {
                         if (outline instanceof PathShapeOutline) {
                             SolidBrush brush = border.brush;
                             PathShapeOutline pathOutline = (PathShapeOutline) outline;
-                            PathHandle outlinePath = pathOutline.path;
+                            AndroidPath outlinePath = pathOutline.path;
                             if (fillArea) {
                                 outcome = scope.onDraw(new DrawTask(pathOutline, brush, (byte) 7));
                             } else {
@@ -276,7 +276,7 @@ public final class DispatchTask implements Function1 {
                                     cache = new BorderCache();
                                     border.cache = cache;
                                 }
-                                PathHandle cachePath = cache.path;
+                                AndroidPath cachePath = cache.path;
                                 if (cachePath == null) {
                                     cachePath = PathUtils.create();
                                     cache.path = cachePath;
@@ -440,18 +440,18 @@ public final class DispatchTask implements Function1 {
                                     cache = new BorderCache();
                                     border.cache = cache;
                                 }
-                                PathHandle cachePath = cache.path;
+                                AndroidPath cachePath = cache.path;
                                 if (cachePath == null) {
                                     cachePath = PathUtils.create();
                                     cache.path = cachePath;
                                 }
                                 cachePath.reset();
-                                PathHandle.addRoundRect(cachePath, rounded);
+                                AndroidPath.addRoundRect(cachePath, rounded);
                                 // Unless filling, an inner rect inset by strokeWidth on every side
                                 // is combined in, e.g. 0..100 with a 3 px stroke gives an inner
                                 // 3..97.
                                 if (!fillArea) {
-                                    PathHandle inner = PathUtils.create();
+                                    AndroidPath inner = PathUtils.create();
                                     float innerRight = rounded.right - rounded.left - strokeWidth;
                                     float innerBottom = rounded.bottom - rounded.top - strokeWidth;
                                     // Each corner radius is shrunk by the stroke width, so the
@@ -460,7 +460,7 @@ public final class DispatchTask implements Function1 {
                                     long topRightRadius = Graphics.shrinkRadius(strokeWidth, rounded.radiusTopRight);
                                     long bottomLeftRadius = Graphics.shrinkRadius(strokeWidth, rounded.radiusBottomLeft);
                                     long bottomRightRadius = Graphics.shrinkRadius(strokeWidth, rounded.radiusBottomRight);
-                                    PathHandle.addRoundRect(inner, new RoundedBounds(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    AndroidPath.addRoundRect(inner, new RoundedBounds(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     cachePath.combine(cachePath, inner, 0);
                                 }
                                 outcome = scope.onDraw(new DrawTask(cachePath, brush, (byte) 6));
@@ -698,8 +698,8 @@ public final class DispatchTask implements Function1 {
                             description = ((DeleteTextCommand) command).toString();
                         } else if (command instanceof DeleteCodePointsCommand) {
                             description = ((DeleteCodePointsCommand) command).toString();
-                        } else if (command instanceof RegionCommand) {
-                            description = ((RegionCommand) command).toString();
+                        } else if (command instanceof SetComposingRegionCommand) {
+                            description = ((SetComposingRegionCommand) command).toString();
                         } else if (command instanceof FinishComposingTextCommand) {
                             description = "FinishComposingTextCommand()";
                         } else if (command instanceof DeleteAllCommand) {
@@ -755,13 +755,13 @@ public final class DispatchTask implements Function1 {
                 }
             case 25:
                 {
-                    LayerOwner layerOwner = (LayerOwner) receiver;
+                    GraphicsLayerOwnerLayer layerOwner = (GraphicsLayerOwnerLayer) receiver;
                     DrawScope drawing = (DrawScope) o;
                     DrawCanvas canvas = drawing.getDrawContext().getCanvas();
                     LayerDrawer drawBlock = layerOwner.drawBlock;
                     // Without a draw block, nothing is drawn onto the layer.
                     if (drawBlock != null) {
-                        drawBlock.draw(canvas, (LayerRef) drawing.getDrawContext().layer);
+                        drawBlock.draw(canvas, (GraphicsLayer) drawing.getDrawContext().layer);
                     }
                     return unit;
                 }

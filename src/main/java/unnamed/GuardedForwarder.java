@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards edit updates to the backend, dropping them once the holder points to another forwarder.
  */
 public final class GuardedForwarder {
-    public final InputServiceBackend target;
+    public final PlatformTextInputService target;
     public final TextInputService source;
 
-    public GuardedForwarder(final TextInputService source, final InputServiceBackend target) {
+    public GuardedForwarder(final TextInputService source, final PlatformTextInputService target) {
         this.source = source;
         this.target = target;
     }

@@ -15,8 +15,8 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
     public final Object invoke(Object obj) {
         // The matrix is converted to screen coordinates in place. When there are no coordinates,
         // or they are detached, it is left unchanged.
-        float[] matrix = ((LocalTransform) obj).matrix;
-        LayoutCoordinatesNode layoutCoordinatesNode = (LayoutCoordinatesNode) node.layoutCoordinates$delegate.getValue();
+        float[] matrix = ((Matrix) obj).values;
+        LayoutCoordinates layoutCoordinatesNode = (LayoutCoordinates) node.layoutCoordinates$delegate.getValue();
         if (layoutCoordinatesNode != null) {
             if (!layoutCoordinatesNode.isAttached()) {
                 layoutCoordinatesNode = null;

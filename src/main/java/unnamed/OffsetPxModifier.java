@@ -26,7 +26,7 @@ final class OffsetPxModifier extends ModifierNodeFactory {
 
     @Override
     public final Node create() {
-        PxOffsetNode node = new PxOffsetNode();
+        OffsetPxNode node = new OffsetPxNode();
         node.offset = offset;
         // Nodes from this factory are always RTL-aware.
         node.rtlAware = true;
@@ -35,7 +35,7 @@ final class OffsetPxModifier extends ModifierNodeFactory {
 
     @Override
     public final void update(Node uiNode) {
-        PxOffsetNode node = (PxOffsetNode) uiNode;
+        OffsetPxNode node = (OffsetPxNode) uiNode;
         Function1 previousOffset = node.offset;
         Function1 offset = this.offset;
         // Relayout only when the offset lambda or the RTL flag changed.

@@ -24,9 +24,9 @@ public final class ResourceDisposer implements Disposable {
         switch (this.kind) {
             case 0:
                 // The dialog is dismissed before its composition is disposed.
-                PopupDialog popupDialog = (PopupDialog) o;
+                DialogWrapper popupDialog = (DialogWrapper) o;
                 popupDialog.dismiss();
-                popupDialog.lifecycle.disposeComposition();
+                popupDialog.dialogLayout.disposeComposition();
                 break;
             case 1:
                 PopupLayout popupLayout = (PopupLayout) o;
@@ -76,13 +76,13 @@ public final class ResourceDisposer implements Disposable {
                 tokenObj.token = null;
                 break;
             case 7:
-                Registration regObj = (Registration) o;
+                LazyLayoutPinnableItem regObj = (LazyLayoutPinnableItem) o;
                 // The registration is marked cancelled and removed from its owner's pending set
                 // before its parent is released.
                 regObj.cancelled = true;
                 regObj.count = 0;
                 regObj.owner.pending.remove(regObj);
-                Registration parent = regObj.parent;
+                LazyLayoutPinnableItem parent = regObj.parent;
                 if (parent != null) {
                     parent.release();
                 }

@@ -192,7 +192,7 @@ class SuspendBlock(
                     // loop waits for the next frame.
                     scope = first as CoroutineScope?
                     ResultUtils.throwOnFailure(result)
-                    val popup = second as PopupView
+                    val popup = second as PopupLayout
                     // This array is refilled in place by getLocationOnScreen. The old x and y are
                     // read out first so the old and new positions can be compared.
                     val location = popup.locationOnScreen
@@ -227,7 +227,7 @@ class SuspendBlock(
                     if (Ops.forContext(taskContext).withFrame(flag, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    val popup = second as PopupView
+                    val popup = second as PopupLayout
                     val location = popup.locationOnScreen
                     // A detached popup is not moved, but the loop keeps polling in case it is
                     // attached again.

@@ -14,7 +14,7 @@ public final class TextSubstitutionValue {
     public final AnnotatedString original;
     public AnnotatedString substitution;
     public boolean isShowingSubstitution;
-    public ParagraphLayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
     /**
      * Starts out showing the original, with no cached layout.
@@ -58,7 +58,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         int result = original.hashCode() * 31;
         int hash = ((substitution.hashCode() + result) * 31 + Boolean.hashCode(this.isShowingSubstitution)) * 31;
-        ParagraphLayoutCache layoutCache = this.layoutCache;
+        MultiParagraphLayoutCache layoutCache = this.layoutCache;
         // A missing layout cache adds 0 to the hash, which otherwise uses the same fields as
         // equals.
         return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
@@ -68,7 +68,7 @@ public final class TextSubstitutionValue {
     public final String toString() {
         AnnotatedString substitution = this.substitution;
         boolean isShowingSubstitution = this.isShowingSubstitution;
-        ParagraphLayoutCache layoutCache = this.layoutCache;
+        MultiParagraphLayoutCache layoutCache = this.layoutCache;
         return "TextSubstitutionValue(original=" + original + ", substitution=" + substitution
                 + ", isShowingSubstitution=" + isShowingSubstitution + ", layoutCache=" + layoutCache + ")";
     }

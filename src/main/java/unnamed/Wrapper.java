@@ -290,7 +290,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
     }
 
     // Builds the changes for the event's pointers and keeps the last state of pointers that are down.
-    public ProducedChanges applyDelta(PointerEventData event, PositionMapper mapper) {
+    public InternalPointerEvent applyDelta(PointerInputEvent event, PositionCalculator mapper) {
         LongKeyMap previous;
         ArrayList arrayList;
 
@@ -298,8 +298,8 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         arrayList = (ArrayList) event.pointers;
         LongKeyMap changes = new LongKeyMap(arrayList.size());
         for (int i = 0; i < arrayList.size(); i++) {
-            PointerSample sample = (PointerSample) arrayList.get(i);
-            PointerSnapshot snapshot = (PointerSnapshot) previous.get(sample.id);
+            PointerInputEventData sample = (PointerInputEventData) arrayList.get(i);
+            PointerInputData snapshot = (PointerInputData) previous.get(sample.id);
             long centroidSize;
             long centroidSize2;
             boolean resetPositionOnPress;
@@ -323,12 +323,12 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
             );
 
             if (sample.down) {
-                previous.put(sample.id, new PointerSnapshot(sample.uptime, sample.screenPosition, sample.down));
+                previous.put(sample.id, new PointerInputData(sample.uptime, sample.screenPosition, sample.down));
             } else {
                 previous.remove(sample.id);
             }
         }
-        return new ProducedChanges(changes, event);
+        return new InternalPointerEvent(changes, event);
     }
 
     @Override

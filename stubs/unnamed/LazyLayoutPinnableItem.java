@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's LazyLayoutPinnableItem as ResourceDisposer names it: pinned flag and count, the owner's pinned list, the parent handle.
+// Stand-in for Compose foundation's LazyLayoutPinnableItem: pinned flag and count, the owner's pinned list, the parent handle.
 package unnamed;
 
 import java.util.Collection;
 
-public abstract class Registration {
+public abstract class LazyLayoutPinnableItem {
     public boolean cancelled;
     public int count;
     public Owner owner;
-    public Registration parent;
+    public LazyLayoutPinnableItem parent;
 
     public abstract void release();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutInput {
+public final class TextLayoutInput {
     public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
@@ -15,7 +15,7 @@ public final class LayoutInput {
     public final FontResolver fontResolver;
     public final long constraints;
 
-    public LayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Object density, Object layoutDirection, FontResolver fontResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Object density, Object layoutDirection, FontResolver fontResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class ParagraphLayoutCache {
+public class MultiParagraphLayoutCache {
     public TextLayoutResult layoutResult;
     public Object density;
 
-    public ParagraphLayoutCache(AnnotatedString text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public MultiParagraphLayoutCache(AnnotatedString text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
     }
 
     public void update(AnnotatedString text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PxOffsetNode extends Node {
+public final class OffsetPxNode extends Node {
     public Function1 offset;
     public boolean rtlAware;
 }

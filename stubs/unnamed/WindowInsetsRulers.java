@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's WindowInsetsRulers, as R8 named it.
+// Stand-in for Compose ui's WindowInsetsRulers: the rulers, and setting one from insets values.
 package unnamed;
 
-public final class InsetsRulers {
+public final class WindowInsetsRulers {
     public static InsetsRuler first;
     public static RulerKey[] all;
 

@@ -1,14 +1,14 @@
-// Stand-in for Compose ui's AndroidPath, as R8 named it.
+// Stand-in for Compose ui-graphics' AndroidPath.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class PathHandle {
+public class AndroidPath {
     public RectF rect;
     public Path path;
 
-    public static void addRoundRect(PathHandle path, RoundedBounds bounds) {
+    public static void addRoundRect(AndroidPath path, RoundedBounds bounds) {
     }
 
     public Bounds getBounds() {
@@ -18,6 +18,6 @@ public class PathHandle {
     public void reset() {
     }
 
-    public void combine(PathHandle a, PathHandle b, int operation) {
+    public void combine(AndroidPath a, AndroidPath b, int operation) {
     }
 }

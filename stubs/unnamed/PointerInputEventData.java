@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's PointerInputEventData, as R8 named it.
+// Stand-in for Compose ui's PointerInputEventData: one pointer's sample.
 package unnamed;
 
 import java.util.List;
 
-public final class PointerSample {
+public final class PointerInputEventData {
     public long id, uptime, position, screenPosition, scrollDelta, originalPosition;
     public boolean down, initiallyConsumed;
     public float pressure;

@@ -1,12 +1,12 @@
-// Stand-in for Compose ui's PathBuilder, as R8 merged it (kind 13): records each command as SVG path text.
+// Stand-in for Compose ui's PathBuilder: records each command as SVG path text.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathData {
+public final class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
-    public PathData(byte kind) {
+    public PathBuilder(byte kind) {
     }
 
     private void add(String command, float... values) {

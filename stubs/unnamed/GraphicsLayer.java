@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' GraphicsLayer.
+package unnamed;
+
+public interface GraphicsLayer {
+}

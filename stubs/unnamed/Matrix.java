@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-graphics' Matrix: its float values.
+package unnamed;
+
+public final class Matrix {
+    public float[] values;
+}
