@@ -71,7 +71,7 @@ public final class ActionDispatcher implements Function1 {
                 }
 
                 SemanticsNodes.invalidateSemantics(owner);
-                InteractionCheck.invalidateMeasurement(owner);
+                LayoutModifierNodeKt.invalidateMeasurement(owner);
                 Observers.invalidateDraw(owner);
                 return Boolean.TRUE;
             }
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function1 {
                     }
 
                     SemanticsNodes.invalidateSemantics(owner);
-                    InteractionCheck.invalidateMeasurement(owner);
+                    LayoutModifierNodeKt.invalidateMeasurement(owner);
                     Observers.invalidateDraw(owner);
                     handled = true;
                 }

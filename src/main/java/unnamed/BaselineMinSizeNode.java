@@ -58,6 +58,6 @@ public final class BaselineMinSizeNode extends Node implements LayoutModifierNod
         width,
         height,
         lines,
-        new LayoutDirectedMeasure(width, placeable, height));
+        new CenteredPlacement(width, placeable, height));
   }
 }

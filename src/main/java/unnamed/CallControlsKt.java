@@ -211,7 +211,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		else
 		{
 			composer.startReplaceGroup(2099698778);
-			ImageVector builder2 = NodeUpdater.volumeUpIcon;
+			ImageVector builder2 = VolumeUpKt.volumeUpIcon;
 			if(builder2 == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
@@ -241,7 +241,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathData.close();
 				ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
 				builder2 = imageBuilder.build();
-				NodeUpdater.volumeUpIcon = builder2;
+				VolumeUpKt.volumeUpIcon = builder2;
 			}
 			ImageVector imageVector = builder2;
 

@@ -28,10 +28,10 @@ public final class EllipsizedLineMargin implements LeadingMarginSpan {
         if (layout.getEllipsisCount(line) <= 0) {
             return;
         }
-        float lineLeft = LayoutMetrics.lineLeft(layout, line, paint);
-        // The shift is the line's left position plus its width. A line at 0 with width 0 leaves
+        float lineLeft = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, line, paint);
+        // The shift is the line's ellipsized left padding plus its right padding. Both 0 leave
         // the canvas untouched.
-        float offset = LayoutMetrics.lineWidth(layout, line, paint) + lineLeft;
+        float offset = IndentationFixSpanKt.getEllipsizedRightPadding(layout, line, paint) + lineLeft;
         if (offset == 0.0f) {
             return;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ongoing interaction holding its latest gesture event; instances are equal when their events are.
  */
-public final class InProgress extends InteractionCheck
+public final class InProgress extends NavigationEventTransitionState
 {
 
     public final GestureEvent latestEvent;

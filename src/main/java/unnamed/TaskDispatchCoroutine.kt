@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
 internal suspend fun TaskDispatchCoroutine(context: CoroutineContext, body: suspend (TaskScope) -> Unit, scope: TaskScope) {
-  while (InteractionCheck.isActive(context)) {
+  while (context.isActive) {
     try {
       body(scope)
 
@@ -12,7 +12,7 @@ internal suspend fun TaskDispatchCoroutine(context: CoroutineContext, body: susp
     } catch (e: CancellationException) {
       // Cancellation propagates only once the context is inactive; otherwise wait for every entry
       // up and rerun body.
-      if (!InteractionCheck.isActive(context)) throw e
+      if (!context.isActive) throw e
 
       Observers.awaitAllUp(scope, PointerEventPass.Final)
     }

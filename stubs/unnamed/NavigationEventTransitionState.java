@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventTransitionState: the base of InProgress and TimedState.
+package unnamed;
+
+public class NavigationEventTransitionState {
+}
