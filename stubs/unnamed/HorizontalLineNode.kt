@@ -1,4 +1,4 @@
-// Stand-in for one of Compose's vector PathNode classes, as R8 named it.
+// Stand-in for one of Compose's vector PathNode classes: a horizontal line to x.
 package unnamed
 
 class HorizontalLineNode(x: Float)

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/androidx host context, as R8 named it.
+// Stand-in for a Compose or androidx host context, which a view host's helper lookup receives.
 package unnamed;
 
 public interface HostContext {

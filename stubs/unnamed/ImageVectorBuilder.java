@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ImageVector.Builder as R8 shaped it: collects paths, then builds.
+// Stand-in for Compose ui's ImageVector.Builder: collects paths, then builds.
 package unnamed;
 
 import java.util.ArrayList;

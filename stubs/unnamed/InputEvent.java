@@ -1,4 +1,4 @@
-// Stand-in for a Compose input event (unidentified), as R8 named it.
+// Stand-in for a Compose input event (not identified) that an InputNode's dispatcher receives.
 package unnamed;
 
 public interface InputEvent {

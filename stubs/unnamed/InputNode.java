@@ -1,4 +1,4 @@
-// Stand-in for a Compose input modifier node (unidentified), as R8 named it.
+// Stand-in for a Compose input modifier node (not identified): its dispatcher, given each event with the local context.
 package unnamed;
 
 public class InputNode {

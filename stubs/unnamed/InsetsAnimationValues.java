@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's per-type window-insets values; R8 gave them InsetsValues' name, which the first commit uses for another class.
+// Stand-in for Compose ui's per-type window-insets values: current, visible, the source and target rulers and values, and the maximum.
 package unnamed;
 
 public class InsetsAnimationValues {

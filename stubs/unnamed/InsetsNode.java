@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's window-insets rulers node, as R8 named it.
+// Stand-in for Compose ui's window-insets rulers node: its host view.
 package unnamed;
 
 public class InsetsNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's WindowInsetsRulers entry, as R8 named it.
+// Stand-in for one of Compose ui's WindowInsetsRulers.
 package unnamed;
 
 public interface InsetsRuler {

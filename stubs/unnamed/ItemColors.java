@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal item colour set, as R8 named it.
+// Stand-in for a Compose item colour set, as the switching content hands it on.
 package unnamed;
 
 public interface ItemColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal item state, as R8 named it.
+// Stand-in for a Compose item state, as the switching content hands it on.
 package unnamed;
 
 public interface ItemState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's layer draw block, as R8 named it.
+// Stand-in for Compose ui's layer draw block: draws on a canvas for a graphics layer.
 package unnamed;
 
 public interface LayerDrawer {

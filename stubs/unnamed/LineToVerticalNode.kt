@@ -1,4 +1,4 @@
-// Stand-in for one of Compose's vector PathNode classes, as R8 named it.
+// Stand-in for one of Compose's vector PathNode classes: a vertical line to y.
 package unnamed
 
 class LineToVerticalNode(y: Float)

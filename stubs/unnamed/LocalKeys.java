@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LocalContext, as R8 named it.
+// Stand-in for Compose ui's composition locals: LocalContext.
 package unnamed;
 
 public final class LocalKeys {

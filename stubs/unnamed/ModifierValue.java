@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal modifier value, as R8 named it.
+// Stand-in for a Compose modifier value that TextRendering.drawText takes.
 package unnamed;
 
 public interface ModifierValue {

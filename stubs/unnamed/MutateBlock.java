@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's merged scroll lambda, as R8 named it.
+// Stand-in for a Compose foundation scroll lambda, selected by kind, run under a ScrollingLogic.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

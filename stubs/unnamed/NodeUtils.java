@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's DelegatableNode.requireLayoutNode, as R8 named it; nothing lays out here.
+// Stand-in for Compose ui's DelegatableNode.requireLayoutNode; nothing lays out here.
 package unnamed;
 
 public final class NodeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's traversal visitor, as R8 named it.
+// Stand-in for Compose ui's node traversal visitor.
 package unnamed;
 
 public interface NodeVisitor {

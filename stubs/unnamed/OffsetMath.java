@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Offset.round, as R8 named it.
+// Stand-in for Compose ui's Offset.round.
 package unnamed;
 
 public final class OffsetMath {

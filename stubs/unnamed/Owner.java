@@ -1,4 +1,4 @@
-// Stand-in for the default-value factory of Compose runtime's CompositionLocal, as R8 named it (RequestFactory's owner).
+// Stand-in for the default-value factory of a Compose runtime CompositionLocal, which RequestFactory and StoreHolder take.
 package unnamed;
 
 public interface Owner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's packed-offset equality, as R8 named it.
+// Stand-in for Compose ui's equality of packed offsets.
 package unnamed;
 
 public final class PackedPoints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextRange (packed in a long), as R8 named it: ZERO is TextRange.Zero.
+// Stand-in for Compose ui-text's TextRange packed in a long: ZERO is TextRange.Zero.
 package unnamed;
 
 public final class PackedRange {

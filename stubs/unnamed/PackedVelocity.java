@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Velocity (two floats packed in a long), as R8 named its helpers.
+// Stand-in for Compose ui's Velocity helpers, on two floats packed in a long: x, y and its text.
 package unnamed;
 
 public final class PackedVelocity {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Paint, as R8 named it.
+// Stand-in for Compose ui-graphics' Paint.
 package unnamed;
 
 public interface PaintSpec {

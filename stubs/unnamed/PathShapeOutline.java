@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Outline.Generic, as R8 named it.
+// Stand-in for Compose ui-graphics' Outline.Generic: its path.
 package unnamed;
 
 public class PathShapeOutline extends ShapeOutline {

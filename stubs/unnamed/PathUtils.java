@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Path factory and its NaN check, as R8 named it.
+// Stand-in for Compose ui-graphics' Path factory and its NaN check.
 package unnamed;
 
 public final class PathUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutModifierNode, as a ruler scope sees it, as R8 named it.
+// Stand-in for Compose ui's LayoutModifierNode, as a ruler scope sees it: its coordinates and layout node.
 package unnamed;
 
 public interface PlaceableNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal placement lambda, as R8 named it.
+// Stand-in for a Compose placement lambda, selected by kind, that places a placeable within constraints.
 package unnamed;
 
 public final class PlacementAction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose placement lambda that places one placeable, selected by kind.
+// Stand-in for a Compose placement lambda, selected by kind, that places one placeable.
 package unnamed;
 
 public final class PlacementBlock {

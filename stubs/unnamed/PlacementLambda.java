@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal placement lambda, as R8 named it.
+// Stand-in for a Compose placement lambda, selected by kind, that places a placeable with an offset.
 package unnamed;
 
 public final class PlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal animation holder, as R8 named it: frames in, one update per frame.
+// Stand-in for a Compose animation holder: frames come in over a channel, one update per frame, scaled by its elevation source.
 package unnamed
 
 import kotlinx.coroutines.Job

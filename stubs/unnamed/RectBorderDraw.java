@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rectangle border draw lambda, as R8 named it.
+// Stand-in for Compose foundation's rectangle border draw lambda.
 package unnamed;
 
 public class RectBorderDraw {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Outline.Rectangle, as R8 named it.
+// Stand-in for Compose ui-graphics' Outline.Rectangle.
 package unnamed;
 
 public class RectShapeOutline extends ShapeOutline {
