@@ -9,5 +9,5 @@ abstract class RippleNode {
     abstract val playing: Any?
     abstract val animator: Any?
 
-    abstract fun handleEvent(event: PlaybackEvent)
+    abstract fun handleEvent(event: AnyPressInteraction)
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class StoreHolder implements Storage {
-    public StoreHolder(Owner owner) {
+    public StoreHolder(DefaultValueFactory owner) {
     }
 }

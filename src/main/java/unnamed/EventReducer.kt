@@ -120,7 +120,7 @@ class EventReducer(
             5 -> {
                 val interaction = event as Interaction
                 val host = subject as RippleNode
-                if (interaction is PlaybackEvent) {
+                if (interaction is AnyPressInteraction) {
                     // Events that arrive before attach are queued in pending.
                     if (host.attached) host.handleEvent(interaction)
                     else host.pending.add(interaction)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RequestFactory {
     public final StoreHolder store;
 
-    public RequestFactory(Owner owner) {
+    public RequestFactory(DefaultValueFactory owner) {
         this.store = new StoreHolder(owner);
     }
 

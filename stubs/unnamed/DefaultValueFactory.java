@@ -1,5 +1,5 @@
 // Stand-in for the default-value factory of a Compose runtime CompositionLocal, which RequestFactory and StoreHolder take.
 package unnamed;
 
-public interface Owner {
+public interface DefaultValueFactory {
 }
