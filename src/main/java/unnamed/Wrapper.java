@@ -152,7 +152,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
     }
 
     public void horizontalLineTo(float x) {
-        ((ArrayList) target).add(new HorizontalLineNode(x));
+        ((ArrayList) target).add(new HorizontalTo(x));
     }
 
     public void verticalLineTo(float y) {
