@@ -1,4 +1,4 @@
 // Stand-in for Compose's PressInteraction interface, as the ripple checks for it; the PressInteraction stand-in is its Press.
 package unnamed
 
-interface AnyPressInteraction : Event
+interface AnyPressInteraction : Interaction

@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's ComputedValueHolder: its compute function.
 package unnamed;
 
-public final class ComputedValueHolder implements Storage {
-    public final CreateFactory key;
+import kotlin.jvm.functions.Function1;
 
-    public ComputedValueHolder(CreateFactory key) {
+public final class ComputedValueHolder implements Storage {
+    public final Function1 key;
+
+    public ComputedValueHolder(Function1 key) {
         this.key = key;
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's DragInteraction.Start.
 package unnamed
 
-class DragStart : Event
+class DragStart : Interaction

@@ -1,4 +1,4 @@
 // Stand-in for Compose's HoverInteraction.Exit: the Enter it ends.
 package unnamed
 
-class HoverExit(val start: Event) : Event
+class HoverExit(val start: Interaction) : Interaction

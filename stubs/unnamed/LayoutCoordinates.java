@@ -5,4 +5,8 @@ public interface LayoutCoordinates {
     long localToWindow(long offset);
 
     long getSize();
+
+    boolean isAttached();
+
+    void transformToScreen(float[] matrix);
 }

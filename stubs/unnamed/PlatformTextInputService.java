@@ -4,5 +4,5 @@ package unnamed;
 public interface PlatformTextInputService {
     void lock();
 
-    void updateState(EditValue previous, EditValue current);
+    void updateState(TextFieldValue previous, TextFieldValue current);
 }

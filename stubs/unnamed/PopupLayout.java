@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PopupLayout: a view in its window manager, with disposeComposition.
+// Stand-in for Compose ui's PopupLayout: a view in its window manager, placed next to its anchor view, with disposeComposition.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +7,14 @@ import android.view.WindowManager;
 
 public abstract class PopupLayout extends View {
     public WindowManager windowManager;
+    public int[] locationOnScreen;
+    public View anchorView;
 
     public PopupLayout(Context context) {
         super(context);
     }
 
     public abstract void disposeComposition();
+
+    public abstract void updatePosition();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class OffsetPxModifier extends ModifierNodeFactory {
+final class OffsetPxModifier extends ModifierElement {
     public final Function1 offset;
 
     public OffsetPxModifier(Function1 offset) {

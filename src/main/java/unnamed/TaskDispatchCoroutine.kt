@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
 
 internal suspend fun TaskDispatchCoroutine(context: CoroutineContext, body: suspend (TaskScope) -> Unit, scope: TaskScope) {
   while (context.isActive) {

@@ -5,7 +5,7 @@ internal suspend fun VolumeFadeCoroutine(
   targetVolume: Float,
   enabled: Boolean,
   fadeCurve: FadeCurve,
-  audioTransition: Event,
+  audioTransition: Interaction,
 ) {
   // Nothing to do when the target already equals the requested volume.
   if (Dp.equals(fadeController.targetValue.value.value, targetVolume)) return

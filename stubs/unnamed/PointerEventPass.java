@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's PointerEventPass.
-package unnamed;
-
-public enum PointerEventPass {
-}
