@@ -1,4 +1,4 @@
-// Stand-in for a library queue the frontend creates and never uses (not identified), as R8 named it: a plain shell.
+// Stand-in for a library queue the frontend creates and never uses (not identified): a plain shell.
 package unnamed;
 
 public final class ActionQueue {

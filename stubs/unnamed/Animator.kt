@@ -1,4 +1,4 @@
-// Stand-in for the ripple's running animation handle, as R8 named it: a plain shell.
+// Stand-in for the ripple's running animation handle: a plain shell.
 package unnamed
 
 interface Animator {

@@ -1,4 +1,4 @@
-// Stand-in for a slide-back-and-hide step's owner, as R8 named it.
+// Stand-in for a slide-back-and-hide step's owner.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a merged collector lambda, as R8 named it.
+// Stand-in for a merged collector lambda.
 package unnamed;
 
 public class Binder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderCache, as R8 named it.
+// Stand-in for Compose foundation's BorderCache.
 package unnamed;
 
 public class BorderCache {

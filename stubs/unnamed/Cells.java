@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableStateOf-style factory, as R8 named it (Cells.cellOf) for SharedStateHolder.
+// Stand-in for Compose runtime's mutableStateOf-style factory (Cells.cellOf) for SharedStateHolder.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions.checkNotNull (as R8 named it), handing on to Objects.
+// Stand-in for Dagger's Preconditions.checkNotNull, handing on to Objects.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda's input, as R8 named it.
+// Stand-in for a merged lambda's input.
 package unnamed;
 
 public class Client {

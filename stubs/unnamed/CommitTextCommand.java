@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's CommitTextCommand, as R8 named it.
+// Stand-in for Compose ui-text's CommitTextCommand.
 package unnamed;
 
 public class CommitTextCommand implements EditCommand {

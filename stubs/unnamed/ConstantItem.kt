@@ -1,4 +1,4 @@
-// Stand-in for an unidentified ProvidedItem, as R8 named it.
+// Stand-in for an unidentified ProvidedItem.
 package unnamed
 
 class ConstantItem : ProvidedItem

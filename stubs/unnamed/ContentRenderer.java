@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose composable, as R8 named it (ContentRenderer.render); nothing calls it here.
+// Stand-in for an unidentified Compose composable (ContentRenderer.render); nothing calls it here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

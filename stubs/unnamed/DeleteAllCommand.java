@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's DeleteAllCommand, as R8 named it.
+// Stand-in for Compose ui-text's DeleteAllCommand.
 package unnamed;
 
 public interface DeleteAllCommand extends EditCommand {

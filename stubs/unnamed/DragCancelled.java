@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent.DragCancelled, as R8 named it.
+// Stand-in for Compose foundation's DragEvent.DragCancelled.
 package unnamed;
 
 public class DragCancelled implements DragEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent, as R8 named it.
+// Stand-in for Compose foundation's DragEvent.
 package unnamed;
 
 public interface DragEvent {

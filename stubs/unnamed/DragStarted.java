@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent.DragStarted, as R8 named it.
+// Stand-in for Compose foundation's DragEvent.DragStarted.
 package unnamed;
 
 public class DragStarted implements DragEvent {

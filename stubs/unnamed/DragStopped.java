@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent.DragStopped, as R8 named it.
+// Stand-in for Compose foundation's DragEvent.DragStopped.
 package unnamed;
 
 public class DragStopped implements DragEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CanvasDrawScope.DrawParams, as R8 named it.
+// Stand-in for Compose ui's CanvasDrawScope.DrawParams.
 package unnamed;
 
 public class DrawParams {

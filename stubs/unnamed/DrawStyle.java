@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's DrawStyle, as R8 named it.
+// Stand-in for Compose ui's DrawStyle.
 package unnamed;
 
 public abstract class DrawStyle {

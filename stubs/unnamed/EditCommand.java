@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's EditCommand, as R8 named it.
+// Stand-in for Compose ui-text's EditCommand.
 package unnamed;
 
 public interface EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList, as R8 named it: a plain shell.
+// Stand-in for androidx.collection's MutableObjectList: a plain shell.
 package unnamed
 
 abstract class EventBuffer {

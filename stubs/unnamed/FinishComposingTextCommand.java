@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's FinishComposingTextCommand, as R8 named it.
+// Stand-in for Compose ui-text's FinishComposingTextCommand.
 package unnamed;
 
 public interface FinishComposingTextCommand extends EditCommand {

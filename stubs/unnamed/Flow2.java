@@ -1,4 +1,4 @@
-// Stand-in for a merged IO load lambda, as R8 named it.
+// Stand-in for a merged IO load lambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

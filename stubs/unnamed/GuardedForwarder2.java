@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda over a Client, as R8 named it.
+// Stand-in for a merged lambda over a Client.
 package unnamed;
 
 public class GuardedForwarder2 {

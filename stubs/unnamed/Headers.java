@@ -1,4 +1,4 @@
-// Stand-in for a flow collector, as R8 named it.
+// Stand-in for a flow collector.
 package unnamed;
 
 public class Headers {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified index-to-item provider interface, as R8 named it.
+// Stand-in for an unidentified index-to-item provider interface.
 package unnamed
 
 interface IndexedProvider {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MapEntry (key, value; the int is R8's kind tag).
+// Stand-in for androidx.collection's MapEntry (key, value; the int is a kind tag).
 package unnamed;
 
 public final class KeyValue {

@@ -1,4 +1,4 @@
-// Stand-in for a merged listener lambda, as R8 named it.
+// Stand-in for a merged listener lambda.
 package unnamed;
 
 public class Listener2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged collector lambda over a Listener, as R8 named it.
+// Stand-in for a merged collector lambda over a Listener.
 package unnamed;
 
 public class ListenerCollector {

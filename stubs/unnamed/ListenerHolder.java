@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder of a listener, as R8 named it (ResourceDisposer kind 5 clears it).
+// Stand-in for an unidentified library holder of a listener (ResourceDisposer kind 5 clears it).
 package unnamed;
 
 public final class ListenerHolder {

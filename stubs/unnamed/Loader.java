@@ -1,4 +1,4 @@
-// Stand-in for a loader a merged lambda runs, as R8 named it.
+// Stand-in for a loader a merged lambda runs.
 package unnamed;
 
 public class Loader {

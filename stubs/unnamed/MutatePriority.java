@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority, as R8 named it.
+// Stand-in for Compose foundation's MutatePriority.
 package unnamed;
 
 public enum MutatePriority {

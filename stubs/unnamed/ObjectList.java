@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList, as R8 named it.
+// Stand-in for androidx.collection's MutableObjectList.
 package unnamed;
 
 public class ObjectList {

@@ -1,4 +1,4 @@
-// Stand-in for an observer a merged lambda updates, as R8 named it.
+// Stand-in for an observer a merged lambda updates.
 package unnamed;
 
 public interface Observer {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type, as R8 named it (PayloadHolder holds one).
+// Stand-in for an unidentified library type (PayloadHolder holds one).
 package unnamed;
 
 public class Payload {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder of one boolean, as R8 named it (BooleanWrapper extends it).
+// Stand-in for an unidentified library holder of one boolean (BooleanWrapper extends it).
 package unnamed;
 
 public abstract class PrimitiveHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the unidentified item type an IndexedProvider returns, as R8 named it.
+// Stand-in for the unidentified item type an IndexedProvider returns.
 package unnamed
 
 interface ProvidedItem

@@ -1,4 +1,4 @@
-// Stand-in for a suspending start helper, as R8 named it.
+// Stand-in for a suspending start helper.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library configuration, as R8 named it (RequestQueue holds one).
+// Stand-in for an unidentified library configuration (RequestQueue holds one).
 package unnamed;
 
 public interface QueueConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of the two flows QueueActionCoroutine collects (unidentified), as R8 named it: a plain shell.
+// Stand-in for the owner of the two flows QueueActionCoroutine collects (unidentified): a plain shell.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for the collector QueueActionCoroutine hands each value to (unidentified), as R8 named it: a plain shell.
+// Stand-in for the collector QueueActionCoroutine hands each value to (unidentified): a plain shell.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library queue entry, as R8 named it (RequestQueue's pending items).
+// Stand-in for an unidentified library queue entry (RequestQueue's pending items).
 package unnamed;
 
 public final class QueuedItem {

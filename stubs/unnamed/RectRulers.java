@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's RectRulers, as R8 named it.
+// Stand-in for Compose ui's RectRulers.
 package unnamed;
 
 public interface RectRulers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's ResourceFont, as R8 named it.
+// Stand-in for Compose ui-text's ResourceFont.
 package unnamed;
 
 public interface ResourceFont extends Font {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ObjectList of rulers, as R8 named it.
+// Stand-in for androidx.collection's ObjectList of rulers.
 package unnamed;
 
 public class RulerList {

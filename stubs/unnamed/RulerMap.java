@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterMap of ruler values, as R8 named it.
+// Stand-in for androidx.collection's ScatterMap of ruler values.
 package unnamed;
 
 public class RulerMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's RulerScope, as R8 named it.
+// Stand-in for Compose ui's RulerScope.
 package unnamed;
 
 public class RulerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's structuralEqualityPolicy(), as R8 named it (Scope.DEFAULT).
+// Stand-in for Compose runtime's structuralEqualityPolicy() (Scope.DEFAULT).
 package unnamed;
 
 public final class Scope {

@@ -1,4 +1,4 @@
-// Stand-in for a flow collected by a merged lambda, as R8 named it.
+// Stand-in for a flow collected by a merged lambda.
 package unnamed;
 
 public class Session {

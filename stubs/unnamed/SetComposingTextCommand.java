@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's SetComposingTextCommand, as R8 named it.
+// Stand-in for Compose ui-text's SetComposingTextCommand.
 package unnamed;
 
 public class SetComposingTextCommand implements EditCommand {

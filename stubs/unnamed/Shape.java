@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Shape, as R8 named it.
+// Stand-in for Compose ui's Shape.
 package unnamed;
 
 public interface Shape {

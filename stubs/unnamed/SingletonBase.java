@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library base class with an int constructor, as R8 named it (SharedSingleton extends it).
+// Stand-in for an unidentified library base class with an int constructor (SharedSingleton extends it).
 package unnamed;
 
 public abstract class SingletonBase {

@@ -1,4 +1,4 @@
-// Stand-in for a value a merged collector lambda holds, as R8 named it.
+// Stand-in for a value a merged collector lambda holds.
 package unnamed;
 
 public class Source {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder, as R8 named it.
+// Stand-in for an unidentified library holder.
 package unnamed;
 
 public class SourceHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library state, as R8 named it (TimedState holds one).
+// Stand-in for an unidentified library state (TimedState holds one).
 package unnamed;
 
 public class StateSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library interface, as R8 named it (SharedStateHolder implements it).
+// Stand-in for an unidentified library interface (SharedStateHolder implements it).
 package unnamed;
 
 public interface StateSource {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-concatenation outline, as R8 named it.
+// Stand-in for a string-concatenation helper.
 package unnamed;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 StringBuilder outline, as R8 named it.
+// Stand-in for a StringBuilder helper.
 package unnamed;
 
 public final class SyntheticOutlines {

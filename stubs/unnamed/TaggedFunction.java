@@ -1,4 +1,4 @@
-// Stand-in for merged one-argument lambdas switched by a byte tag (tag 15, not identified), as R8 named them: a plain shell.
+// Stand-in for merged one-argument lambdas switched by a byte tag (tag 15, not identified): a plain shell.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

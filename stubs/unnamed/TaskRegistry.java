@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library registry, as R8 named it.
+// Stand-in for an unidentified library registry.
 package unnamed;
 
 public interface TaskRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined string concatenation: join(a, b, c) = a + b + c.
+// Stand-in for an outlined string concatenation: join(a, b, c) = a + b + c.
 package unnamed;
 
 public final class TextJoiner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TextKt.Text as R8 shaped it (14 parameters): a node showing the text; default bit 1 leaves the modifier out.
+// Stand-in for Compose material3's TextKt.Text (14 parameters): a node showing the text; default bit 1 leaves the modifier out.
 package unnamed;
 
 public final class TextKt {

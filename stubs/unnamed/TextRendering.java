@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose composable, as R8 named it (TextRendering.drawText); nothing calls it here.
+// Stand-in for an unidentified Compose composable (TextRendering.drawText); nothing calls it here.
 package unnamed;
 
 public final class TextRendering {

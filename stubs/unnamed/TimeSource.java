@@ -1,4 +1,4 @@
-// Stand-in for an unidentified time source, as R8 named it.
+// Stand-in for an unidentified time source.
 package unnamed;
 
 public final class TimeSource {

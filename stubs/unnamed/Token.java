@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library token with a validity flag, as R8 named it (ResourceDisposer kind 6).
+// Stand-in for an unidentified library token with a validity flag (ResourceDisposer kind 6).
 package unnamed;
 
 public final class Token {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder of a token, as R8 named it (ResourceDisposer kind 6).
+// Stand-in for an unidentified library holder of a token (ResourceDisposer kind 6).
 package unnamed;
 
 public final class TokenHolder {

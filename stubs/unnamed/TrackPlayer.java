@@ -1,4 +1,4 @@
-// Stand-in for the listener TrackLoader tells the current track (unidentified), as R8 named it: a plain shell.
+// Stand-in for the listener TrackLoader tells the current track (unidentified): a plain shell.
 package unnamed;
 
 public interface TrackPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library item, as R8 named it.
+// Stand-in for an unidentified library item.
 package unnamed;
 
 public interface TrackedItem {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library transform, as R8 named it.
+// Stand-in for an unidentified library transform.
 package unnamed;
 
 public interface Transformer {

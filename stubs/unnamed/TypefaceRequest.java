@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TypefaceRequest, as R8 named it.
+// Stand-in for Compose ui-text's TypefaceRequest.
 package unnamed;
 
 public class TypefaceRequest {

@@ -1,4 +1,4 @@
-// Stand-in for two unidentified Compose composables, as R8 named them (UiStatics.primaryContent, secondaryContent); nothing calls them here.
+// Stand-in for two unidentified Compose composables (UiStatics.primaryContent, secondaryContent); nothing calls them here.
 package unnamed;
 
 public final class UiStatics {

@@ -1,4 +1,4 @@
-// Stand-in for an update a merged lambda builds, as R8 named it.
+// Stand-in for an update a merged lambda builds.
 package unnamed;
 
 public class Update {

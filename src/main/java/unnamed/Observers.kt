@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Statics the files call under one name. */
+/** Helpers of several libraries, kept in one object. */
 object Observers {
     /** The array's objects; other entries are skipped. */
     @JvmStatic
@@ -14,12 +14,12 @@ object Observers {
     fun textRuns(array: JSONArray?): List<TextRun> =
         if (array == null) emptyList() else objects(array).mapNotNull { run -> run.stringOrNull("text")?.let { TextRun(it, run.stringOrNull("link")) } }
 
-    /** Compose ui's invalidateDraw, which R8 put here; nothing draws. */
+    /** Compose ui's invalidateDraw; nothing draws. */
     @JvmStatic
     fun invalidateDraw(node: Node) {
     }
 
-    /** Compose foundation's awaitAllPointersUp, which R8 put here: a plain shell. */
+    /** Compose foundation's awaitAllPointersUp: a plain shell. */
     suspend fun awaitAllUp(scope: TaskScope, phase: PointerEventPass) {
     }
 
