@@ -1,4 +1,4 @@
 // Stand-in for androidx.core's AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19.
 package unnamed
 
-class AccessibilityNodeProviderApi19(compat: Wrapper)
+class AccessibilityNodeProviderApi19(compat: WebMessageListenerAdapter)

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Finishing {
-    public ConstantState list;
+    public NodeList list;
 }

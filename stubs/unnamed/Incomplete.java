@@ -4,7 +4,7 @@ package unnamed;
 public interface Incomplete {
     boolean isActive();
 
-    ConstantState getList();
+    NodeList getList();
 
     boolean isDisposed();
 }

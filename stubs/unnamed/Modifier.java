@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier: apply folds the elements in order (foldIn), accepts is all(predicate), then chains two with ComposedOperator.
+// Stand-in for Compose ui's Modifier: apply folds the elements in order (foldIn), accepts is all(predicate), then chains two with CombinedModifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,6 @@ public interface Modifier {
     boolean accepts(Function1 predicate);
 
     default Modifier then(Modifier other) {
-        return other == ModifierCompanion.INSTANCE ? this : new ComposedOperator(this, other);
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }
 }

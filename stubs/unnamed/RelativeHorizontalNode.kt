@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's vector PathNode.RelativeHorizontalTo: the node Wrapper.relativeHorizontalTo adds.
+// Stand-in for Compose ui's vector PathNode.RelativeHorizontalTo: the node WebMessageListenerAdapter.relativeHorizontalTo adds.
 package unnamed
 
 class RelativeHorizontalNode(x: Float)

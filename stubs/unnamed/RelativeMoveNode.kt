@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's vector PathNode.RelativeMoveTo: the node Wrapper.relativeMoveTo adds.
+// Stand-in for Compose ui's vector PathNode.RelativeMoveTo: the node WebMessageListenerAdapter.relativeMoveTo adds.
 package unnamed
 
 class RelativeMoveNode(x: Float, y: Float)

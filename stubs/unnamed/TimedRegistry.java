@@ -1,4 +1,4 @@
-// Stand-in for an unidentified registry keyed by a time source (Wrapper kind 4's holder).
+// Stand-in for an unidentified registry keyed by a time source (WebMessageListenerAdapter kind 4's holder).
 package unnamed;
 
 public final class TimedRegistry {

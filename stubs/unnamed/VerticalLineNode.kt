@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's vector PathNode.VerticalTo: the node Wrapper.verticalLineTo adds.
+// Stand-in for Compose ui's vector PathNode.VerticalTo: the node WebMessageListenerAdapter.verticalLineTo adds.
 package unnamed
 
 class VerticalLineNode(y: Float)

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The frontend's listener in three roles: pull to refresh reloads the page, the page decides by its
- * scroll position whether a pull refreshes, and the page bridge's messages reach it through Wrapper.
+ * scroll position whether a pull refreshes, and the page bridge's messages reach it through WebMessageListenerAdapter.
  */
 public final class FrontendListener implements SwipeRefreshLayout.OnRefreshListener, SwipeRefreshLayout.OnChildScrollUpCallback {
     public final WebFrontendController owner;

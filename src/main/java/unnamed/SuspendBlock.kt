@@ -168,7 +168,7 @@ class SuspendBlock(
                     val guard = session.guard
                     val mutex = guard.mutex
                     mutex.lock()
-                    val token = GuardedForwarder(guard, mutex)
+                    val token = TextInputSession(guard, mutex)
                     guard.current.set(token)
                     continuation.invokeOnCancellation(CancelHandler(scope, session, 0))
                     if (continuation.getResult() === COROUTINE_SUSPENDED) {

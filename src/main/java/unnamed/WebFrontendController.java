@@ -212,11 +212,11 @@ public final class WebFrontendController {
             if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
                 throw WebViewFeatureInternal.getUnsupportedOperationException();
             }
-            // The WebView's provider gets the app's own listener adapter (Wrapper), where
+            // The WebView's provider gets the app's own listener adapter, where
             // WebViewCompat.addWebMessageListener would wrap the listener in androidx.webkit's.
             WebViewProviderBoundaryInterface boundary = WebViewGlueCommunicator.getFactory().createWebView(view);
             String[] originRules = (String[]) allowedOrigins.toArray(new String[0]);
-            Wrapper listenerAdapter = new Wrapper(listener);
+            WebMessageListenerAdapter listenerAdapter = new WebMessageListenerAdapter(listener);
             boundary.addWebMessageListener("c3lingoAndroid", originRules, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(listenerAdapter));
             listenerRegistered = true;
             // Without document-start support the listener is still registered, but the bridge

@@ -1,5 +1,5 @@
 // Stand-in for media3-session's MediaSessionService: the main handler, the notification manager and
-// onUpdateNotificationInternal, which Wrapper calls.
+// onUpdateNotificationInternal, which WebMessageListenerAdapter calls.
 package androidx.media3.session;
 
 import android.os.Handler;

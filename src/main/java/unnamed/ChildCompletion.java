@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeOnFailure extends JobNode {
+public final class ChildCompletion extends JobNode {
     public final ChildHandleNode fallback;
     public final Object value;
     public final JobSupport owner;
     public final Finishing state;
 
-    public ResumeOnFailure(JobSupport scheduler, Finishing state, ChildHandleNode fallback, Object obj) {
+    public ChildCompletion(JobSupport scheduler, Finishing state, ChildHandleNode fallback, Object obj) {
         this.owner = scheduler;
         this.state = state;
         this.fallback = fallback;

@@ -51,18 +51,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Each instance wraps one object in target, and its type depends on how the Wrapper was built.
+ * Each instance wraps one object in target, and its type depends on how the adapter was built.
  * Each method casts target to the one type it expects, so calling it on a differently built
- * Wrapper throws ClassCastException.
+ * adapter throws ClassCastException.
  */
-public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProvider {
+public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInterface, IndexedProvider {
     public Object target;
 
     /**
      * Picks the target type from kind. Any kind not listed, including negative bytes, gets a
      * provider bridge, with the API 26+ variant where available.
      */
-    public Wrapper(byte kind) {
+    public WebMessageListenerAdapter(byte kind) {
         switch (kind) {
             case 2:
                 target = new AtomicReference<>(null);
@@ -352,15 +352,15 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         WebMessageBoundaryInterface message = (WebMessageBoundaryInterface) BoundaryUtil.castTo(WebMessageBoundaryInterface.class, messagePayload);
         InvocationHandler[] ports = message.getPorts();
 
-        Wrapper[] array = new Wrapper[ports.length];
+        WebMessageListenerAdapter[] array = new WebMessageListenerAdapter[ports.length];
 
         InvocationHandler invocationHandler;
-        Wrapper wrapper;
+        WebMessageListenerAdapter wrapper;
 
         for (int i = 0; i < ports.length; i++) {
             invocationHandler = ports[i];
 
-            wrapper = new Wrapper();
+            wrapper = new WebMessageListenerAdapter();
             wrapper.target = (WebMessagePortBoundaryInterface) BoundaryUtil.castTo(WebMessagePortBoundaryInterface.class, invocationHandler);
 
             array[i] = wrapper;
@@ -652,7 +652,7 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
         ((Messenger) target).send(resultFlagMessage);
     }
 
-    public Wrapper(Object target) {
+    public WebMessageListenerAdapter(Object target) {
         this.target = target;
     }
 
@@ -660,10 +660,10 @@ public class Wrapper implements WebMessageListenerBoundaryInterface, IndexedProv
      * target stays null, so every method that casts it fails until it is assigned, as
      * onPostMessage does for ports.
      */
-    public Wrapper() {
+    public WebMessageListenerAdapter() {
     }
 
-    public Wrapper(ElevationSource elevationSource) {
+    public WebMessageListenerAdapter(ElevationSource elevationSource) {
         this.target = new ElevationState(ElevationDefaults.DEFAULT, elevationSource);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * By default both onDensityChange and onPause run onStop.
  */
-public interface TimedTask extends DelegatableNode {
+public interface PointerInputModifierNode extends DelegatableNode {
     @Override
     default void onDensityChange() {
         onStop();

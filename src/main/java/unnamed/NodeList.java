@@ -3,14 +3,14 @@ package unnamed;
 /**
  * State that is always active and never disposed; getList returns the same instance.
  */
-public final class ConstantState extends LockFreeLinkedListHead implements Incomplete {
+public final class NodeList extends LockFreeLinkedListHead implements Incomplete {
     @Override
     public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final ConstantState getList() {
+    public final NodeList getList() {
         return this;
     }
 

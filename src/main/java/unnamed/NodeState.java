@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mutable field bag with no behavior; every field starts at its Java default.
  */
-public final class PlaybackSnapshot {
+public final class NodeState {
     public Object value;
     public Function2 callback;
     public Composition handle;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps a measure result with scroll state; all MeasureResult methods delegate to measureResult.
  */
-public final class ParagraphLayoutWrapper implements MeasureResult {
+public final class LazyListMeasureResult implements MeasureResult {
     public final LazyListMeasuredItem firstVisibleItem;
     public final int firstVisibleItemOffset;
     public final boolean canScrollForward;
@@ -31,7 +31,7 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
     public final int afterContentPadding;
     public final int beforeContentPadding;
 
-    public ParagraphLayoutWrapper(LazyListMeasuredItem firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
+    public LazyListMeasureResult(LazyListMeasuredItem firstVisibleItem, int firstVisibleItemOffset, boolean canScrollForward,
             float consumedScroll, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
             CoroutineScope coroutineScope, Density density, long childConstraints, int itemSpacing, List visibleItems,
             int viewportStart, int viewportEnd, int totalItemsCount, Orientation orientation, int afterContentPadding,
@@ -85,7 +85,7 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
      * Shifts all visible items by the given delta without a new measure pass, or returns null
      * when the shift would move items across the viewport edges.
      */
-    public final ParagraphLayoutWrapper copyWithScrollDelta(int delta, boolean updateAnimations) {
+    public final LazyListMeasureResult copyWithScrollDelta(int delta, boolean updateAnimations) {
         // A pending remeasure, an empty item list or no first visible item all rule out the
         // shortcut.
         if (!this.remeasureNeeded) {
@@ -150,7 +150,7 @@ public final class ParagraphLayoutWrapper implements MeasureResult {
                             boolean scrolledForward = this.canScrollForward || delta > 0;
                             // consumedScroll becomes this delta; every other field except offset
                             // and canScrollForward is carried over.
-                            return new ParagraphLayoutWrapper(this.firstVisibleItem, newOffset, scrolledForward, delta,
+                            return new LazyListMeasureResult(this.firstVisibleItem, newOffset, scrolledForward, delta,
                                     this.measureResult, this.scrollBackAmount, this.remeasureNeeded, this.coroutineScope,
                                     this.density, this.childConstraints, this.itemSpacing, items, this.viewportStart,
                                     this.viewportEnd, this.totalItemsCount, this.orientation, this.afterContentPadding,

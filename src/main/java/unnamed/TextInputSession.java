@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards edit updates to the backend, dropping them once the holder points to another forwarder.
  */
-public final class GuardedForwarder {
+public final class TextInputSession {
     public final PlatformTextInputService target;
     public final TextInputService source;
 
-    public GuardedForwarder(final TextInputService source, final PlatformTextInputService target) {
+    public TextInputSession(final TextInputService source, final PlatformTextInputService target) {
         this.source = source;
         this.target = target;
     }
 
     public final void forwardIfCurrent(final TextFieldValue previous, final TextFieldValue current) {
         // only the currently registered forwarder passes updates on
-        if (Intrinsics.areEqual((GuardedForwarder) this.source.current.get(), this)) {
+        if (Intrinsics.areEqual((TextInputSession) this.source.current.get(), this)) {
             this.target.updateState(previous, current);
         }
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposedOperator implements Modifier {
+public final class CombinedModifier implements Modifier {
     public final Modifier first;
     public final Modifier second;
 
-    public ComposedOperator(Modifier first, Modifier second) {
+    public CombinedModifier(Modifier first, Modifier second) {
         this.first = first;
         this.second = second;
     }
@@ -26,10 +26,10 @@ public final class ComposedOperator implements Modifier {
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ComposedOperator)) {
+        if (!(obj instanceof CombinedModifier)) {
             return false;
         }
-        ComposedOperator composedOperator = (ComposedOperator) obj;
+        CombinedModifier composedOperator = (CombinedModifier) obj;
         return this.first.equals(composedOperator.first) && Intrinsics.areEqual(this.second, composedOperator.second);
     }
 

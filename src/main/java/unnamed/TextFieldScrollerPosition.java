@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class DragState {
+public final class TextFieldScrollerPosition {
     public static final ValuePair SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
     public final ObservableValue animation;
     public Bounds anchor;
@@ -11,7 +11,7 @@ public final class DragState {
     public final FloatValue range;
     public final MutableIntState size;
 
-    public DragState(Orientation fade, float permanentScrollClamp) {
+    public TextFieldScrollerPosition(Orientation fade, float permanentScrollClamp) {
         offset = new FloatValue(permanentScrollClamp);
         range = new FloatValue(0.0f);
         size = new MutableIntState(0);
