@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList; EMPTY_ITR, its shared empty iterator, is read only by PeriodTimeline's class init.
+// Stand-in for Guava's ImmutableList; EMPTY_ITR, its shared empty iterator, is read only by QueueTimeline's class init.
 package unnamed;
 
 import java.util.AbstractList;

@@ -6,17 +6,17 @@ import java.util.Objects;
  * Timeline with one period per window: each index maps to an item of entries, plus an optional
  * lastEntry at index entries.size().
  */
-public final class PeriodTimeline extends Timeline {
-    public static final PeriodTimeline EMPTY;
+public final class QueueTimeline extends Timeline {
+    public static final QueueTimeline EMPTY;
     public final ImmutableList entries;
     public final QueuedMediaItem lastEntry;
 
     static {
         UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
-        EMPTY = new PeriodTimeline(RegularImmutableList.EMPTY, null);
+        EMPTY = new QueueTimeline(RegularImmutableList.EMPTY, null);
     }
 
-    public PeriodTimeline(ImmutableList immutableList, QueuedMediaItem periodEntry) {
+    public QueueTimeline(ImmutableList immutableList, QueuedMediaItem periodEntry) {
         this.entries = immutableList;
         this.lastEntry = periodEntry;
     }
@@ -99,8 +99,8 @@ public final class PeriodTimeline extends Timeline {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof PeriodTimeline) {
-            PeriodTimeline periodTimeline = (PeriodTimeline) obj;
+        if (obj instanceof QueueTimeline) {
+            QueueTimeline periodTimeline = (QueueTimeline) obj;
             if (Objects.equals(this.entries, periodTimeline.entries) && Objects.equals(this.lastEntry, periodTimeline.lastEntry)) {
                 return true;
             }
