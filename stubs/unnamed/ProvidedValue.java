@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidedValue, which RequestFactory builds; SuspendBlock's collector also takes an interaction as one.
+// Stand-in for Compose runtime's ProvidedValue, which ProvidableCompositionLocal builds; SuspendBlock's collector also takes an interaction as one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ public class ProvidedValue {
     public Function1 key;
     public boolean shared;
 
-    public ProvidedValue(RequestFactory factory, Object value, boolean isNull, Object scope, Function1 key, boolean shared) {
+    public ProvidedValue(ProvidableCompositionLocal factory, Object value, boolean isNull, Object scope, Function1 key, boolean shared) {
         this.lazyValue = value;
         this.isNull = isNull;
         this.scope = scope;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class RequestFactory {
+public abstract class ProvidableCompositionLocal {
     public final StoreHolder store;
 
-    public RequestFactory(DefaultValueFactory owner) {
+    public ProvidableCompositionLocal(DefaultValueFactory owner) {
         this.store = new StoreHolder(owner);
     }
 
