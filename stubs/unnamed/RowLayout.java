@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RowKt: rowMeasurePolicy hands on to ModifierFactory.rememberModifier.
+// Stand-in for Compose foundation's rowMeasurePolicy as CallControlsKt calls it: hands on to RowKt.rememberModifier, which is that function.
 package unnamed;
 
 public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return ModifierFactory.rememberModifier(arrangement, alignment, composer, changed);
+        return RowKt.rememberModifier(arrangement, alignment, composer, changed);
     }
 }
