@@ -120,54 +120,54 @@ public final class Player {
         // keep the existing grant.
         if (!hasAudioFocus) {
             int result;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 result = audioManager.requestAudioFocus((AudioFocusRequest) focusHelper.frameworkAudioFocusRequest);
             } else {
                 AudioManager.OnAudioFocusChangeListener listener = focusHelper.onAudioFocusChangeListener;
                 AudioAttributes attrs = focusHelper.audioAttributes;
-                int stream = 3;
-                if (Build.VERSION.SDK_INT >= 26) {
+                int stream = AudioManager.STREAM_MUSIC;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         stream = attrs.getAudioAttributesV21().getVolumeControlStream();
                         if (stream == Integer.MIN_VALUE) {
-                            stream = 3;
+                            stream = AudioManager.STREAM_MUSIC;
                         }
                     } catch (RuntimeException ignored) {
-                        stream = 3;
+                        stream = AudioManager.STREAM_MUSIC;
                     }
                 } else if ((attrs.flags & 1) == 1) {
-                    stream = 1;
+                    stream = AudioManager.STREAM_SYSTEM;
                 } else {
                     switch (attrs.usage) {
                         case 2:
-                            stream = 0;
+                            stream = AudioManager.STREAM_VOICE_CALL;
                             break;
                         case 3:
-                            stream = 8;
+                            stream = AudioManager.STREAM_DTMF;
                             break;
                         case 4:
-                            stream = 4;
+                            stream = AudioManager.STREAM_ALARM;
                             break;
                         case 5:
                         case 7:
                         case 8:
                         case 9:
                         case 10:
-                            stream = 5;
+                            stream = AudioManager.STREAM_NOTIFICATION;
                             break;
                         case 6:
-                            stream = 2;
+                            stream = AudioManager.STREAM_RING;
                             break;
                         case 11:
-                            stream = 10;
+                            stream = AudioManager.STREAM_ACCESSIBILITY;
                             break;
                         case 13:
-                            stream = 1;
+                            stream = AudioManager.STREAM_SYSTEM;
                             break;
                     }
                 }
                 //noinspection deprecation
-                result = audioManager.requestAudioFocus(listener, stream, 1);
+                result = audioManager.requestAudioFocus(listener, stream, AudioManager.AUDIOFOCUS_GAIN);
             }
             // Only AUDIOFOCUS_REQUEST_GRANTED counts; a delayed or failed result is treated as
             // denied.
@@ -184,7 +184,7 @@ public final class Player {
         // registered.
         if (!receiverRegistered) {
             IntentFilter filter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-            if (Build.VERSION.SDK_INT >= 33) PlatformHelpers.registerReceiverCompat(app, noisyReceiver, filter); else app.registerReceiver(noisyReceiver, filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PlatformHelpers.registerReceiverCompat(app, noisyReceiver, filter); else app.registerReceiver(noisyReceiver, filter);
             receiverRegistered = true;
         }
         connect(PlayState.CONNECTING);
@@ -337,7 +337,7 @@ public final class Player {
     public final void releaseAudio() {
         // Focus is abandoned with the same request or listener it was requested with.
         if (hasAudioFocus) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 audioManager.abandonAudioFocusRequest((AudioFocusRequest) focusHelper.frameworkAudioFocusRequest);
             } else {
                 audioManager.abandonAudioFocus(focusHelper.onAudioFocusChangeListener);

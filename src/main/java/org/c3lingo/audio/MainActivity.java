@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         frontend = new WebFrontendController(this, player, scope);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(frontend.refresher, new LinearLayout.LayoutParams(-1, 0, 1f));
+        layout.addView(frontend.refresher, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         ComposeView panel = new ComposeView(this);
         subtitles = new SubtitleController(app, player);
         subtitles.activity = this;
