@@ -11,6 +11,7 @@ import static kotlin.text.StringsKt.trim;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
@@ -125,7 +126,7 @@ public final class SubtitleController {
     permissionGranted = StateFlowKt.MutableStateFlow(false);
     permissionGrantedFlow = FlowKt.asStateFlow(permissionGranted);
     permissionRequirement = new Fetch(new PermissionCheck(this, (byte) 12));
-    preferences = app.getSharedPreferences("subtitles", 0);
+    preferences = app.getSharedPreferences("subtitles", Context.MODE_PRIVATE);
     scope = CoroutineScopeKt.MainScope();
     availability = new AvailabilityState(null, null, RecognizerPhase.IDLE);
     // Background work begins as soon as the controller is constructed.
@@ -148,7 +149,7 @@ public final class SubtitleController {
 
     // With no segments yet, no marker is added.
     if (lastSegment != null) {
-      SegmentKind kind2 = lastSegment.kind;
+      SegmentKind lastKind = lastSegment.kind;
 
       String lastText = "";
       SegmentKind segmentKind = SegmentKind.LANGUAGE;
@@ -157,28 +158,28 @@ public final class SubtitleController {
       // selected the text stays empty.
       if (kind.compareTo(segmentKind) == 0) {
         Language langValue = (Language) language.getValue();
-        String str;
+        String label;
 
         if (langValue == null) {
-          str = null;
+          label = null;
         } else {
-          str = joinToString(listOfNotNull(new String[]{langValue.name, langValue.code}),
+          label = joinToString(listOfNotNull(new String[]{langValue.name, langValue.code}),
                   " ", "", "", -1, "...", null);
         }
-        if (str != null) lastText = str;
+        if (label != null) lastText = label;
       }
 
       SegmentKind gapKind = SegmentKind.GAP;
 
       // A gap directly after a gap adds nothing.
-      if (kind2 != gapKind || kind != gapKind) {
+      if (lastKind != gapKind || kind != gapKind) {
         // A language marker after another language marker reuses the last segment's id and
         // bypasses addSegment, so segmentId does not advance.
-        if (kind2 == segmentKind && kind == segmentKind) {
+        if (lastKind == segmentKind && kind == segmentKind) {
           List next = dropLast(current, 1);
 
           subtitles.setValue(plus(next,
-                  new Segment(lastSegment.id, kind2, lastText)));
+                  new Segment(lastSegment.id, lastKind, lastText)));
           return;
         }
         addSegment(new Segment(segmentId, kind, lastText));
@@ -232,11 +233,11 @@ public final class SubtitleController {
   public final void startTranscription(int owner, String language) {
     Log.i("subtitles", "transcribing ".concat(language));
 
-    ResultCallback handlerCallback = new ResultCallback(owner, this);
+    ResultCallback resultCallback = new ResultCallback(owner, this);
 
-    ErrorCallback handlerCallback2 = new ErrorCallback((byte) 0, owner, this);
+    ErrorCallback errorCallback = new ErrorCallback((byte) 0, owner, this);
 
-    SpeechSession asr = new SpeechSession(this.app, language, handlerCallback, handlerCallback2);
+    SpeechSession asr = new SpeechSession(this.app, language, resultCallback, errorCallback);
 
     session = asr;
     AudioSink sink = asr.sink;
@@ -265,7 +266,7 @@ public final class SubtitleController {
     resetRecognizer();
     appendMarker(kind);
     // Below API 33 the marker is still appended but no recognition starts.
-    if (Build.VERSION.SDK_INT < 33) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
       recognitionState.setValue(UnsupportedState.INSTANCE);
     } else {
       Language selectedLang = (Language) language.getValue();
@@ -304,7 +305,7 @@ public final class SubtitleController {
 
     if (galene != null) galene.setRemoteSink(null);
     // Session teardown only runs on API 33 and above, but the session is cleared on every version.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       SpeechSession asr = session;
       if (asr != null) {
         // The session is flagged and its queued handler work dropped before resources close, so
@@ -322,16 +323,16 @@ public final class SubtitleController {
           {
             rd.close();
           }
-          catch (IOException _io_exc)
+          catch (IOException ignored)
           {
           }
         }
         sink.readDescriptor = null;
-        SpeechRecognizer _recognizer = asr.recognizer;
+        SpeechRecognizer recognizer = asr.recognizer;
         // The recognizer is cancelled before it is destroyed.
-        if (_recognizer != null) _recognizer.cancel();
-        SpeechRecognizer _recognizer2 = asr.recognizer;
-        if (_recognizer2 != null) _recognizer2.destroy();
+        if (recognizer != null) recognizer.cancel();
+        SpeechRecognizer toDestroy = asr.recognizer;
+        if (toDestroy != null) toDestroy.destroy();
         asr.recognizer = null;
 
         try
@@ -339,7 +340,7 @@ public final class SubtitleController {
           ParcelFileDescriptor descriptor = asr.descriptor;
           if (descriptor != null) descriptor.close();
         }
-        catch (IOException _io_exc)
+        catch (IOException ignored)
         {
         }
         asr.descriptor = null;
