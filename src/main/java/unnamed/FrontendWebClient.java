@@ -35,21 +35,19 @@ public final class FrontendWebClient extends WebViewClient {
      */
     public final void restoreHash(String link) {
         Log.i("frontend", "loaded " + link);
-        WebFrontendController owner0 = this.owner;
-        owner0.reloadRequested.setValue(true);
-        owner0.currentUriState.setValue(null);
-        owner0.showHelpIfNeeded();
-        String linkCache = owner0.nativeLinkCache;
+        owner.reloadRequested.setValue(true);
+        owner.currentUriState.setValue(null);
+        owner.showHelpIfNeeded();
+        String linkCache = owner.nativeLinkCache;
         if (linkCache != null) {
             // An empty cached link counts as none and stays cached.
             String nativeLink = linkCache.length() > 0 ? linkCache : null;
             if (nativeLink != null) {
-                owner0.nativeLinkCache = null;
+                owner.nativeLinkCache = null;
 
-                WebView webView = owner0.webView;
                 // JSONObject.quote turns the link into a JavaScript string literal; the hash is
                 // set after 500 ms.
-                webView.evaluateJavascript("setTimeout(() => { location.hash = " + JSONObject.quote(nativeLink) + "; }, 500)", null);
+                owner.webView.evaluateJavascript("setTimeout(() => { location.hash = " + JSONObject.quote(nativeLink) + "; }, 500)", null);
             }
         }
     }
@@ -58,27 +56,25 @@ public final class FrontendWebClient extends WebViewClient {
     public void onPageFinished(WebView web, String link) {
         web.getClass();
 
-        WebFrontendController owner0 = owner;
-
-        owner0.refresher.setRefreshing(false);
+        owner.refresher.setRefreshing(false);
 
         // After a main-frame error marked the page ready, finish events are ignored until the next
         // onPageStarted.
-        if (owner0.isPageReady) {
+        if (owner.isPageReady) {
             return;
         }
 
         // Without a pending navigation the load counts as success at once, skipping the bridge
         // check.
-        if (!owner0.isNavigationPending) {
+        if (!owner.isNavigationPending) {
             restoreHash(link);
             return;
         }
 
-        owner0.isNavigationPending = false;
+        owner.isNavigationPending = false;
 
         // Holds the HTTP error text that onReceivedHttpError stored for the main frame.
-        String errorMessage = owner0.pendingHall;
+        String errorMessage = owner.pendingHall;
         if (errorMessage == null) {
             // Checks for the bridge meta tag; BridgeCheckCallback handles the result.
             web.evaluateJavascript(
@@ -87,25 +83,23 @@ public final class FrontendWebClient extends WebViewClient {
             );
         } else {
             Log.e("frontend", link + " returned " + errorMessage);
-            owner0.reloadRequested.setValue(false);
-            owner0.currentUriState.setValue(errorMessage);
+            owner.reloadRequested.setValue(false);
+            owner.currentUriState.setValue(errorMessage);
         }
     }
 
     @Override
     public void onPageStarted(WebView web, String link, Bitmap favicon) {
         web.getClass();
-
-        WebFrontendController owner0 = owner;
-        owner0.isPageReady = false;
+        owner.isPageReady = false;
 
         // Without a document-start script, the bridge script is injected only into same-origin
         // pages.
-        if (owner0.documentStartScript == null && link != null) {
+        if (owner.documentStartScript == null && link != null) {
             Uri url = Uri.parse(link);
-            if (owner0.isSameOrigin(url)) {
-                owner0.webView.evaluateJavascript(
-                        owner0.frontendBridgeScript,
+            if (owner.isSameOrigin(url)) {
+                owner.webView.evaluateJavascript(
+                        owner.frontendBridgeScript,
                         null
                 );
             }
@@ -124,11 +118,9 @@ public final class FrontendWebClient extends WebViewClient {
         }
 
         Log.e("frontend", "loading failed: " + error.getErrorCode() + " " + error.getDescription());
-
-        WebFrontendController owner0 = owner;
-        owner0.isPageReady = true;
-        owner0.refresher.setRefreshing(false);
-        owner0.currentUriState.setValue(error.getDescription().toString());
+        owner.isPageReady = true;
+        owner.refresher.setRefreshing(false);
+        owner.currentUriState.setValue(error.getDescription().toString());
     }
 
     @Override
@@ -141,20 +133,18 @@ public final class FrontendWebClient extends WebViewClient {
             return;
         }
 
-        WebFrontendController owner0 = owner;
-
         // Gives, for example, "HTTP 404 Not Found"; a null or blank reason phrase is dropped.
         Iterable parts = CollectionsKt.listOf(new String[]{"HTTP " + error.getStatusCode(), error.getReasonPhrase()});
         ArrayList list = new ArrayList();
 
         for (Object elem : parts) {
-            String he = (String)elem;
-            if (he != null && !kotlin.text.StringsKt.isBlank(he)) {
+            String part = (String) elem;
+            if (part != null && !kotlin.text.StringsKt.isBlank(part)) {
                 list.add(elem);
             }
         }
 
-        owner0.pendingHall = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
+        owner.pendingHall = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -167,20 +157,18 @@ public final class FrontendWebClient extends WebViewClient {
         detail.getClass();
 
         Log.e("frontend", "web content process gone (crashed: " + detail.didCrash() + "), reloading");
-
-        WebFrontendController owner0 = owner;
-        owner0.recreateWebView();
+        owner.recreateWebView();
 
         // While paused no reload happens and isDestroyed is set instead.
-        if (owner0.isPaused) {
-            owner0.isDestroyed = true;
+        if (owner.isPaused) {
+            owner.isDestroyed = true;
             return true;
         }
 
-        Uri currentUrl = owner0.currentUrl;
-        owner0.currentUrl = null;
+        Uri currentUrl = owner.currentUrl;
+        owner.currentUrl = null;
         if (currentUrl != null) {
-            owner0.loadUrl(currentUrl);
+            owner.loadUrl(currentUrl);
         }
 
         return true;
@@ -199,16 +187,15 @@ public final class FrontendWebClient extends WebViewClient {
         }
 
         url.getClass();
-        WebFrontendController owner0 = owner;
         // Same-origin pages stay in the WebView.
-        if (owner0.isSameOrigin(url)) {
+        if (owner.isSameOrigin(url)) {
             return false;
         }
 
         try {
             // Other URLs open in another app; if none is found, navigation is still cancelled.
-            Intent intent = new Intent("android.intent.action.VIEW", url);
-            owner0.activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Intent intent = new Intent(Intent.ACTION_VIEW, url);
+            owner.activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException err) {
             Log.w("frontend", "no app to open " + url);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
@@ -18,7 +19,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -106,15 +107,13 @@ public final class WebFrontendController {
             helpTargetFlow = FlowKt.asStateFlow(helpTarget);
             helpVisible = StateFlowKt.MutableStateFlow(no);
             helpVisibleFlow = FlowKt.asStateFlow(helpVisible);
-            // Mode 0 is Context.MODE_PRIVATE. This file holds the helpShown flag.
-            prefs = activity.getSharedPreferences("help", 0);
+            // This file holds the helpShown flag.
+            prefs = activity.getSharedPreferences("help", Context.MODE_PRIVATE);
             webView = createWebView();
             JSONObject config = new JSONObject().put("language", activity.getString(R.string.language_tag));
             // Reads the whole bridge asset as UTF-8 text in 8192-char chunks.
             InputStream stream = activity.getAssets().open("FrontendBridge.js");
-            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
-            InputStreamReader reader = new InputStreamReader(stream, charset);
-            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8), 8192);
             String bridgeSource;
             try {
                 StringWriter writer = new StringWriter();
@@ -145,10 +144,8 @@ public final class WebFrontendController {
     public final FrontendWebView createWebView() {
         WebViewCallback firstCallback = new WebViewCallback(this, (byte) 0);
         WebViewCallback secondCallback = new WebViewCallback(this, (byte) 1);
-        MainActivity activity = this.activity;
-        FrontendWebView newWebView = new FrontendWebView(activity, firstCallback, secondCallback);
-        // -1 is MATCH_PARENT for both width and height.
-        newWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        FrontendWebView newWebView = new FrontendWebView(this.activity, firstCallback, secondCallback);
+        newWebView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         newWebView.getSettings().setJavaScriptEnabled(true);
         newWebView.getSettings().setDomStorageEnabled(true);
         newWebView.getSettings().setSupportZoom(false);
@@ -182,11 +179,8 @@ public final class WebFrontendController {
         this.currentUrl = url;
         // Reset derived native state until the new page reports it again.
         currentUriState.setValue(null);
-        Boolean no = Boolean.FALSE;
-        MutableStateFlow<Object> reloadRequested = this.reloadRequested;
-        reloadRequested.setValue(no);
-        MutableStateFlow availability = this.playbackModel.channels;
-        availability.setValue(null);
+        reloadRequested.setValue(Boolean.FALSE);
+        playbackModel.channels.setValue(null);
         helpTarget.setValue(null);
         isJsReady = false;
         // Without message listener support no bridge is installed, but the page is still loaded.
@@ -194,7 +188,7 @@ public final class WebFrontendController {
             Log.e("frontend", "this WebView doesn't support message listeners, the page will play audio itself");
         } else {
             String portSuffix = url.getPort() != -1 ? ":" + url.getPort() : "";
-            Set allowedOrigins = Collections.singleton(url.getScheme() + "://" + url.getHost() + portSuffix);
+            Set<String> allowedOrigins = Collections.singleton(url.getScheme() + "://" + url.getHost() + portSuffix);
             // The start script added for the previous origin is removed before one for the new
             // origin is added.
             ScriptHandler previousScript = this.documentStartScript;
@@ -215,7 +209,7 @@ public final class WebFrontendController {
             // The WebView's provider gets the app's own listener adapter, where
             // WebViewCompat.addWebMessageListener would wrap the listener in androidx.webkit's.
             WebViewProviderBoundaryInterface boundary = WebViewGlueCommunicator.getFactory().createWebView(view);
-            String[] originRules = (String[]) allowedOrigins.toArray(new String[0]);
+            String[] originRules = allowedOrigins.toArray(new String[0]);
             WebMessageListenerAdapter listenerAdapter = new WebMessageListenerAdapter(listener);
             boundary.addWebMessageListener("c3lingoAndroid", originRules, BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(listenerAdapter));
             listenerRegistered = true;
@@ -268,7 +262,7 @@ public final class WebFrontendController {
             AppLink link = pendingLink;
             if (link != null) {
                 Player playbackModel = this.playbackModel;
-                Map channels = (Map) playbackModel.channels.getValue();
+                Map channels = playbackModel.channels.getValue();
                 // The link stays pending until the page's JS is ready and at least one channel is
                 // known. A later call sends it.
                 if (isJsReady && channels != null && !channels.isEmpty()) {
@@ -330,9 +324,8 @@ public final class WebFrontendController {
     }
 
     public final void recreateWebView() {
-        FrontendWebView oldWebView = this.webView;
         ViewGroup container = this.container;
-        container.removeView(oldWebView);
+        container.removeView(this.webView);
         this.webView.destroy();
         // Both registrations belonged to the destroyed view. Clearing them keeps the next loadUrl
         // from trying to remove them from the new one.
@@ -394,7 +387,6 @@ public final class WebFrontendController {
     public final void setHelpVisible(boolean visible) {
         // Help can only become visible when there is a help target.
         Boolean value = visible && helpTarget.getValue() != null;
-        MutableStateFlow<Object> helpVisible = this.helpVisible;
         helpVisible.setValue(value);
     }
 
