@@ -21,11 +21,11 @@ public final class ChannelDescription {
      * Returns null whenever there is no language, even if a room is set.
      */
     public String label() {
-        Language langStr = language;
-        if (langStr == null) {
+        Language language = this.language;
+        if (language == null) {
             return null;
         }
-        String lang = joinToString(listOfNotNull(new String[]{langStr.name, langStr.code}), " ", "", "", -1, "...", null);
+        String lang = joinToString(listOfNotNull(new String[]{language.name, language.code}), " ", "", "", -1, "...", null);
         return joinToString(listOfNotNull(new String[]{room, lang}), " \u00b7 ", "", "", -1, "...", null);
     }
 
@@ -51,12 +51,12 @@ public final class ChannelDescription {
      * hash equally.
      */
     public int hashCode() {
-        String str = room;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String room = this.room;
+        int roomHash = (room == null ? 0 : room.hashCode()) * 31;
         Language language = this.language;
-        int iHashCode2 = (iHashCode + (language == null ? 0 : language.hashCode())) * 31;
+        int upToLanguage = (roomHash + (language == null ? 0 : language.hashCode())) * 31;
         Talk talk = this.talk;
-        return iHashCode2 + (talk != null ? talk.hashCode() : 0);
+        return upToLanguage + (talk != null ? talk.hashCode() : 0);
     }
 
     public String toString() {

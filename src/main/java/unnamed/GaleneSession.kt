@@ -344,8 +344,7 @@ class GaleneSession(
     fun sendMessage(message: JSONObject) {
         if (closed) return
         val out = socket ?: return
-        val text = message.toString()
-        val payload = text.encodeUtf8()
+        val payload = message.toString().encodeUtf8()
         // The lock guards the loop's queue and its state flags.
         synchronized(out) {
             if (!out.cancelled && !out.closing) {

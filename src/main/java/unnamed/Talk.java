@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -36,9 +35,9 @@ public final class Talk {
     public final String displayText(Context context) {
         // start is either a bare clock time like "9:05" or "09:05", matched against the whole
         // string, or an ISO timestamp with an offset.
-        Pattern compile = Pattern.compile("(\\d{1,2}):(\\d{2})");
+        Pattern clockPattern = Pattern.compile("(\\d{1,2}):(\\d{2})");
         String displayText = this.start;
-        Matcher matcher = compile.matcher(displayText);
+        Matcher matcher = clockPattern.matcher(displayText);
         String offset = null;
         Pair tuple = null;
         if (matcher.matches()) {
@@ -68,8 +67,7 @@ public final class Talk {
                 TimeZone timeZone = TimeZone.getTimeZone(offset != null ? "GMT".concat(offset) : "Europe/Berlin");
                 Calendar calendar = Calendar.getInstance(timeZone);
                 calendar.setTime(date);
-                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
-                tuple = new Pair(Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12)));
+                tuple = new Pair(Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY)), Integer.valueOf(calendar.get(Calendar.MINUTE)));
             }
         }
         if (tuple != null) {
@@ -78,29 +76,27 @@ public final class Talk {
             // English uses a 12-hour clock: hour 0 gives "12:05am" and hour 13 gives "1:05pm".
             // Other languages get "09:05".
             if (Objects.equals(context.getString(R.string.language_tag), "en")) {
-                Locale locale = Locale.ROOT;
-                Object[] objArr = new Object[3];
-                int i = hour % 12;
-                if (i == 0) {
-                    i = 12;
+                Object[] args = new Object[3];
+                int hour12 = hour % 12;
+                if (hour12 == 0) {
+                    hour12 = 12;
                 }
-                objArr[0] = Integer.valueOf(i);
-                objArr[1] = Integer.valueOf(minute);
-                objArr[2] = hour < 12 ? "am" : "pm";
-                displayText = String.format(locale, "%d:%02d%s", Arrays.copyOf(objArr, 3));
+                args[0] = Integer.valueOf(hour12);
+                args[1] = Integer.valueOf(minute);
+                args[2] = hour < 12 ? "am" : "pm";
+                displayText = String.format(Locale.ROOT, "%d:%02d%s", args);
             } else {
-                displayText = String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
+                displayText = String.format(Locale.ROOT, "%02d:%02d", Integer.valueOf(hour), Integer.valueOf(minute));
             }
         }
         String dayText;
-        Number number = this.day;
+        Integer day = this.day;
         // If a day is set, the time text is wrapped into the day string before being put into the
         // final sentence.
-        if (number != null && (dayText = context.getString(R.string.talk_day, Integer.valueOf(number.intValue()), displayText)) != null) {
+        if (day != null && (dayText = context.getString(R.string.talk_day, day, displayText)) != null) {
             displayText = dayText;
         }
-        String string = context.getString(this.started ? R.string.talk_since : R.string.talk_next, displayText, this.title);
-        return string;
+        return context.getString(this.started ? R.string.talk_since : R.string.talk_next, displayText, this.title);
     }
 
     public final boolean equals(Object obj) {
