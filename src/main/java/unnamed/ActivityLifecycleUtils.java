@@ -17,7 +17,7 @@ public abstract class ActivityLifecycleUtils {
 
     public static void installLifecycleHelper(Activity activity) {
         // On API 29 and above, callbacks are registered in addition to the report fragment.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /** Kind 8, started with the controller: finds whether on-device recognition is available, then follows the playing channel's language. */
 class Block(val controller: SubtitleController, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val available = Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(controller.app)
+        val available = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && SpeechRecognizer.isOnDeviceRecognitionAvailable(controller.app)
         controller.availability = AvailabilityState(null, null, if (available) RecognizerPhase.READY else RecognizerPhase.UNAVAILABLE)
         controller.subtitlesAvailable.value = available
         val player = controller.sharedState

@@ -20,7 +20,7 @@ public final class ContextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        context.startActivity(new Intent(Build.VERSION.SDK_INT >= 29 ? Settings.Panel.ACTION_VOLUME : Settings.ACTION_SOUND_SETTINGS));
+        context.startActivity(new Intent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Settings.Panel.ACTION_VOLUME : Settings.ACTION_SOUND_SETTINGS));
         return Unit.INSTANCE;
     }
 }

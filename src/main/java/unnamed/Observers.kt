@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Helpers of several libraries, kept in one object. */
+/** JSON helpers, and Compose hooks that do nothing here. */
 object Observers {
     /** The array's objects; other entries are skipped. */
     @JvmStatic
@@ -14,16 +14,16 @@ object Observers {
     fun textRuns(array: JSONArray?): List<TextRun> =
         if (array == null) emptyList() else objects(array).mapNotNull { run -> run.stringOrNull("text")?.let { TextRun(it, run.stringOrNull("link")) } }
 
-    /** Compose ui's invalidateDraw; nothing draws. */
+    /** Compose ui's invalidateDraw: nothing draws here. */
     @JvmStatic
     fun invalidateDraw(node: Node) {
     }
 
-    /** Compose foundation's awaitAllPointersUp: a plain shell. */
+    /** Compose foundation's awaitAllPointersUp: returns at once. */
     suspend fun awaitAllUp(scope: TaskScope, phase: PointerEventPass) {
     }
 
-    /** Compose's invalidateDraw, as the ripple calls it: nothing is drawn here. */
+    /** Compose's invalidateDraw for the ripple: nothing is drawn here. */
     @JvmStatic
     fun register(node: Any?) {
     }

@@ -38,7 +38,7 @@ public final class TouchConfig implements TouchSettings {
     @Override
     public float getHandwritingSlop() {
         // Handwriting values exist only from API 34; older devices get these fixed fallbacks.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this.viewConfiguration.getScaledHandwritingSlop();
         }
 
@@ -47,7 +47,7 @@ public final class TouchConfig implements TouchSettings {
 
     @Override
     public float getHandwritingGestureLineMargin() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this.viewConfiguration.getScaledHandwritingGestureLineMargin();
         }
 

@@ -92,7 +92,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
                 target = new VelocityTracker();
                 return;
             default:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     target = new AccessibilityNodeProviderApi26(this);
                     return;
                 } else {
@@ -269,7 +269,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
 
     // On API 31 and 32 the session is checked, on the main thread; elsewhere the result is always true.
     public ListenableFuture loadSessionItem(MediaSession session) {
-        if (Build.VERSION.SDK_INT < 31 || Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Futures.immediateFuture(Boolean.TRUE);
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {

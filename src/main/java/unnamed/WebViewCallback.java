@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A callback of the frontend's WebView, switched by kind (0 or 1); what they did is not known. */
+/** A callback the frontend's WebView keeps, marked by kind (0 or 1); it holds only its owner. */
 public final class WebViewCallback {
     public final WebFrontendController owner;
     public final byte kind;

@@ -16,7 +16,7 @@ public final class WindowInsetsAnimationCompat {
      * is built with the same mask, interpolator and duration.
      */
     public WindowInsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new PlatformInsetsAnimation(PlatformApis.newInsetsAnimation(typeMask, interpolator, durationMillis));
         } else {
             impl = new CompatInsetsAnimation(typeMask, interpolator, durationMillis);
@@ -24,7 +24,7 @@ public final class WindowInsetsAnimationCompat {
     }
 
     public static void setInsetsAnimationCallback(View view, InsetsAnimationCallback callback) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             view.setWindowInsetsAnimationCallback(callback != null ? new PlatformCallbackProxy(callback) : null);
         } else {
             // Below API 30, the callback lives in a view tag, and null clears it. It becomes the
