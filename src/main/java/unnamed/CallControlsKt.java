@@ -24,62 +24,62 @@ public abstract class CallControlsKt
  */
 public static final float PanelHeight = 8.0F * 4.0F + 80.0F * 5.0F;
 
-public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusRequester iconColor, MutableInteractionSource hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int changed1)
+public static final void ControlButton(ImageVector icon, String label, float iconSize, FocusRequester iconColor, MutableInteractionSource hapticEffect, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults)
 {
 	composer.startRestartGroup(1902448750);
-	int i;
+	int dirty;
 	if((changed & 6) == 0)
-		i = (composer.changed(icon) ? 4 : 2) | changed;
+		dirty = (composer.changed(icon) ? 4 : 2) | changed;
 	else
-		i = changed;
+		dirty = changed;
 	if((changed & 0x30) == 0)
-		i |= composer.changed(label) ? 32 : 16;
+		dirty |= composer.changed(label) ? 32 : 16;
 	if((changed & 0x180) == 0)
-		i |= composer.changed(iconSize) ? 256 : 128;
-	// changed1 carries one default bit per parameter index: 8 for iconColor (index 3), 0x10 for
+		dirty |= composer.changed(iconSize) ? 256 : 128;
+	// defaults carries one default bit per parameter index: 8 for iconColor (index 3), 0x10 for
 	// hapticEffect (4) and 0x20 for enabled (5). A defaulted parameter's slot is filled with 3, so
 	// it is never compared.
-	if((changed1 & 8) != 0)
-		i |= 0xc00;
+	if((defaults & 8) != 0)
+		dirty |= 0xc00;
 	else if((changed & 0xc00) == 0)
-		i |= composer.changed(iconColor) ? 2048 : 1024;
-	if((changed1 & 0x10) != 0)
-		i |= 0x6000;
+		dirty |= composer.changed(iconColor) ? 2048 : 1024;
+	if((defaults & 0x10) != 0)
+		dirty |= 0x6000;
 	else if((changed & 0x6000) == 0)
-		i |= composer.changed(hapticEffect) ? 16384 : 8192;
-	if((changed1 & 0x20) != 0)
-		i |= 0x30000;
+		dirty |= composer.changed(hapticEffect) ? 16384 : 8192;
+	if((defaults & 0x20) != 0)
+		dirty |= 0x30000;
 	else if((0x30000 & changed) == 0)
-		i |= composer.changed(enabled) ? 131072 : 65536;
+		dirty |= composer.changed(enabled) ? 131072 : 65536;
 	if((changed & 0x180000) == 0)
-		i |= composer.changedInstance(onClick) ? 1048576 : 524288;
+		dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
 	// Each parameter owns three bits starting at bit 1, and bit 0 forces a run. 0x92493 keeps bit
 	// 0 plus the low bit of all seven slots. A result of 0x92492 (599186) means every argument
 	// reported "same" and nothing forced, so the body is skipped.
-	if(composer.shouldExecute(i & 1, (0x92493 & i) != 599186) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186) ? true : false)
 	{
-		// Defaults are applied only when the body runs. The restart lambda gets the same changed1,
+		// Defaults are applied only when the body runs. The restart lambda gets the same defaults,
 		// so they are applied again on every restart.
-		if((changed1 & 8) != 0)
+		if((defaults & 8) != 0)
 			iconColor = null;
-		if((changed1 & 0x10) != 0)
+		if((defaults & 0x10) != 0)
 			hapticEffect = null;
-		if((changed1 & 0x20) != 0)
+		if((defaults & 0x20) != 0)
 			enabled = true;
-		Modifier m = ModifierCompanion.INSTANCE;
+		Modifier modifier = ModifierCompanion.INSTANCE;
 		if(iconColor != null)
-			m = ComposeUtils.focusTarget(m, iconColor);
-		// Flags are remapped to iconButton's parameter order. (i >> 18) & 0xe moves onClick from
-		// slot 6 to slot 0, and (i >> 9) & 0x380 moves enabled from slot 5 to slot 2. hapticEffect
+			modifier = ComposeUtils.focusTarget(modifier, iconColor);
+		// Flags are remapped to iconButton's parameter order. (dirty >> 18) & 0xe moves onClick from
+		// slot 6 to slot 0, and (dirty >> 9) & 0x380 moves enabled from slot 5 to slot 2. hapticEffect
 		// keeps slot 4 (0xe000), and 0x180000 marks the content lambda in slot 6 as static.
 		// Default mask 40 (bits 3 and 5) leaves the two null arguments to iconButton's defaults.
-		IconButtonKt.IconButton(onClick, SizeModifier.size(m, iconSize), enabled, null, hapticEffect, null, ComposableLambdas.rememberComposableLambda(191575824, new ControlButtonContent(icon, label, iconSize), composer), composer, ((i >> 18) & 0xe) | 0x180000 | ((i >> 9) & 0x380) | (i & 0xe000), 40);
+		IconButtonKt.IconButton(onClick, SizeModifier.size(modifier, iconSize), enabled, null, hapticEffect, null, ComposableLambdas.rememberComposableLambda(191575824, new ControlButtonContent(icon, label, iconSize), composer), composer, ((dirty >> 18) & 0xe) | 0x180000 | ((dirty >> 9) & 0x380) | (dirty & 0xe000), 40);
 	}
 	else
 		composer.skipToGroupEnd();
 	RecomposeScope scope = composer.endRestartGroup();
 	if(scope != null)
-		scope.block = new ControlButtonUpdate(icon, label, iconSize, iconColor, hapticEffect, enabled, onClick, changed, changed1);
+		scope.block = new ControlButtonUpdate(icon, label, iconSize, iconColor, hapticEffect, enabled, onClick, changed, defaults);
 }
 
 /**
@@ -88,19 +88,19 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 public static final void AudioControls(PlayerState state, Player actions, SubtitleController subtitleController, float iconSize, ValuePair fabColors, Function1 exitHaptic, Composer composer, int changed)
 {
 	composer.startRestartGroup(1045025705);
-	int i = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128);
+	int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128);
 	if((changed & 0xc00) == 0)
-		i |= composer.changed(iconSize) ? 2048 : 1024;
-	i |= (composer.changed(fabColors) ? 16384 : 8192) | (composer.changedInstance(exitHaptic) ? 131072 : 65536);
+		dirty |= composer.changed(iconSize) ? 2048 : 1024;
+	dirty |= (composer.changed(fabColors) ? 16384 : 8192) | (composer.changedInstance(exitHaptic) ? 131072 : 65536);
 	// This uses the same skip rule as ControlButton over six slots: 0x12492 (74898) means all six
 	// arguments reported unchanged and no run was forced.
-	if(composer.shouldExecute(i & 1, (0x12493 & i) != 74898) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898) ? true : false)
 	{
 		Context context = (Context)composer.consume(CompositionLocals.LocalContext);
-		// isMuted holds subtitlesVisible and showSubs holds subtitlesAvailable. The first picks
-		// the hide or show subtitle button, and the second enables the show button.
-		LiveState isMuted = ComposableLambdas.collectAsState(subtitleController.subtitlesVisible, composer);
-		LiveState showSubs = ComposableLambdas.collectAsState(subtitleController.subtitlesAvailable, composer);
+		// subtitlesVisible picks the hide or show subtitle button, and subtitlesAvailable
+		// enables the show button.
+		LiveState subtitlesVisible = ComposableLambdas.collectAsState(subtitleController.subtitlesVisible, composer);
+		LiveState subtitlesAvailable = ComposableLambdas.collectAsState(subtitleController.subtitlesAvailable, composer);
 		// This is created once for this slot and kept across recompositions. The same instance
 		// feeds interactionState and is handed to the stop button as hapticEffect.
 		Object cachedSource = composer.rememberedValue();
@@ -109,13 +109,13 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			cachedSource = new MutableInteractionSource();
 			composer.updateRememberedValue(cachedSource);
 		}
-		MutableInteractionSource action = (MutableInteractionSource)cachedSource;
-		LiveState interactionState = ComposeUtils.collectInteractionState(action, composer, 6);
-		SpacedAligned instanceBy = new SpacedAligned(8.0f, true, new SpacedByAlignment((byte)1));
-		RowMeasurePolicy isSeen = RowLayout.rowMeasurePolicy(instanceBy, NodeKeys.controlsAlignment, composer, 6);
-		int p = Long.hashCode(composer.compositeKeyHash);
-		CompositionLocalMap next = composer.currentCompositionLocalMap();
-		Modifier transferBackdrop = Ops.materialize(composer, ModifierCompanion.INSTANCE);
+		MutableInteractionSource interactionSource = (MutableInteractionSource)cachedSource;
+		LiveState interactionState = ComposeUtils.collectInteractionState(interactionSource, composer, 6);
+		SpacedAligned spacing = new SpacedAligned(8.0f, true, new SpacedByAlignment((byte)1));
+		RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, NodeKeys.controlsAlignment, composer, 6);
+		int keyHash = Long.hashCode(composer.compositeKeyHash);
+		CompositionLocalMap locals = composer.currentCompositionLocalMap();
+		Modifier materialized = Ops.materialize(composer, ModifierCompanion.INSTANCE);
 		// The node opened here is closed by end(true) after the stop button, so every button in
 		// between becomes a child of this row. It is reused or created first, then given its
 		// measure policy, locals, key hash and modifier.
@@ -124,25 +124,25 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			composer.createNode(LayoutNodes.constructor);
 		else
 			composer.useNode();
-		NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, isSeen);
-		NodeUpdater.set(NodeKeys.setResolvedCompositionLocals, composer, next);
-		NodeUpdater.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(p));
+		NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, measurePolicy);
+		NodeUpdater.set(NodeKeys.setResolvedCompositionLocals, composer, locals);
+		NodeUpdater.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
 		NodeUpdater.applyKeyHash(composer);
-		NodeUpdater.set(NodeKeys.setModifier, composer, transferBackdrop);
+		NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
 		// Each branch opens its own replace group with a distinct key, so toggling muted swaps the
 		// whole button subtree rather than updating it in place.
 		if(state.muted)
 		{
 			composer.startReplaceGroup(2099535222);
-			ImageVector builder = Defaults.volumeOffIcon;
+			ImageVector icon = Defaults.volumeOffIcon;
 			// The icon is built on first use and stored in a static field, and later compositions
 			// reuse the same vector. Path coordinates are in the 24 x 24 viewport, and true marks
 			// the icon as auto-mirrored for right-to-left layouts.
-			if(builder == null)
+			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-				int vectorPath = VectorDefaults.defaultFillType;
-				SolidColor addPath = new SolidColor(ColorConstants.Black);
+				int fillType = VectorDefaults.defaultFillType;
+				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte)13);
 				pathData.moveTo(16.5f, 12.0f);
 				pathData.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
@@ -180,43 +180,42 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathData.lineTo(12.0f, 8.18f);
 				pathData.lineTo(12.0f, 4.0f);
 				pathData.close();
-				ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
-				builder = imageBuilder.build();
-				Defaults.volumeOffIcon = builder;
+				ImageVectorBuilder.addPath(imageBuilder, pathData.nodes, fill);
+				icon = imageBuilder.build();
+				Defaults.volumeOffIcon = icon;
 			}
-			ImageVector imageVector = builder;
 
-			String string = ResourceText.stringResource(R.string.unmute, composer);
+			String label = ResourceText.stringResource(R.string.unmute, composer);
 			FocusRequester color = (FocusRequester)fabColors.first;
-			// (i & 0x70) == 32 means the caller already knows actions changed; otherwise actions
+			// (dirty & 0x70) == 32 means the caller already knows actions changed; otherwise actions
 			// is compared here. Either way the remembered MuteAction is rebuilt, so a click never
 			// acts on a previous actions instance.
-			int actionsChanged = (i & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
+			int actionsChanged = (dirty & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
 			Object cachedMute = composer.rememberedValue();
 			if((actionsChanged != 0) || (cachedMute == ComposerCompanion.Empty))
 			{
 				// Byte 0 here and byte 1 in the unmuted branch give the two MuteAction instances
 				// different tags.
-				MuteAction obj = new MuteAction(actions, (byte)0);
-				composer.updateRememberedValue(obj);
-				cachedMute = obj;
+				MuteAction unmute = new MuteAction(actions, (byte)0);
+				composer.updateRememberedValue(unmute);
+				cachedMute = unmute;
 			}
 			// The changed1 value 48 sets the default bits for hapticEffect and enabled, so
 			// ControlButton replaces the null and false passed here with null and true, and the
-			// mute button stays enabled. (i >> 3) & 0x380 moves iconSize's bits from slot 3 (bits
+			// mute button stays enabled. (dirty >> 3) & 0x380 moves iconSize's bits from slot 3 (bits
 			// 10-12) to slot 2 (bits 7-9), where ControlButton reads iconSize.
-			ControlButton(imageVector, string, iconSize, color, null, false, (Function0)cachedMute, composer, (i >> 3) & 0x380, 48);
+			ControlButton(icon, label, iconSize, color, null, false, (Function0)cachedMute, composer, (dirty >> 3) & 0x380, 48);
 			composer.end(false);
 		}
 		else
 		{
 			composer.startReplaceGroup(2099698778);
-			ImageVector builder2 = VolumeUpKt.volumeUpIcon;
-			if(builder2 == null)
+			ImageVector icon = VolumeUpKt.volumeUpIcon;
+			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-				int vectorPath = VectorDefaults.defaultFillType;
-				SolidColor addPath = new SolidColor(ColorConstants.Black);
+				int fillType = VectorDefaults.defaultFillType;
+				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(3.0f, 9.0f);
 				pathData.verticalLineToRelative(6.0f);
@@ -239,23 +238,22 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathData.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
 				pathData.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
 				pathData.close();
-				ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
-				builder2 = imageBuilder.build();
-				VolumeUpKt.volumeUpIcon = builder2;
+				ImageVectorBuilder.addPath(imageBuilder, pathData.nodes, fill);
+				icon = imageBuilder.build();
+				VolumeUpKt.volumeUpIcon = icon;
 			}
-			ImageVector imageVector = builder2;
 
-			String string = ResourceText.stringResource(R.string.mute, composer);
+			String label = ResourceText.stringResource(R.string.mute, composer);
 			FocusRequester color = (FocusRequester)fabColors.first;
-			int actionsChanged = (i & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
+			int actionsChanged = (dirty & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
 			Object cachedMute = composer.rememberedValue();
 			if((actionsChanged != 0) || (cachedMute == ComposerCompanion.Empty))
 			{
-				MuteAction obj2 = new MuteAction(actions, (byte)1);
-				composer.updateRememberedValue(obj2);
-				cachedMute = obj2;
+				MuteAction mute = new MuteAction(actions, (byte)1);
+				composer.updateRememberedValue(mute);
+				cachedMute = mute;
 			}
-			ControlButton(imageVector, string, iconSize, color, null, false, (Function0)cachedMute, composer, (i >> 3) & 0x380, 48);
+			ControlButton(icon, label, iconSize, color, null, false, (Function0)cachedMute, composer, (dirty >> 3) & 0x380, 48);
 			composer.end(false);
 		}
 		// Only PAUSED shows the play button; every other status shows pause. Both buttons call
@@ -263,24 +261,23 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		if(state.playState == PlayState.PAUSED)
 		{
 			composer.startReplaceGroup(2099902510);
-			ImageVector builder3 = PlayArrowKt.playArrowIcon;
-			if(builder3 == null)
+			ImageVector icon = PlayArrowKt.playArrowIcon;
+			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int vectorPath = VectorDefaults.defaultFillType;
-				SolidColor addPath = new SolidColor(ColorConstants.Black);
+				int fillType = VectorDefaults.defaultFillType;
+				SolidColor fill = new SolidColor(ColorConstants.Black);
 				ArrayList pathNodes = new ArrayList<>(32);
 				pathNodes.add(new MoveTo(8.0f, 5.0f));
 				pathNodes.add(new RelativeVerticalTo(14.0f));
 				pathNodes.add(new RelativeLineTo(11.0f, -7.0f));
 				pathNodes.add(PathEnd.close);
-				ImageVectorBuilder.addPath(imageBuilder, pathNodes, addPath);
-				builder3 = imageBuilder.build();
-				PlayArrowKt.playArrowIcon = builder3;
+				ImageVectorBuilder.addPath(imageBuilder, pathNodes, fill);
+				icon = imageBuilder.build();
+				PlayArrowKt.playArrowIcon = icon;
 			}
-			ImageVector imageVector = builder3;
-			String string = ResourceText.stringResource(R.string.play, composer);
-			int actionsChanged = (i & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
+			String label = ResourceText.stringResource(R.string.play, composer);
+			int actionsChanged = (dirty & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
 			Object cachedToggle = composer.rememberedValue();
 			if((actionsChanged != 0) || (cachedToggle == ComposerCompanion.Empty))
 			{
@@ -290,18 +287,18 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			}
 			// 56 sets the default bits for iconColor, hapticEffect and enabled, so this button
 			// gets no focus target and is always enabled, whatever false says.
-			ControlButton(imageVector, string, iconSize, null, null, false, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 56);
+			ControlButton(icon, label, iconSize, null, null, false, (Function0)cachedToggle, composer, (dirty >> 3) & 0x380, 56);
 			composer.end(false);
 		}
 		else
 		{
 			composer.startReplaceGroup(2100042289);
-			ImageVector builder4 = PauseKt.pauseIcon;
-			if(builder4 == null)
+			ImageVector icon = PauseKt.pauseIcon;
+			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int vectorPath = VectorDefaults.defaultFillType;
-				SolidColor addPath = new SolidColor(ColorConstants.Black);
+				int fillType = VectorDefaults.defaultFillType;
+				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(6.0f, 19.0f);
 				pathData.horizontalLineToRelative(4.0f);
@@ -315,13 +312,12 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathData.lineTo(18.0f, 5.0f);
 				pathData.horizontalLineToRelative(-4.0f);
 				pathData.close();
-				ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
-				builder4 = imageBuilder.build();
-				PauseKt.pauseIcon = builder4;
+				ImageVectorBuilder.addPath(imageBuilder, pathData.nodes, fill);
+				icon = imageBuilder.build();
+				PauseKt.pauseIcon = icon;
 			}
-			ImageVector imageVector = builder4;
-			String string = ResourceText.stringResource(R.string.pause, composer);
-			int actionsChanged = (i & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
+			String label = ResourceText.stringResource(R.string.pause, composer);
+			int actionsChanged = (dirty & 0x70) != 32 && !composer.changedInstance(actions) ? 0 : 1;
 			Object cachedToggle = composer.rememberedValue();
 			if((actionsChanged != 0) || (cachedToggle == ComposerCompanion.Empty))
 			{
@@ -329,18 +325,18 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(togglePause);
 				cachedToggle = togglePause;
 			}
-			ControlButton(imageVector, string, iconSize, null, null, false, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 56);
+			ControlButton(icon, label, iconSize, null, null, false, (Function0)cachedToggle, composer, (dirty >> 3) & 0x380, 56);
 			composer.end(false);
 		}
-		if(((Boolean)isMuted.getValue()).booleanValue())
+		if(((Boolean)subtitlesVisible.getValue()).booleanValue())
 		{
 			composer.startReplaceGroup(2100283810);
-			ImageVector builder5 = GraphicsModifiers.closedCaptionIcon;
-			if(builder5 == null)
+			ImageVector icon = GraphicsModifiers.closedCaptionIcon;
+			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int vectorPath = VectorDefaults.defaultFillType;
-				SolidColor addPath = new SolidColor(ColorConstants.Black);
+				int fillType = VectorDefaults.defaultFillType;
+				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(19.0f, 4.0f);
 				pathData.lineTo(5.0f, 4.0f);
@@ -388,16 +384,15 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				pathData.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
 				pathData.verticalLineToRelative(1.0f);
 				pathData.close();
-				ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
-				builder5 = imageBuilder.build();
-				GraphicsModifiers.closedCaptionIcon = builder5;
+				ImageVectorBuilder.addPath(imageBuilder, pathData.nodes, fill);
+				icon = imageBuilder.build();
+				GraphicsModifiers.closedCaptionIcon = icon;
 			}
-			ImageVector imageVector = builder5;
 
-			String string = ResourceText.stringResource(R.string.subtitles_hide, composer);
-			// (i & 0x380) == 256 is the "changed" value of subtitleController's slot 2, which
+			String label = ResourceText.stringResource(R.string.subtitles_hide, composer);
+			// (dirty & 0x380) == 256 is the "changed" value of subtitleController's slot 2, which
 			// forces a new toggle reference.
-			int controllerChanged = (i & 0x380) != 256 && !composer.changedInstance(subtitleController) ? 0 : 1;
+			int controllerChanged = (dirty & 0x380) != 256 && !composer.changedInstance(subtitleController) ? 0 : 1;
 			Object cachedToggle = composer.rememberedValue();
 			if((controllerChanged != 0) || (cachedToggle == ComposerCompanion.Empty))
 			{
@@ -405,16 +400,16 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(toggle);
 				cachedToggle = toggle;
 			}
-			ControlButton(imageVector, string, iconSize, null, null, false, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 56);
+			ControlButton(icon, label, iconSize, null, null, false, (Function0)cachedToggle, composer, (dirty >> 3) & 0x380, 56);
 			composer.end(false);
 		}
 		else
 		{
 			composer.startReplaceGroup(2100436578);
-			ImageVector s = ClosedCaptionKt.showSubtitlesIcon();
-			String string = ResourceText.stringResource(R.string.subtitles_show, composer);
-			boolean booleanValue = ((Boolean)showSubs.getValue()).booleanValue();
-			int controllerChanged = (i & 0x380) != 256 && !composer.changedInstance(subtitleController) ? 0 : 1;
+			ImageVector icon = ClosedCaptionKt.showSubtitlesIcon();
+			String label = ResourceText.stringResource(R.string.subtitles_show, composer);
+			boolean available = ((Boolean)subtitlesAvailable.getValue()).booleanValue();
+			int controllerChanged = (dirty & 0x380) != 256 && !composer.changedInstance(subtitleController) ? 0 : 1;
 			Object cachedToggle = composer.rememberedValue();
 			if((controllerChanged != 0) || (cachedToggle == ComposerCompanion.Empty))
 			{
@@ -422,17 +417,17 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(toggle);
 				cachedToggle = toggle;
 			}
-			// 24 defaults only iconColor and hapticEffect, so the explicit booleanValue is kept:
+			// 24 defaults only iconColor and hapticEffect, so the explicit available flag is kept:
 			// this button is enabled only while subtitlesAvailable is true.
-			ControlButton(s, string, iconSize, null, null, booleanValue, (Function0)cachedToggle, composer, (i >> 3) & 0x380, 24);
+			ControlButton(icon, label, iconSize, null, null, available, (Function0)cachedToggle, composer, (dirty >> 3) & 0x380, 24);
 			composer.end(false);
 		}
-		ImageVector builder6 = ElevationSource.speakerGroupIcon;
-		if(builder6 == null)
+		ImageVector outputIcon = ElevationSource.speakerGroupIcon;
+		if(outputIcon == null)
 		{
 			ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.SpeakerGroup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-			int vectorPath = VectorDefaults.defaultFillType;
-			SolidColor addPath = new SolidColor(ColorConstants.Black);
+			int fillType = VectorDefaults.defaultFillType;
+			SolidColor fill = new SolidColor(ColorConstants.Black);
 			PathBuilder pathData = new PathBuilder((byte) 13);
 			pathData.moveTo(18.2f, 1.0f);
 			pathData.lineTo(9.8f, 1.0f);
@@ -477,63 +472,61 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			pathData.lineTo(6.0f, 21.0f);
 			pathData.lineTo(6.0f, 5.0f);
 			pathData.close();
-			ImageVectorBuilder.addPath(imageBuilder, (ArrayList)pathData.nodes, addPath);
-			builder6 = imageBuilder.build();
-			ElevationSource.speakerGroupIcon = builder6;
+			ImageVectorBuilder.addPath(imageBuilder, pathData.nodes, fill);
+			outputIcon = imageBuilder.build();
+			ElevationSource.speakerGroupIcon = outputIcon;
 		}
-		ImageVector s2 = builder6;
 
-		String string = ResourceText.stringResource(R.string.audio_output, composer);
+		String label = ResourceText.stringResource(R.string.audio_output, composer);
 		// The action is rebuilt when the Context instance changes, so it always holds the current
 		// Context.
-		boolean h = composer.changedInstance(context);
+		boolean contextChanged = composer.changedInstance(context);
 		Object cachedOutput = composer.rememberedValue();
-		if(h || (cachedOutput == ComposerCompanion.Empty))
+		if(contextChanged || (cachedOutput == ComposerCompanion.Empty))
 		{
-			ContextAction obj3 = new ContextAction(context, (byte)27);
-			composer.updateRememberedValue(obj3);
-			cachedOutput = obj3;
+			ContextAction openPicker = new ContextAction(context, (byte)27);
+			composer.updateRememberedValue(openPicker);
+			cachedOutput = openPicker;
 		}
 
 		Function0 openAudioOutputPicker = (Function0)cachedOutput;
-		int buttonFlags = (i >> 3) & 0x380;
+		int buttonFlags = (dirty >> 3) & 0x380;
 		// 56 defaults iconColor, hapticEffect and enabled, as for the play and pause button.
-		ControlButton(s2, string, iconSize, null, null, false, openAudioOutputPicker, composer, buttonFlags, 56);
-		ImageVector builder7 = StopKt.stopIcon;
-		if(builder7 == null)
+		ControlButton(outputIcon, label, iconSize, null, null, false, openAudioOutputPicker, composer, buttonFlags, 56);
+		ImageVector stopIcon = StopKt.stopIcon;
+		if(stopIcon == null)
 		{
 			ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-			int vectorPath = VectorDefaults.defaultFillType;
-			SolidColor addPath = new SolidColor(ColorConstants.Black);
+			int fillType = VectorDefaults.defaultFillType;
+			SolidColor fill = new SolidColor(ColorConstants.Black);
 			ArrayList pathNodes = new ArrayList<>(32);
 			pathNodes.add(new MoveTo(6.0f, 6.0f));
 			pathNodes.add(new RelativeHorizontalTo(12.0f));
 			pathNodes.add(new RelativeVerticalTo(12.0f));
 			pathNodes.add(new HorizontalTo(6.0f));
 			pathNodes.add(PathEnd.close);
-			ImageVectorBuilder.addPath(imageBuilder, pathNodes, addPath);
-			builder7 = imageBuilder.build();
-			StopKt.stopIcon = builder7;
+			ImageVectorBuilder.addPath(imageBuilder, pathNodes, fill);
+			stopIcon = imageBuilder.build();
+			StopKt.stopIcon = stopIcon;
 		}
-		ImageVector s3 = builder7;
 
 		String stopLabel = ResourceText.stringResource(R.string.stop, composer);
 		FocusRequester color = (FocusRequester)fabColors.second;
 		// 131072 (4 << 15) is the "changed" value of exitHaptic's slot 5. The action is also
 		// rebuilt when interactionState changes, since it captures both.
-		boolean stopChanged = (i & 0x70000) == 131072;
+		boolean stopChanged = (dirty & 0x70000) == 131072;
 		stopChanged |= composer.changed(interactionState);
 		Object stopCall = composer.rememberedValue();
 		if(stopChanged || (stopCall == ComposerCompanion.Empty))
 		{
-			BoundAction obj4 = new BoundAction(exitHaptic, interactionState, (byte)23);
-			composer.updateRememberedValue(obj4);
-			stopCall = obj4;
+			BoundAction stop = new BoundAction(exitHaptic, interactionState, (byte)23);
+			composer.updateRememberedValue(stop);
+			stopCall = stop;
 		}
 		// 32 defaults only enabled, so fabColors.second and the remembered MutableInteractionSource are both
 		// used. OR-ing 0x6000 sets hapticEffect's slot (bits 13-14) to 3, so ControlButton never
 		// asks the composer whether it changed.
-		ControlButton(s3, stopLabel, iconSize, color, action, false, (Function0)stopCall, composer, buttonFlags | 0x6000, 32);
+		ControlButton(stopIcon, stopLabel, iconSize, color, interactionSource, false, (Function0)stopCall, composer, buttonFlags | 0x6000, 32);
 		composer.end(true);
 	}
 	else
@@ -544,23 +537,22 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		return;
 	}
 	// Restarts pass the caller's original changed, not the locally merged bits.
-	AudioControlsUpdate updater = new AudioControlsUpdate(state, actions, subtitleController, iconSize, fabColors, exitHaptic, changed);
-	scope.block = updater;
+	scope.block = new AudioControlsUpdate(state, actions, subtitleController, iconSize, fabColors, exitHaptic, changed);
 }
 
-public static final void StatusMessage(PlayerState state, TextAlignment modifier, Composer composer, int changed, int changed1)
+public static final void StatusMessage(PlayerState state, TextAlignment modifier, Composer composer, int changed, int defaults)
 {
 	composer.startRestartGroup(2033812765);
-	int i = changed | (composer.changedInstance(state) ? 4 : 2);
-	if((changed1 & 2) != 0)
-		i |= 0x30;
+	int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
+	if((defaults & 2) != 0)
+		dirty |= 0x30;
 	else
-		i |= composer.changed(modifier) ? 32 : 16;
+		dirty |= composer.changed(modifier) ? 32 : 16;
 	// The body is skipped unless state or modifier reported a change or a run is forced (0x12
 	// means both slots are unchanged).
-	if(composer.shouldExecute(i & 1, (i & 0x13) != 18) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18) ? true : false)
 	{
-		if((changed1 & 2) != 0)
+		if((defaults & 2) != 0)
 			modifier = null;
 		String description = stateMessage(state, composer);
 		// With no message nothing is drawn. This early return must end the restart group and
@@ -571,56 +563,53 @@ public static final void StatusMessage(PlayerState state, TextAlignment modifier
 			RecomposeScope scope = composer.endRestartGroup();
 			if(scope != null)
 			{
-				StatusMessageUpdate updater = new StatusMessageUpdate(state, modifier, changed, changed1, (byte)0);
-				scope.block = updater;
+				scope.block = new StatusMessageUpdate(state, modifier, changed, defaults, (byte)0);
 			}
 			return;
 		}
 		TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
 		long onSurfaceVariant = ((ColorScheme)composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
 		// The value passed here is 2, or 4 at a font scale of 1.3 or more.
-		int scaledFontSize = scaledByFontScale(2, composer);
+		int maxLines = scaledByFontScale(2, composer);
 		// This is remembered without keys, so there is one semantics block for the life of this
 		// slot.
-		Object nestedCompositionKey = composer.rememberedValue();
-		if(nestedCompositionKey == ComposerCompanion.Empty)
+		Object cachedSemantics = composer.rememberedValue();
+		if(cachedSemantics == ComposerCompanion.Empty)
 		{
-			SemanticsBlock obj = new SemanticsBlock((byte) 23);
-			composer.updateRememberedValue(obj);
-			nestedCompositionKey = obj;
+			SemanticsBlock created = new SemanticsBlock((byte) 23);
+			composer.updateRememberedValue(created);
+			cachedSemantics = created;
 		}
 
-		Function1 paint = (Function1)nestedCompositionKey;
-		Modifier modifier2 = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, paint);
-		TextStyle style = textStyle;
-		TextKt.Text(description, modifier2, onSurfaceVariant, 0L, null, null, 0L, modifier, 0L, 2, false, scaledFontSize, 0, style, composer, 0, ((i >> 3) & 0xe) | 0x180, 109560);
+		Function1 semantics = (Function1)cachedSemantics;
+		Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, semantics);
+		TextKt.Text(description, semanticsModifier, onSurfaceVariant, 0L, null, null, 0L, modifier, 0L, 2, false, maxLines, 0, textStyle, composer, 0, ((dirty >> 3) & 0xe) | 0x180, 109560);
 	}
 	else
 	{
 		composer.skipToGroupEnd();
 	}
-	RecomposeScope scope2 = composer.endRestartGroup();
-	if(scope2 == null)
+	RecomposeScope scope = composer.endRestartGroup();
+	if(scope == null)
 	{
 		return;
 	}
-	StatusMessageUpdate updater2 = new StatusMessageUpdate(state, modifier, changed, changed1, (byte)1);
-	scope2.block = updater2;
+	scope.block = new StatusMessageUpdate(state, modifier, changed, defaults, (byte)1);
 }
 
 public static final void ParticipantAvatar(PlayerState state, Player actions, SubtitleController subtitleController, ChannelDescription participantInfo, FocusRequester primaryColor, FocusRequester sameColor, Function1 exitHaptic, Composer composer, int changed)
 {
 	composer.startRestartGroup(-465336120);
-	int i = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128) | (composer.changedInstance(participantInfo) ? 2048 : 1024) | (composer.changedInstance(exitHaptic) ? 1048576 : 524288);
-	if(composer.shouldExecute(i & 1, (0x92493 & i) != 599186) ? true : false)
+	int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128) | (composer.changedInstance(participantInfo) ? 2048 : 1024) | (composer.changedInstance(exitHaptic) ? 1048576 : 524288);
+	if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186) ? true : false)
 	{
 		// Both participantInfo and its talk may be null, and either one leaves avatarUri null.
 		Uri avatarUri = null;
 		if(participantInfo != null)
 		{
-			Talk normalizedMimeType = participantInfo.talk;
-			if(normalizedMimeType != null)
-				avatarUri = normalizedMimeType.url;
+			Talk talk = participantInfo.talk;
+			if(talk != null)
+				avatarUri = talk.url;
 		}
 
 		// primaryColor goes to exactly one place: the avatar when a link exists, and the elevation
@@ -640,21 +629,20 @@ public static final void ParticipantAvatar(PlayerState state, Player actions, Su
 	{
 		return;
 	}
-	AvatarContent updater = new AvatarContent(state, actions, subtitleController, participantInfo, primaryColor, sameColor, exitHaptic, changed);
-	scope.block = updater;
+	scope.block = new AvatarContent(state, actions, subtitleController, participantInfo, primaryColor, sameColor, exitHaptic, changed);
 }
 
 public static final void StatusLabel(PlayerState state, Modifier modifier, Composer composer, int changed)
 {
 	composer.startRestartGroup(-1756405391);
 	// 0x30 marks modifier as static, so it never triggers a run on its own.
-	int i = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30;
-	if(composer.shouldExecute(i & 1, (i & 0x13) != 18) ? true : false)
+	int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30;
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18) ? true : false)
 	{
 		// This passes state's slot bits on and sets bit 3, which tells StatusIndicator to compare
 		// state by instance if it has to check.
-		int indicatorFlags = (i & 0xe) | 8;
-		String connectingString;
+		int indicatorFlags = (dirty & 0xe) | 8;
+		String shortStatus;
 		// Ordinal 0 gives an empty label and no message. Any ordinal above 6 throws
 		// NoWhenBranchMatchedException and draws nothing.
 		switch(state.playState.ordinal())
@@ -662,38 +650,38 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 			case 0:
 				composer.startReplaceGroup(-1728145796);
 				composer.end(false);
-				connectingString = "";
+				shortStatus = "";
 				break;
 			case 1:
 				composer.startReplaceGroup(-1579766132);
-				connectingString = ResourceText.stringResource(R.string.status_connecting, composer);
+				shortStatus = ResourceText.stringResource(R.string.status_connecting, composer);
 				composer.end(false);
 				break;
 			case 2:
 				composer.startReplaceGroup(-1579763831);
-				connectingString = ResourceText.stringResource(R.string.status_waiting, composer);
+				shortStatus = ResourceText.stringResource(R.string.status_waiting, composer);
 				composer.end(false);
 				break;
 			case 3:
 				composer.startReplaceGroup(-1579761575);
-				connectingString = ResourceText.stringResource(state.muted ? R.string.status_live_muted : R.string.status_live, composer);
+				shortStatus = ResourceText.stringResource(state.muted ? R.string.status_live_muted : R.string.status_live, composer);
 				composer.end(false);
 				break;
 			case 4:
 				composer.startReplaceGroup(-1579757912);
-				connectingString = ResourceText.stringResource(R.string.status_silent, composer);
+				shortStatus = ResourceText.stringResource(R.string.status_silent, composer);
 				composer.end(false);
 				break;
 			case 5:
 				composer.startReplaceGroup(-1579755768);
-				connectingString = ResourceText.stringResource(R.string.status_paused, composer);
+				shortStatus = ResourceText.stringResource(R.string.status_paused, composer);
 				composer.end(false);
 				break;
 			case 6:
 				composer.startReplaceGroup(-1579751693);
 				// With a message the status reads as a connection problem; without one it reads as
 				// reconnecting.
-				connectingString = ResourceText.stringResource(state.message != null ? R.string.status_connection_problem : R.string.status_reconnecting, composer);
+				shortStatus = ResourceText.stringResource(state.message != null ? R.string.status_connection_problem : R.string.status_reconnecting, composer);
 				composer.end(false);
 				break;
 			default:
@@ -701,46 +689,45 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 				composer.end(false);
 				throw new NoWhenBranchMatchedException();
 		}
-		String shortStatus = connectingString;
 		// This joins the label and the state message with ". " and drops a null message. For
 		// ordinal 2 the result is the status_waiting text, then ". ", then the waiting_message
 		// text. For ordinal 0 it is the empty string.
 		String message = CollectionsKt.joinToString(ComposeUtils.listOfNotNull(new String[] {shortStatus, stateMessage(state, composer)}), ". ", "", "", -1, "...", null);
 		// The row's semantics carry the joined message and are rebuilt only when it changes. The
 		// visible text shows just the short status.
-		boolean widthDp = composer.changed(message);
-		Object fillWeight = composer.rememberedValue();
-		if(widthDp || (fillWeight == ComposerCompanion.Empty))
+		boolean messageChanged = composer.changed(message);
+		Object cachedSemantics = composer.rememberedValue();
+		if(messageChanged || (cachedSemantics == ComposerCompanion.Empty))
 		{
-			TextAction obj = new TextAction(message, (byte)2);
-			composer.updateRememberedValue(obj);
-			fillWeight = obj;
+			TextAction created = new TextAction(message, (byte)2);
+			composer.updateRememberedValue(created);
+			cachedSemantics = created;
 		}
 
-		Function1 flow2 = (Function1)fillWeight;
+		Function1 setDescription = (Function1)cachedSemantics;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
-		Modifier semantics = SemanticsModifiers.semantics(companion, flow2);
-		SpacedAligned hdParams = new SpacedAligned(6.0f, true, new SpacedByAlignment((byte)1));
+		Modifier semantics = SemanticsModifiers.semantics(companion, setDescription);
+		SpacedAligned spacing = new SpacedAligned(6.0f, true, new SpacedByAlignment((byte)1));
 		VerticalAlignment alignment = NodeKeys.statusAlignment;
-		RowMeasurePolicy modifier4 = RowLayout.rowMeasurePolicy(hdParams, alignment, composer, 54);
-		int skipForce = Long.hashCode(composer.compositeKeyHash);
-		CompositionLocalMap nestedCompositionKey = composer.currentCompositionLocalMap();
-		Modifier modifier3 = Ops.materialize(composer, semantics);
+		RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, alignment, composer, 54);
+		int keyHash = Long.hashCode(composer.compositeKeyHash);
+		CompositionLocalMap locals = composer.currentCompositionLocalMap();
+		Modifier materialized = Ops.materialize(composer, semantics);
 		composer.startReusableNode();
 		if(composer.inserting)
 			composer.createNode(LayoutNodes.constructor);
 		else
 			composer.useNode();
-		NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, modifier4);
-		NodeUpdater.set(NodeKeys.setResolvedCompositionLocals, composer, nestedCompositionKey);
-		NodeUpdater.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(skipForce));
+		NodeUpdater.set(NodeKeys.setMeasurePolicy, composer, measurePolicy);
+		NodeUpdater.set(NodeKeys.setResolvedCompositionLocals, composer, locals);
+		NodeUpdater.set(NodeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
 		NodeUpdater.applyKeyHash(composer);
-		NodeUpdater.set(NodeKeys.setModifier, composer, modifier3);
+		NodeUpdater.set(NodeKeys.setModifier, composer, materialized);
 		StatusIndicator(state, composer, indicatorFlags);
 		TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 		long onSurfaceVariant = ((ColorScheme)composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
-		int widthPx = scaledByFontScale(1, composer);
-		TextKt.Text(shortStatus, null, onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, widthPx, 0, textStyle, composer, 0, 384, 110586);
+		int maxLines = scaledByFontScale(1, composer);
+		TextKt.Text(shortStatus, null, onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110586);
 		composer.end(true);
 		// After a full run the restart lambda receives the companion modifier instead of the one
 		// passed in.
@@ -755,17 +742,16 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 	{
 		return;
 	}
-	StatusLabelUpdate updater = new StatusLabelUpdate((byte) 17, changed, state, modifier);
-	scope.block = updater;
+	scope.block = new StatusLabelUpdate((byte) 17, changed, state, modifier);
 }
 
 public static final void StatusIndicator(PlayerState state, Composer composer, int changed)
 {
 	composer.startRestartGroup(1896110643);
-	int i = changed;
-	if((i & 6) == 0)
-		i |= (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
-	if(composer.shouldExecute(i & 1, (i & 3) != 2))
+	int dirty = changed;
+	if((dirty & 6) == 0)
+		dirty |= (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+	if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2))
 	{
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		switch(state.playState.ordinal())
@@ -784,40 +770,40 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 				break;
 			case 3:
 				composer.startReplaceGroup(-377597607);
-				InfiniteTransition kk = ComposableLambdas.rememberInfiniteTransition(0, composer);
-				// Here enabled being true means the dot stays still: while muted, or when system
-				// animations are off.
-				boolean enabled;
+				InfiniteTransition transition = ComposableLambdas.rememberInfiniteTransition(0, composer);
+				// steady is true when the dot stays still: while muted, or when system animations
+				// are off.
+				boolean steady;
 				if(state.muted)
 				{
 					composer.startReplaceGroup(-377506571);
 					composer.end(false);
-					enabled = true;
+					steady = true;
 				}
 				else
 				{
 					composer.startReplaceGroup(1096201351);
-					enabled = !isAnimationEnabled(composer);
+					steady = !isAnimationEnabled(composer);
 					composer.end(false);
 				}
-				float targetValue;
-				if(enabled)
+				float alpha;
+				if(steady)
 				{
 					composer.startReplaceGroup(-377474227);
 					composer.end(false);
-					targetValue = 1.0f;
+					alpha = 1.0f;
 				}
 				else
 				{
 					composer.startReplaceGroup(-377431416);
 					// This pulses alpha between 1.0 and 0.3 with an 800 ms tween, repeating for as
 					// long as this state lasts.
-					targetValue = ((Number)ComposableLambdas.animateFloat(kk, 1.0f, 0.3f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, null, 6), 4), composer, 0x71b8, 0).animationState.getValue()).floatValue();
+					alpha = ((Number)ComposableLambdas.animateFloat(transition, 1.0f, 0.3f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, null, 6), 4), composer, 0x71b8, 0).animationState.getValue()).floatValue();
 					composer.end(false);
 				}
 
-				Modifier modifier2 = GraphicsModifiers.alpha(SizeModifier.size(companion, 8.0f), targetValue);
-				BoxKt.Box(BackgroundModifier.background(modifier2, ColorConstants.indicator, Shapes.circle), composer, 0);
+				Modifier dot = GraphicsModifiers.alpha(SizeModifier.size(companion, 8.0f), alpha);
+				BoxKt.Box(BackgroundModifier.background(dot, ColorConstants.indicator, Shapes.circle), composer, 0);
 				composer.end(false);
 				break;
 			// Other states draw nothing but still open and close a group, so the group structure
@@ -837,46 +823,45 @@ public static final void StatusIndicator(PlayerState state, Composer composer, i
 	{
 		return;
 	}
-	StatusIndicatorUpdate updater = new StatusIndicatorUpdate(state, changed, (byte)1);
-	scope.block = updater;
+	scope.block = new StatusIndicatorUpdate(state, changed, (byte)1);
 }
 
-public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusRequester color, Composer composer, int changed, int changed1)
+public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusRequester color, Composer composer, int changed, int defaults)
 {
 	composer.startRestartGroup(24002209);
-	int i = changed | (composer.changedInstance(talk) ? 4 : 2);
-	if((changed1 & 2) != 0)
-		i |= 0x30;
+	int dirty = changed | (composer.changedInstance(talk) ? 4 : 2);
+	if((defaults & 2) != 0)
+		dirty |= 0x30;
 	else
-		i |= composer.changed(modifier) ? 32 : 16;
-	i |= composer.changed(color) ? 256 : 128;
-	if(composer.shouldExecute(i & 1, (i & 0x93) != 146) ? true : false)
+		dirty |= composer.changed(modifier) ? 32 : 16;
+	dirty |= composer.changed(color) ? 256 : 128;
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146) ? true : false)
 	{
-		if((changed1 & 2) != 0)
+		if((defaults & 2) != 0)
 			modifier = null;
 		Context context = (Context)composer.consume(CompositionLocals.LocalContext);
 		// Without a link the name is plain text in onSurfaceVariant, with no click action and no
 		// focus target. With one it is clickable, labelled open_talk and drawn in primary.
-		Uri b = talk.url;
+		Uri link = talk.url;
 		Modifier clickable = ModifierCompanion.INSTANCE;
-		if(b != null)
+		if(link != null)
 		{
 			composer.startReplaceGroup(2085456727);
 			if(color != null)
 				clickable = ComposeUtils.focusTarget(clickable, color);
-			String string = ResourceText.stringResource(R.string.open_talk, composer);
+			String label = ResourceText.stringResource(R.string.open_talk, composer);
 			Role role = new Role(0);
 			// The action is rebuilt when either the Context or the link instance changes, since it
 			// captures both.
-			boolean h = composer.changedInstance(context) | composer.changedInstance(b);
+			boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(link);
 			Object cachedOpen = composer.rememberedValue();
-			if(h || (cachedOpen == ComposerCompanion.Empty))
+			if(inputsChanged || (cachedOpen == ComposerCompanion.Empty))
 			{
-				BoundAction obj = new BoundAction(context, b, (byte)22);
-				composer.updateRememberedValue(obj);
-				cachedOpen = obj;
+				BoundAction open = new BoundAction(context, link, (byte)22);
+				composer.updateRememberedValue(open);
+				cachedOpen = open;
 			}
-			clickable = ClickableKt.clickable(clickable, false, string, role, (Function0)cachedOpen, 9);
+			clickable = ClickableKt.clickable(clickable, false, label, role, (Function0)cachedOpen, 9);
 			composer.end(false);
 		}
 		else
@@ -884,25 +869,23 @@ public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusReq
 			composer.startReplaceGroup(2085811305);
 			composer.end(false);
 		}
-		Modifier modifier2 = clickable;
 		String displayName = talk.displayText(context);
 		TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-		long onSurfaceVariant;
-		if(b != null)
+		long textColor;
+		if(link != null)
 		{
 			composer.startReplaceGroup(1591310472);
-			onSurfaceVariant = ((ColorScheme)composer.consume(ThemeColors.LocalColorScheme)).primary;
+			textColor = ((ColorScheme)composer.consume(ThemeColors.LocalColorScheme)).primary;
 		}
 		else
 		{
 			composer.startReplaceGroup(1591311729);
-			onSurfaceVariant = ((ColorScheme)composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
+			textColor = ((ColorScheme)composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
 		}
 		// One end closes whichever replace group the branch above opened.
 		composer.end(false);
-		long color2 = onSurfaceVariant;
-		int widthPx = scaledByFontScale(1, composer);
-		TextKt.Text(displayName, modifier2, color2, 0L, null, null, 0L, modifier, 0L, 2, false, widthPx, 0, textStyle, composer, 0, ((i >> 3) & 0xe) | 0x180, 109560);
+		int maxLines = scaledByFontScale(1, composer);
+		TextKt.Text(displayName, clickable, textColor, 0L, null, null, 0L, modifier, 0L, 2, false, maxLines, 0, textStyle, composer, 0, ((dirty >> 3) & 0xe) | 0x180, 109560);
 	}
 	else
 	{
@@ -913,28 +896,27 @@ public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusReq
 	{
 		return;
 	}
-	OpenTalkRowUpdate updater = new OpenTalkRowUpdate(talk, modifier, color, changed, changed1, (byte)2);
-	scope.block = updater;
+	scope.block = new OpenTalkRowUpdate(talk, modifier, color, changed, defaults, (byte)2);
 }
 
-public static final void CaptionText(String caption, Modifier modifier, Composer composer, int changed, int changed1)
+public static final void CaptionText(String caption, Modifier modifier, Composer composer, int changed, int defaults)
 {
 	composer.startRestartGroup(316295735);
-	int i = changed | (composer.changed(caption) ? 4 : 2);
-	if((changed1 & 2) != 0)
-		i |= 0x30;
+	int dirty = changed | (composer.changed(caption) ? 4 : 2);
+	if((defaults & 2) != 0)
+		dirty |= 0x30;
 	else
-		i |= composer.changed(modifier) ? 32 : 16;
-	if(composer.shouldExecute(i & 1, (i & 0x13) != 18) ? true : false)
+		dirty |= composer.changed(modifier) ? 32 : 16;
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18) ? true : false)
 	{
 		// A defaulted modifier falls back to the companion, not to null.
-		if((changed1 & 2) != 0)
+		if((defaults & 2) != 0)
 			modifier = ModifierCompanion.INSTANCE;
 		TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
-		int widthPx = scaledByFontScale(1, composer);
-		// i & 0x7e passes the caller's bits for caption and modifier straight to Text's first two
+		int maxLines = scaledByFontScale(1, composer);
+		// dirty & 0x7e passes the caller's bits for caption and modifier straight to Text's first two
 		// parameters.
-		TextKt.Text(caption, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, widthPx, 0, textStyle, composer, i & 0x7e, 384, 110588);
+		TextKt.Text(caption, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, textStyle, composer, dirty & 0x7e, 384, 110588);
 	}
 	else
 	{
@@ -946,8 +928,7 @@ public static final void CaptionText(String caption, Modifier modifier, Composer
 		return;
 	}
 	// StatusMessageUpdate is shared with StatusMessage; tag 2 selects this caption restart.
-	StatusMessageUpdate updater = new StatusMessageUpdate(caption, modifier, changed, changed1, (byte)2);
-	scope.block = updater;
+	scope.block = new StatusMessageUpdate(caption, modifier, changed, defaults, (byte)2);
 }
 
 /**
@@ -958,14 +939,14 @@ public static final void CaptionText(String caption, Modifier modifier, Composer
 public static final boolean isAnimationEnabled(Composer composer)
 {
 	ContentResolver cr = ((Context)composer.consume(CompositionLocals.LocalContext)).getContentResolver();
-	boolean h = composer.changed(cr);
+	boolean resolverChanged = composer.changed(cr);
 	Object animatorEnabled = composer.rememberedValue();
 	// The setting is read once per ContentResolver instance and remembered. Changing it while this
 	// stays composed has no effect until cr changes.
-	if(h || animatorEnabled == ComposerCompanion.Empty)
+	if(resolverChanged || animatorEnabled == ComposerCompanion.Empty)
 	{
 		// A missing setting reads as 1.0, so only an exact 0.0 counts as disabled.
-		float scale = Settings.Global.getFloat(cr, "animator_duration_scale", 1.0f);
+		float scale = Settings.Global.getFloat(cr, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
 		animatorEnabled = !(scale == 0.0f);
 		composer.updateRememberedValue(animatorEnabled);
 	}
