@@ -6,11 +6,11 @@ public final class ChildCompletion extends JobNode {
     public final JobSupport owner;
     public final Finishing state;
 
-    public ChildCompletion(JobSupport scheduler, Finishing state, ChildHandleNode fallback, Object obj) {
+    public ChildCompletion(JobSupport scheduler, Finishing state, ChildHandleNode fallback, Object value) {
         this.owner = scheduler;
         this.state = state;
         this.fallback = fallback;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class ChildCompletion extends JobNode {
         ChildHandleNode next = JobSupport.nextChild(fallback);
         JobSupport scheduler = this.owner;
         Finishing state = this.state;
-        Object obj = this.value;
-        if (next == null || !scheduler.tryWaitForChild(state, next, obj)) {
+        Object value = this.value;
+        if (next == null || !scheduler.tryWaitForChild(state, next, value)) {
             state.list.addLast(new ListClosed(2), 2);
             ChildHandleNode retry = JobSupport.nextChild(fallback);
-            if (retry == null || !scheduler.tryWaitForChild(state, retry, obj)) {
-                scheduler.afterCompletion(scheduler.finalizeFinishingState(state, obj));
+            if (retry == null || !scheduler.tryWaitForChild(state, retry, value)) {
+                scheduler.afterCompletion(scheduler.finalizeFinishingState(state, value));
             }
         }
     }

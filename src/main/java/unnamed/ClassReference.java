@@ -27,10 +27,10 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
                 Function21.class, Function22.class});
         ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classes, 10));
         int index = 0;
-        for (Object obj : classes) {
+        for (Object element : classes) {
             int nextIndex = index + 1;
             if (index >= 0) {
-                Class it = (Class) obj;
+                Class it = (Class) element;
                 pairs.add(new Pair(it, Integer.valueOf(index)));
                 index = nextIndex;
             } else {

@@ -14,9 +14,9 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final Object apply(Function2 operation, Object obj) {
+    public final Object apply(Function2 operation, Object initial) {
         // first runs before second, and second receives first's result.
-        return this.second.apply(operation, this.first.apply(operation, obj));
+        return this.second.apply(operation, this.first.apply(operation, initial));
     }
 
     @Override

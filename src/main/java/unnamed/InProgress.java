@@ -27,8 +27,7 @@ public final class InProgress extends NavigationEventTransitionState
             {
                 return false;
             }
-            obj = (InProgress)obj;
-            if (Intrinsics.areEqual(latestEvent, ((InProgress) (obj)).latestEvent))
+            if (Intrinsics.areEqual(latestEvent, ((InProgress) obj).latestEvent))
             {
                 return true;
             }

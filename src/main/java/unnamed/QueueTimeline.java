@@ -33,14 +33,14 @@ public final class QueueTimeline extends Timeline {
     }
 
     @Override // unnamed.Timeline
-    public final int getIndexOfPeriod(Object obj) {
+    public final int getIndexOfPeriod(Object uid) {
         // Only String uids can match; any other type returns -1 without scanning.
-        if (!(obj instanceof String)) {
+        if (!(uid instanceof String)) {
             return -1;
         }
         int windowCount = getWindowCount();
         for (int i = 0; i < windowCount; i++) {
-            if (getEntry(i).uid.equals(obj)) {
+            if (getEntry(i).uid.equals(uid)) {
                 return i;
             }
         }

@@ -13,31 +13,31 @@ public final class ResourceDisposer implements Disposable {
     public final byte kind;
     public final Object target;
 
-    public ResourceDisposer(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public ResourceDisposer(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void dispose() {
-        Object o = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
                 // The dialog is dismissed before its composition is disposed.
-                DialogWrapper popupDialog = (DialogWrapper) o;
+                DialogWrapper popupDialog = (DialogWrapper) target;
                 popupDialog.dismiss();
                 popupDialog.dialogLayout.disposeComposition();
                 break;
             case 1:
-                PopupLayout popupLayout = (PopupLayout) o;
-                popupLayout.disposeComposition();
+                PopupLayout scrollableView = (PopupLayout) target;
+                scrollableView.detach();
                 // The lifecycle-owner tag is cleared before the view is removed synchronously from
                 // the window manager.
                 popupLayout.setTag(R.id.view_tree_lifecycle_owner, null);
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 break;
             case 2:
-                ActionModeHelper helper = ((AndroidTextToolbar) o).helper;
+                ActionModeHelper helper = ((AndroidTextToolbar) target).helper;
                 Job pendingJob = helper.job;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
@@ -45,57 +45,57 @@ public final class ResourceDisposer implements Disposable {
                 helper.reset();
                 // The action mode is cleared after finishing, so a repeated dispose does not
                 // finish it again.
-                ActionMode actionMode = ((AndroidTextToolbar) o).actionMode;
+                ActionMode actionMode = ((AndroidTextToolbar) target).actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
-                ((AndroidTextToolbar) o).actionMode = null;
+                ((AndroidTextToolbar) target).actionMode = null;
                 break;
             case 3:
-                ValueHolder valueHolder = (ValueHolder) o;
-                ResourceHandle handldObj = (ResourceHandle) valueHolder.state.getValue();
-                if (handldObj != null) {
-                    handldObj.close();
+                ValueHolder valueHolder = (ValueHolder) target;
+                ResourceHandle handle = (ResourceHandle) valueHolder.state.getValue();
+                if (handle != null) {
+                    handle.close();
                 }
                 break;
             case 4:
-                Page holdObj = (Page) o;
-                holdObj.release();
+                Page page = (Page) target;
+                page.release();
                 break;
             case 5:
-                ((ListenerHolder) o).listener = null;
+                ((ListenerHolder) target).listener = null;
                 break;
             case 6:
-                TokenHolder tokenObj = (TokenHolder) o;
-                Token t = tokenObj.token;
-                if (t != null) {
+                TokenHolder holder = (TokenHolder) target;
+                Token token = holder.token;
+                if (token != null) {
                     // The token is invalidated before it is dropped, so code still holding it sees
                     // it as invalid.
-                    t.valid = false;
+                    token.valid = false;
                 }
-                tokenObj.token = null;
+                holder.token = null;
                 break;
             case 7:
-                LazyLayoutPinnableItem regObj = (LazyLayoutPinnableItem) o;
+                LazyLayoutPinnableItem registration = (LazyLayoutPinnableItem) target;
                 // The registration is marked cancelled and removed from its owner's pending set
                 // before its parent is released.
-                regObj.cancelled = true;
-                regObj.count = 0;
-                regObj.owner.pending.remove(regObj);
-                LazyLayoutPinnableItem parent = regObj.parent;
+                registration.cancelled = true;
+                registration.count = 0;
+                registration.owner.pending.remove(registration);
+                LazyLayoutPinnableItem parent = registration.parent;
                 if (parent != null) {
                     parent.release();
                 }
-                regObj.parent = null;
+                registration.parent = null;
                 break;
             case 8:
-                StateOwner stateOwner = (StateOwner) o;
+                StateOwner stateOwner = (StateOwner) target;
                 stateOwner.reset();
                 stateOwner.state.setValue(false);
                 break;
             // Every other kind is treated as Releasable.
             default:
-                ((Releasable) o).release();
+                ((Releasable) target).release();
                 return;
         }
     }
