@@ -4,7 +4,7 @@ package unnamed;
  * Carries a single boolean through the PrimitiveHolder constructor.
  */
 public final class BooleanWrapper extends PrimitiveHolder {
-    public BooleanWrapper(boolean z) {
-        super(z);
+    public BooleanWrapper(boolean value) {
+        super(value);
     }
 }

@@ -31,7 +31,7 @@ public interface DrawCanvas {
     void drawBounds(Bounds rect, PaintSpec value);
     void drawRectWithStyle(float left, float top, float right, float bottom, int style);
 
-    void drawLine(long from, long to, PaintSpec to2);
+    void drawLine(long from, long to, PaintSpec paint);
     void drawArc(float startAngle, float sweepAngle, float useCenter, float thickness, PaintSpec style);
     void drawOvalArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintSpec style);
 

@@ -10,9 +10,9 @@ public abstract class ProvidableCompositionLocal {
         this.store = new StoreHolder(owner);
     }
 
-    public ProvidedValue request(Object obj) {
-        // A null obj marks the request as null-valued. Such requests are shared.
-        return new ProvidedValue(this, obj, obj == null, null, null, true);
+    public ProvidedValue request(Object value) {
+        // A null value marks the request as null-valued. Such requests are shared.
+        return new ProvidedValue(this, value, value == null, null, null, true);
     }
 
     public Storage getStore() {
@@ -26,11 +26,11 @@ public abstract class ProvidableCompositionLocal {
 
     // Reuses the given storage when it still fits the request, otherwise creates a new one.
     public final Storage resolve(ProvidedValue request, Storage storage) {
-        Storage storage2 = null;
+        Storage reused = null;
         if (storage instanceof DynamicValueHolder) {
             if (request.shared) {
                 DynamicValueHolder holderStorage = (DynamicValueHolder) storage;
-                storage2 = holderStorage;
+                reused = holderStorage;
                 holderStorage.state.setValue(request.getValue());
             }
         } else if (storage instanceof ValueStorage) {
@@ -38,17 +38,17 @@ public abstract class ProvidableCompositionLocal {
                 Object value = request.getValue();
                 ValueStorage valueStorage = (ValueStorage) storage;
                 if (Intrinsics.areEqual(value, valueStorage.value)) {
-                    storage2 = valueStorage;
+                    reused = valueStorage;
                 }
             }
         } else if (storage instanceof ComputedValueHolder) {
             ComputedValueHolder keyStorage = (ComputedValueHolder) storage;
             if (request.key == keyStorage.key) {
-                storage2 = keyStorage;
+                reused = keyStorage;
             }
         }
         // Shared requests get a new cell, with Scope.DEFAULT when no scope is given. Otherwise the
         // key decides between key storage and value storage.
-        return storage2 != null ? storage2 : request.shared ? new DynamicValueHolder(new SnapshotMutableStateImpl(request.lazyValue, request.scope != null ? request.scope : Scope.DEFAULT)) : request.key != null ? new ComputedValueHolder(request.key) : new ValueStorage(request.getValue());
+        return reused != null ? reused : request.shared ? new DynamicValueHolder(new SnapshotMutableStateImpl(request.lazyValue, request.scope != null ? request.scope : Scope.DEFAULT)) : request.key != null ? new ComputedValueHolder(request.key) : new ValueStorage(request.getValue());
     }
 }

@@ -9,13 +9,13 @@ public abstract class RowKt {
      * Two default arguments return the shared DEFAULT; any other pair is remembered in the
      * composition.
      */
-    public static final RowMeasurePolicy rememberModifier(Arrangement.Horizontal alignment, Alignment.Vertical anchor, Composer composer, int i) {
+    public static final RowMeasurePolicy rememberModifier(Arrangement.Horizontal alignment, Alignment.Vertical anchor, Composer composer, int flags) {
         if (!alignment.equals(Arrangement.Start) || !Intrinsics.areEqual(anchor, Alignment.Top)) {
             // Each branch opens its own group key and closes it with end(false) before returning.
             composer.startReplaceGroup(-1073779616);
-            // Bits 14 of i cover alignment and 112 cover anchor. Flags 4 and 32 mean changed;
+            // Bits 14 of flags cover alignment and 112 cover anchor. Flags 4 and 32 mean changed;
             // uncertain flags defer to composer.changed.
-            boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(alignment)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composer.changed(anchor)) || (i & 48) == 32);
+            boolean changed = ((((flags & 14) ^ 6) > 4 && composer.changed(alignment)) || (flags & 6) == 4) | ((((flags & 112) ^ 48) > 32 && composer.changed(anchor)) || (flags & 48) == 32);
             Object remembered = composer.rememberedValue();
             // ComposerCompanion.Empty marks an empty slot, so the first composition always creates and stores a
             // value.
@@ -23,9 +23,9 @@ public abstract class RowKt {
                 remembered = new RowMeasurePolicy(alignment, anchor);
                 composer.updateRememberedValue(remembered);
             }
-            RowMeasurePolicy modifierElement2 = (RowMeasurePolicy) remembered;
+            RowMeasurePolicy policy = (RowMeasurePolicy) remembered;
             composer.end(false);
-            return modifierElement2;
+            return policy;
         }
         composer.startReplaceGroup(-1073830487);
         composer.end(false);
