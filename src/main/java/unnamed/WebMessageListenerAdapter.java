@@ -300,23 +300,23 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
         for (int i = 0; i < arrayList.size(); i++) {
             PointerInputEventData sample = (PointerInputEventData) arrayList.get(i);
             PointerInputData snapshot = (PointerInputData) previous.get(sample.id);
-            long centroidSize;
-            long centroidSize2;
-            boolean resetPositionOnPress;
+            long previousUptime;
+            long previousPosition;
+            boolean previousPressed;
             if (snapshot == null) {
-                centroidSize = sample.uptime;
-                centroidSize2 = sample.position;
-                resetPositionOnPress = false;
+                previousUptime = sample.uptime;
+                previousPosition = sample.position;
+                previousPressed = false;
             } else {
-                centroidSize = snapshot.uptime;
-                resetPositionOnPress = snapshot.down;
-                centroidSize2 = mapper.screenToLocal(snapshot.screenPosition);
+                previousUptime = snapshot.uptime;
+                previousPressed = snapshot.down;
+                previousPosition = mapper.screenToLocal(snapshot.screenPosition);
             }
             changes.put(
                     sample.id,
                     new PointerChange(
                             sample.id, sample.uptime, sample.position, sample.down,
-                            sample.pressure, centroidSize, centroidSize2, resetPositionOnPress,
+                            sample.pressure, previousUptime, previousPosition, previousPressed,
                             sample.initiallyConsumed, sample.type, sample.historical, sample.scrollDelta,
                             sample.originalPosition, sample.classification
                     )
@@ -367,9 +367,9 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
         }
 
         WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface;
-        WebMessageCompat messagePayload2;
+        WebMessageCompat compatMessage;
 
-        messagePayload2 = null;
+        compatMessage = null;
 
         // Without payload support, the message is read as plain string data. With it, type 0 is a
         // string and type 1 is an array buffer. Any other type leaves the payload null, and the
@@ -379,21 +379,21 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
 
             switch (webMessagePayloadBoundaryInterface.getType()) {
                 case 0:
-                    messagePayload2 = new WebMessageCompat(webMessagePayloadBoundaryInterface.getAsString());
+                    compatMessage = new WebMessageCompat(webMessagePayloadBoundaryInterface.getAsString());
                     break;
                 case 1:
                     byte[] asArrayBuffer = webMessagePayloadBoundaryInterface.getAsArrayBuffer();
 
                     // A null array buffer throws here.
-                    messagePayload2 = new WebMessageCompat(asArrayBuffer);
+                    compatMessage = new WebMessageCompat(asArrayBuffer);
                     break;
             }
         } else {
             String data = message.getData();
-            messagePayload2 = new WebMessageCompat(data);
+            compatMessage = new WebMessageCompat(data);
         }
 
-        if (messagePayload2 != null) {
+        if (compatMessage != null) {
             // The reply proxy gets a peer even when no command runs.
             JavaScriptReplyProxyImpl.forInvocationHandler(positionAndIndex);
 
@@ -402,7 +402,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
             // Nothing is handled unless sourceOrigin is true. An array-buffer payload then throws
             // IllegalStateException, because commands must be JSON text.
             if (sourceOrigin) {
-                String data = messagePayload2.getData();
+                String data = compatMessage.getData();
                 if (data != null) {
                     Player player = frontend.playbackModel;
                     StateFlow stateHolder = player.stateFlow;
