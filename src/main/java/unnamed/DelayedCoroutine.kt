@@ -26,10 +26,10 @@ class DelayedCoroutine(
      * Each invocation works on a fresh copy made by create, so started never carries over between
      * invocations.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = o as CoroutineScope?
-        val continuation = o1 as Continuation<Any?>?
+        val scope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<Any?>?
         return when (stateIndex) {
             0.toByte() -> (create(continuation, scope) as DelayedCoroutine).invokeSuspend(unit)
             else -> (create(continuation, scope) as DelayedCoroutine).invokeSuspend(unit)

@@ -56,31 +56,31 @@ class MultiStateCoroutine(
      * Each invocation runs on a fresh copy made by create, so fields that are overwritten before a
      * suspension never leak into another invocation.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         when (stateIndex) {
             // State 0 discards what invokeSuspend returns and always reports COROUTINE_SUSPENDED, even when
             // the body finished without suspending.
             0.toByte() -> {
-                (create(o1 as Continuation<Any?>?, o as h8?) as MultiStateCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, p1 as h8?) as MultiStateCoroutine).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
 
-            1.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
+            1.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            2.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
+            2.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            3.toByte() -> return (create(o1 as Continuation<Any?>?, o as Function1<Any?, Any?>?) as MultiStateCoroutine).invokeSuspend(unit)
+            3.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as Function1<Any?, Any?>?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            4.toByte() -> return (create(o1 as Continuation<Any?>?, o as SharingCommand?) as MultiStateCoroutine).invokeSuspend(unit)
+            4.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as SharingCommand?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            5.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
+            5.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            6.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
+            6.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            7.toByte() -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
+            7.toByte() -> return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
 
-            else -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
+            else -> return (create(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -86,11 +86,10 @@ class SignalingLoop(
      * long as the flow keeps emitting.
      */
     suspend fun launchElevation(scope: ScopeProvider, value: ValuePair) {
-        val e = Flag(9)
-        Ops.forContext(coroutineContext).execute(FlagCallback(e, 1))
-        val f = scope.stateFlow() ?: return
-        val j = LastValueCollector(value)
-        f.collect(j)
+        val flag = Flag(9)
+        Ops.forContext(coroutineContext).execute(FlagCallback(flag, 1))
+        val flow = scope.stateFlow() ?: return
+        flow.collect(LastValueCollector(value))
     }
 
     /**
@@ -302,26 +301,26 @@ class SignalingLoop(
      * Each received frame applies one update using elevations scaled by 6 and by 1. receive
      * suspends until the next frame arrives.
      */
-    suspend fun animateHolder(q: PressAnimationHolder, m: CoroutineScope) {
+    suspend fun animateHolder(holder: PressAnimationHolder, scope: CoroutineScope) {
         try {
-            if (!m.coroutineContext.isActive) {
+            if (!scope.coroutineContext.isActive) {
                 return
             }
-            var lastValues = q.frames.receive()
+            var lastValues = holder.frames.receive()
             while (true) {
-                val z = q.elevationSource.scale(6f)
-                val z1 = q.elevationSource.scale(1f)
-                q.update(q.target, lastValues, z, z1)
+                val largeElevation = holder.elevationSource.scale(6f)
+                val smallElevation = holder.elevationSource.scale(1f)
+                holder.update(holder.target, lastValues, largeElevation, smallElevation)
 
-                if (!m.coroutineContext.isActive) {
+                if (!scope.coroutineContext.isActive) {
                     break
                 }
-                lastValues = q.frames.receive()
+                lastValues = holder.frames.receive()
             }
         } finally {
             // Cleared on every exit path, including cancellation and failure, so the holder never
             // keeps a finished job.
-            q.job = null
+            holder.job = null
         }
     }
 
