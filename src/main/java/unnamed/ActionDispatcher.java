@@ -20,13 +20,13 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object p0) {
+    public final Object invoke(final Object p1) {
         final byte kind = this.kind;
         final TextNode owner = this.owner;
         switch (kind) {
             case 0: {
                 // adds the current layout, restyled with the node's style, to the list
-                final List list = (List)p0;
+                final List list = (List)p1;
                 final TextLayoutResult layout = owner.getLayoutCache().layoutResult;
                 final TextLayoutResult added;
                 if (layout != null) {
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 // sets the substitution text and updates or creates its layout cache
-                final AnnotatedString config = (AnnotatedString)p0;
+                final AnnotatedString config = (AnnotatedString)p1;
                 final TextSubstitutionValue substitution = owner.substitution;
                 final List empty = CollectionsKt.emptyList();
                 if (substitution != null) {
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Function1 {
             }
             default: {
                 // toggles whether the substitution is shown
-                final boolean booleanValue = (Boolean)p0;
+                final boolean booleanValue = (Boolean)p1;
                 final TextSubstitutionValue current = owner.substitution;
                 final boolean handled;
                 if (current == null) {

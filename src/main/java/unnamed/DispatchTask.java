@@ -48,7 +48,7 @@ public final class DispatchTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object p1) {
         // The locals below are shared by all branches. index starts at 0 as the loop counter of
         // cases 5, 22 and 27, and as the "false" fallback for startedFlag in case 14.
         byte selector = kind;
@@ -63,11 +63,11 @@ public final class DispatchTask implements Function1 {
             case 0:
                 // A collection that contains itself prints a placeholder instead of calling its
                 // own toString, so printing does not recurse without end.
-                return o == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(o);
+                return p1 == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(p1);
             case 1:
                 {
                     AbstractMap map = (AbstractMap) receiver;
-                    Map.Entry entry = (Map.Entry) o;
+                    Map.Entry entry = (Map.Entry) p1;
                     Object key = entry.getKey();
                     // Key and value are each checked against the map itself, so a self-containing
                     // map prints "(this Map)=..." instead of recursing.
@@ -79,14 +79,14 @@ public final class DispatchTask implements Function1 {
             case 2:
                 {
                     InputNode node = (InputNode) receiver;
-                    InputEvent event = (InputEvent) o;
-                    node.dispatcher.dispatch(event, Utils.currentValueOf(node, LocalKeys.context));
+                    InputEvent event = (InputEvent) p1;
+                    node.dispatcher.dispatch(event, Utils.readLocal(node, LocalKeys.context));
                     return unit;
                 }
             case 3:
                 {
                     AlignmentLines state = (AlignmentLines) receiver;
-                    AlignmentLinesOwner owner = (AlignmentLinesOwner) o;
+                    AlignmentLinesOwner owner = (AlignmentLinesOwner) p1;
                     // Owners whose place order is Integer.MAX_VALUE are skipped and contribute no
                     // alignment lines.
                     if (owner.getPlaceOrder() != Integer.MAX_VALUE) {
@@ -116,12 +116,12 @@ public final class DispatchTask implements Function1 {
             case 4:
                 {
                     SourceHolder holder = (SourceHolder) receiver;
-                    return ((Transformer) o).transform(holder.source);
+                    return ((Transformer) p1).transform(holder.source);
                 }
             case 5:
                 {
                     InsetsNode insetsNode = (InsetsNode) receiver;
-                    RulerScope rulers = (RulerScope) o;
+                    RulerScope rulers = (RulerScope) p1;
                     AndroidComposeView hostView = insetsNode.hostView;
                     // Rulers are provided only while the insets listener has running animations;
                     // otherwise the scope is left untouched and not marked consumed.
@@ -175,16 +175,16 @@ public final class DispatchTask implements Function1 {
                     return unit;
                 }
             case 6:
-                return ((StyleResolver) receiver).resolve(((StyledItem) o).style);
+                return ((StyleResolver) receiver).resolve(((StyledItem) p1).style);
             case 7:
                 {
                     Resources resources = (Resources) receiver;
-                    return TextResources.resolveText((StyledItem) o, resources);
+                    return TextResources.resolveText((StyledItem) p1, resources);
                 }
             case 8:
                 {
                     HandlePosition position = (HandlePosition) receiver;
-                    SemanticsReceiver semantics = (SemanticsReceiver) o;
+                    SemanticsReceiver semantics = (SemanticsReceiver) p1;
                     // The handle is always reported as a cursor handle, anchored in the middle,
                     // with the last flag true.
                     SemanticsKey key = SemanticsKeys.handleInfo;
@@ -195,12 +195,12 @@ public final class DispatchTask implements Function1 {
                     return unit;
                 }
             case 9:
-                ((DensityTarget) receiver).setDensity((Density) o);
+                ((DensityTarget) receiver).setDensity((Density) p1);
                 return unit;
             case 10:
                 {
                     TrackedValue value = (TrackedValue) receiver;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                     // Cases 10, 28 and the default wrap their receiver in an EffectHandle with
                     // different tags (3, 5, 7). The scope argument is not used.
                     return new EffectHandle(value, (byte) 3);
@@ -208,7 +208,7 @@ public final class DispatchTask implements Function1 {
             case 11:
                 {
                     BorderNode border = (BorderNode) receiver;
-                    CacheDrawScope scope = (CacheDrawScope) o;
+                    CacheDrawScope scope = (CacheDrawScope) p1;
                     float width = border.width;
                     DrawResult outcome;
                     // A border is built only when the pixel width is non-negative and the owner's
@@ -487,7 +487,7 @@ public final class DispatchTask implements Function1 {
             case 12:
                 {
                     Node node = (ViewportNode) receiver;
-                    Bounds bounds = (Bounds) o;
+                    Bounds bounds = (Bounds) p1;
                     // Work is launched only while the node is attached; detached nodes ignore the
                     // bounds.
                     if (node.isAttached) {
@@ -498,7 +498,7 @@ public final class DispatchTask implements Function1 {
             case 13:
                 {
                     TaskRegistry registry = (TaskRegistry) receiver;
-                    TrackedItem item = (TrackedItem) o;
+                    TrackedItem item = (TrackedItem) p1;
                     // The item is tracked before it is released.
                     registry.track(item);
                     item.release();
@@ -507,7 +507,7 @@ public final class DispatchTask implements Function1 {
             case 14:
                 {
                     JSONObject schedule = (JSONObject) receiver;
-                    String key = (String) o;
+                    String key = (String) p1;
                     // A missing or non-object entry leaves result null, so the caller gets null
                     // for that key.
                     JSONObject entry = schedule.optJSONObject(key);
@@ -599,7 +599,7 @@ public final class DispatchTask implements Function1 {
                     CancellationSignal signal = (CancellationSignal) receiver;
                     // Only a completion with a throwable cancels the signal; normal completion
                     // leaves it alone.
-                    if ((Throwable) o != null) {
+                    if ((Throwable) p1 != null) {
                         signal.cancel();
                     }
                     return unit;
@@ -607,7 +607,7 @@ public final class DispatchTask implements Function1 {
             case 16:
                 {
                     ViewHost host = (ViewHost) receiver;
-                    HostContext context = (HostContext) o;
+                    HostContext context = (HostContext) p1;
                     ViewHelper helper = host.helper;
                     // The helper is created once per host and cached for later calls.
                     if (helper == null) {
@@ -620,7 +620,7 @@ public final class DispatchTask implements Function1 {
             case 17:
                 {
                     PeerSession client = (PeerSession) receiver;
-                    SdpObserver observer = (SdpObserver) o;
+                    SdpObserver observer = (SdpObserver) p1;
                     PeerConnection connection = client.connection;
                     // A null connection goes to Intrinsics.throwUninitializedPropertyAccessException; the
                     // throw null after it stops the branch even if that call returns.
@@ -634,7 +634,7 @@ public final class DispatchTask implements Function1 {
             case 18:
                 {
                     NodeVisitor visitor = (NodeVisitor) receiver;
-                    VisitNode visited = (VisitNode) o;
+                    VisitNode visited = (VisitNode) p1;
                     TraversalAction action;
                     // Detached elements and their whole subtree are skipped.
                     if (!visited.element.isAttached) {
@@ -660,7 +660,7 @@ public final class DispatchTask implements Function1 {
             case 19:
                 {
                     StateReader reader = (StateReader) receiver;
-                    SnapshotHandle snapshot = (SnapshotHandle) o;
+                    SnapshotHandle snapshot = (SnapshotHandle) p1;
                     // The snapshot argument is not used; any call resets the reader.
                     reader.reset();
                     return unit;
@@ -668,14 +668,14 @@ public final class DispatchTask implements Function1 {
             case 20:
                 {
                     FontFilter filter = (FontFilter) receiver;
-                    Font font = (Font) o;
+                    Font font = (Font) p1;
                     // Only resource fonts are passed to the filter; every other font is accepted.
                     return font instanceof ResourceFont ? ((Boolean) filter.invoke(font)).booleanValue() : fallback;
                 }
             case 21:
                 {
                     EditCommand current = (EditCommand) receiver;
-                    EditCommand command = (EditCommand) o;
+                    EditCommand command = (EditCommand) p1;
                     // The entry that is the same object as the captured command is marked " > ";
                     // the others get three spaces so the columns line up.
                     String prefix = current == command ? " > " : "   ";
@@ -722,7 +722,7 @@ public final class DispatchTask implements Function1 {
             case 22:
                 {
                     ObjectList list = (ObjectList) receiver;
-                    DisposableEffectScope disposeScope = (DisposableEffectScope) o;
+                    DisposableEffectScope disposeScope = (DisposableEffectScope) p1;
                     Object[] items = list.items;
                     int size = list.size;
                     // Disposers run in list order over the first size slots of items.
@@ -734,7 +734,7 @@ public final class DispatchTask implements Function1 {
             case 23:
                 {
                     FontResolver resolver = (FontResolver) receiver;
-                    TypefaceRequest request = (TypefaceRequest) o;
+                    TypefaceRequest request = (TypefaceRequest) p1;
                     FontWeight weight = request.weight;
                     int style = request.style;
                     int synthesis = request.synthesis;
@@ -756,7 +756,7 @@ public final class DispatchTask implements Function1 {
             case 25:
                 {
                     GraphicsLayerOwnerLayer layerOwner = (GraphicsLayerOwnerLayer) receiver;
-                    DrawScope drawing = (DrawScope) o;
+                    DrawScope drawing = (DrawScope) p1;
                     DrawCanvas canvas = drawing.getDrawContext().getCanvas();
                     LayerDrawer drawBlock = layerOwner.drawBlock;
                     // Without a draw block, nothing is drawn onto the layer.
@@ -768,7 +768,7 @@ public final class DispatchTask implements Function1 {
             case 26:
                 {
                     FocusListenerNode focusNode = (FocusListenerNode) receiver;
-                    FocusState focus = (FocusState) o;
+                    FocusState focus = (FocusState) p1;
                     // The node's own state is updated before the optional listener sees the new
                     // focus.
                     focusNode.update(focus);
@@ -781,7 +781,7 @@ public final class DispatchTask implements Function1 {
             case 27:
                 {
                     ConnectionTracker tracker = (ConnectionTracker) receiver;
-                    SessionRef session = (SessionRef) o;
+                    SessionRef session = (SessionRef) p1;
                     SessionConnection connection = session.connection;
                     // The connection is closed and cleared before the session is dropped from the
                     // list.
@@ -817,13 +817,13 @@ public final class DispatchTask implements Function1 {
             case 28:
                 {
                     TrackedLayout layout = (TrackedLayout) receiver;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                     return new EffectHandle(layout, (byte) 5);
                 }
             default:
                 {
                     TrackedWindow window = (TrackedWindow) receiver;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                     return new EffectHandle(window, (byte) 7);
                 }
         }

@@ -12,10 +12,10 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         // The matrix is converted to screen coordinates in place. When there are no coordinates,
         // or they are detached, it is left unchanged.
-        float[] matrix = ((Matrix) obj).values;
+        float[] matrix = ((Matrix) p1).matrix;
         LayoutCoordinates layoutCoordinatesNode = (LayoutCoordinates) node.layoutCoordinates$delegate.getValue();
         if (layoutCoordinatesNode != null) {
             if (!layoutCoordinatesNode.isAttached()) {

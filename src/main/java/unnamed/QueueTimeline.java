@@ -48,11 +48,11 @@ public final class QueueTimeline extends Timeline {
     }
 
     @Override // unnamed.Timeline
-    public final Period getPeriod(int i, Period period, boolean z) {
-        QueuedMediaItem entry = getEntry(i);
-        // The id (entry.queueId boxed) and uid (entry.uid) are filled in only when z is true;
+    public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
+        QueuedMediaItem entry = getEntry(periodIndex);
+        // The id (entry.queueId boxed) and uid (entry.uid) are filled in only when setIds is true;
         // otherwise both are null.
-        period.set(z ? Long.valueOf(entry.queueId) : null, z ? entry.uid : null, i, Util.msToUs(entry.durationMs), 0L, AdPlaybackState.f, false);
+        period.set(setIds ? Long.valueOf(entry.queueId) : null, setIds ? entry.uid : null, periodIndex, Util.msToUs(entry.durationMs), 0L, AdPlaybackState.f, false);
         return period;
     }
 

@@ -12,13 +12,11 @@ public final class RegexMatcher implements Serializable {
     public final byte kind;
     public Object pattern;
 
-    public RegexMatcher(byte b) {
-        this.kind = b;
-        switch (b) {
+    public RegexMatcher(byte kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
-                // 66 = CASE_INSENSITIVE | UNICODE_CASE
-                Pattern compile = Pattern.compile("<meta[^>]+name=[\"']?c3lingo-native-bridge", 66);
-                this.pattern = compile;
+                this.pattern = Pattern.compile("<meta[^>]+name=[\"']?c3lingo-native-bridge", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 return;
             default:
                 return;

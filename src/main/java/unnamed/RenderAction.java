@@ -21,9 +21,9 @@ public final class RenderAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object o) {
-        final Composer composer = (Composer)p0;
-        ((Integer)o).getClass();
+    public final Object invoke(final Object p1, final Object p2) {
+        final Composer composer = (Composer)p1;
+        ((Integer)p2).getClass();
         // Bit 0 of the stored flags is set before they pass through updateChangedFlags.
         ItemRenderer.renderItem(this.state, this.handler, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;

@@ -40,9 +40,9 @@ public final class TextRenderer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p0, final Object o) {
-        final Composer composer = (Composer)p0;
-        ((Number)o).intValue();
+    public final Object invoke(final Object p1, final Object p2) {
+        final Composer composer = (Composer)p1;
+        ((Number)p2).intValue();
         // Bit 0 of the stored flags is set before they pass through updateChangedFlags.
         TextRendering.drawText(this.visible, this.state, this.style, this.modifier, this.text, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.kind);
         return Unit.INSTANCE;
