@@ -200,7 +200,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 				composer.updateRememberedValue(unmute);
 				cachedMute = unmute;
 			}
-			// The changed1 value 48 sets the default bits for hapticEffect and enabled, so
+			// The default mask 48 sets the default bits for hapticEffect and enabled, so
 			// ControlButton replaces the null and false passed here with null and true, and the
 			// mute button stays enabled. (dirty >> 3) & 0x380 moves iconSize's bits from slot 3 (bits
 			// 10-12) to slot 2 (bits 7-9), where ControlButton reads iconSize.

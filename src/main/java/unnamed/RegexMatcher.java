@@ -23,16 +23,16 @@ public final class RegexMatcher implements Serializable {
         }
     }
 
-    public MatcherMatchResult matchAt(int i, String str) {
-        // Transparent bounds let lookaround see text before i; non-anchoring bounds stop ^ from
-        // matching at i.
-        Matcher matcher = ((Pattern) this.pattern).matcher(str).useAnchoringBounds(false).useTransparentBounds(true)
-                .region(i, str.length());
-        // lookingAt requires the match to start at i but not to reach the end of the string.
+    public MatcherMatchResult matchAt(int index, String input) {
+        // Transparent bounds let lookaround see text before index; non-anchoring bounds stop ^ from
+        // matching at index.
+        Matcher matcher = ((Pattern) this.pattern).matcher(input).useAnchoringBounds(false).useTransparentBounds(true)
+                .region(index, input.length());
+        // lookingAt requires the match to start at index but not to reach the end of the string.
         if (matcher.lookingAt()) {
-            return new MatcherMatchResult(matcher, str);
+            return new MatcherMatchResult(matcher, input);
         }
-        // Null means no match begins at i.
+        // Null means no match begins at index.
         return null;
     }
 
@@ -46,14 +46,12 @@ public final class RegexMatcher implements Serializable {
                 // String.valueOf prints "null" for an unset pattern instead of throwing.
                 return String.valueOf(this.pattern);
             default:
-                String pattern = ((Pattern) this.pattern).toString();
-                return pattern;
+                return ((Pattern) this.pattern).toString();
         }
     }
 
-    public RegexMatcher(String str) {
+    public RegexMatcher(String regex) {
         this.kind = 1;
-        Pattern compile = Pattern.compile(str);
-        this.pattern = compile;
+        this.pattern = Pattern.compile(regex);
     }
 }

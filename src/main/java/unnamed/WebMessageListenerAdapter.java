@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Region;
 import android.net.Uri;
 import android.os.Build;
@@ -226,7 +227,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
         View view = (View) target;
         if (view != null) {
             IBinder windowToken = view.getWindowToken();
-            ((InputMethodManager) view.getContext().getSystemService("input_method"))
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(windowToken, 0);
         }
     }
@@ -251,12 +252,10 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
             throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(velocityPx));
         }
 
-        long maxVelocity = VelocityPacker.pack(
+        return VelocityPacker.pack(
                 factory.horizontal.calculateVelocity(PackedVelocity.getX(velocityPx)),
                 factory.vertical.calculateVelocity(PackedVelocity.getY(velocityPx))
         );
-
-        return maxVelocity;
     }
 
     public AccessibilityNodeInfoCompat getRootItem(int extras) {
