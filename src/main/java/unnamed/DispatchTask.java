@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.CancellationSignal;
-import android.view.View;
 
 import java.util.Locale;
 import java.util.Map;
@@ -190,8 +189,7 @@ public final class DispatchTask implements Function1 {
                     SemanticsKey key = SemanticsKeys.handleInfo;
                     long offset = position.offset();
                     HandleAnchor anchor = HandleAnchor.Middle;
-                    HandleKind handleKind = HandleKind.Cursor;
-                    semantics.set(key, new HandleInfo(handleKind, offset, anchor, true));
+                    semantics.set(key, new HandleInfo(HandleKind.Cursor, offset, anchor, true));
                     return unit;
                 }
             case 9:
@@ -299,8 +297,7 @@ public final class DispatchTask implements Function1 {
                                 }
                                 rect.set(rectLeft, rectTop, rectRight, rectBottom);
                                 Path androidPath = cachePath.path;
-                                RectF pathRect = cachePath.rect;
-                                androidPath.addRect(pathRect, Path.Direction.CCW);
+                                androidPath.addRect(cachePath.rect, Path.Direction.CCW);
                                 // Combines the outline's bounding rectangle with the outline path,
                                 // using op 0. The result is drawn later under the scale transform.
                                 cachePath.combine(cachePath, outlinePath, 0);
@@ -611,8 +608,7 @@ public final class DispatchTask implements Function1 {
                     ViewHelper helper = host.helper;
                     // The helper is created once per host and cached for later calls.
                     if (helper == null) {
-                        View view = host.view;
-                        helper = new ViewHelper(view);
+                        helper = new ViewHelper(host.view);
                         host.helper = helper;
                     }
                     return helper;

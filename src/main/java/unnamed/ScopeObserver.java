@@ -73,8 +73,7 @@ public final class ScopeObserver implements LifecycleEventObserver {
                 }
                 // The continuation is resumed outside the lock.
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
-                    continuation.resumeWith(unit);
+                    continuation.resumeWith(Unit.INSTANCE);
                     break;
                 }
                 break;

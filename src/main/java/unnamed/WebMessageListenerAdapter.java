@@ -109,8 +109,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
      */
     public void addIntegers(List integers) {
         for (int i = 0; i < integers.size(); i++) {
-            SessionCommand field = new SessionCommand(((Integer) integers.get(i)).intValue());
-            ((HashSet) target).add(field);
+            ((HashSet) target).add(new SessionCommand(((Integer) integers.get(i)).intValue()));
         }
     }
 
@@ -598,8 +597,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
                                             channels = collected;
                                         }
                                     }
-                                    MutableStateFlow channelState = player.channels;
-                                    channelState.setValue(channels);
+                                    player.channels.setValue(channels);
                                     frontend.sendPendingLink();
                                     return;
                                 }
