@@ -11,7 +11,7 @@ public final class ValueView extends StateObject
     @Override
     public final boolean equals(Object obj) {
         // Identity equality; the hash follows the owner's record instead.
-        return ((Object)this == obj);
+        return this == obj;
     }
 
     @Override
