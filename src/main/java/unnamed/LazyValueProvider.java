@@ -13,10 +13,9 @@ public final class LazyValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         // Kind 0 casts the value to ElevationFrame and any other kind to Frame. A wrong type
         // throws ClassCastException.
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 return (ElevationFrame) Checks.checkNotNull(this.source.value());
             default:

@@ -234,16 +234,16 @@ public final class Player {
     }
 
     /** Mutes or unmutes the current session and records the flag in the state. */
-    public final void setMuted(boolean m) {
+    public final void setMuted(boolean muted) {
         // Read once into a local so the null check and the call see the same session.
         GaleneSession s = session;
         if (s != null) {
-            s.setMuted(m);
+            s.setMuted(muted);
         }
         PlayerState old;
         do {
             old = (PlayerState) _state.getValue();
-        } while (!_state.compareAndSet(old, PlayerState.copy(old, null, null, null, m, 7)));
+        } while (!_state.compareAndSet(old, PlayerState.copy(old, null, null, null, muted, 7)));
     }
 
     /** Closes any running session and starts a new one for the current station. */
