@@ -34,7 +34,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 
 /**
- * Several suspend lambdas merged into one class; [caseIndex] selects the body
+ * Several suspend lambda bodies in one class; [caseIndex] selects the body
  * that [invokeSuspend] runs as a resumable state machine.
  */
 class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {

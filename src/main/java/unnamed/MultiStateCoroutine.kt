@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
- * Suspend lambda that merges several coroutine bodies into one class.
+ * Suspend lambda holding several coroutine bodies.
  * [stateIndex] selects which body [invoke], [create] and [invokeSuspend] run.
  */
 class MultiStateCoroutine(
