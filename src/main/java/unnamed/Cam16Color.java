@@ -71,17 +71,17 @@ public final class Cam16Color {
         float p2 = (rA * 40.0f + gAScaled + bA) / 20.0f;
         // atan2 can be negative, so the result is shifted into [0, 360) before it is stored as the
         // hue.
-        float degrees = ((float) Math.atan2(b, a)) * 180.0f / 3.1415927f;
+        float degrees = ((float) Math.atan2(b, a)) * 180.0f / (float) Math.PI;
         if (degrees < 0.0f) {
             degrees += 360.0f;
         } else if (degrees >= 360.0f) {
             degrees -= 360.0f;
         }
-        float hueRadians = 3.1415927f * degrees / 180.0f;
+        float hueRadians = (float) Math.PI * degrees / 180.0f;
         float j = ((float) Math.pow(p2 * viewingConditions.nbb / aw, viewingConditions.surround * viewingConditions.z)) * 100.0f;
         Math.sqrt(j / 100.0f);
         float awPlus4 = aw + 4.0f;
-        float t = (float) (Math.cos((degrees < 20.14d ? 360.0f + degrees : degrees) * 3.141592653589793d / 180.0d + 2.0d) + 3.8d)
+        float t = (float) (Math.cos((degrees < 20.14d ? 360.0f + degrees : degrees) * Math.PI / 180.0d + 2.0d) + 3.8d)
                 * 0.25f * 3846.1538f * viewingConditions.nc * viewingConditions.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305f);
         float alpha = (float) Math.pow(1.64d - Math.pow(0.29d, viewingConditions.n), 0.73d) * (float) Math.pow(t, 0.9d);
         // chroma = alpha * sqrt(j/100). toArgb divides by the same square root to recover alpha.
@@ -107,7 +107,7 @@ public final class Cam16Color {
         float m = viewingConditions.flRoot * chroma;
         Math.sqrt(chroma / (float) Math.sqrt(jRatio) * viewingConditions.z / awPlus4);
         float mstar = ((float) Math.log(m * 0.0228d + 1.0d)) * 43.85965f;
-        double hueRadians = 3.1415927f * hue / 180.0f;
+        double hueRadians = (float) Math.PI * hue / 180.0f;
         float cos = mstar * (float) Math.cos(hueRadians);
         float sin = mstar * (float) Math.sin(hueRadians);
         return new Cam16Color(hue, chroma, j, 1.7f * j / (0.007f * j + 1.0f), cos, sin);
@@ -127,7 +127,7 @@ public final class Cam16Color {
         float fl = viewingConditions.fl;
         // Undoes t^0.9 from fromArgb, since 1.1111 = 1/0.9.
         float t = (float) Math.pow(alpha / Math.pow(1.64d - Math.pow(0.29d, viewingConditions.n), 0.73d), 1.1111111111111112d);
-        double hueRadians = this.hue * 3.1415927f / 180.0f;
+        double hueRadians = this.hue * (float) Math.PI / 180.0f;
         float eHue = ((float) (Math.cos(2.0d + hueRadians) + 3.8d)) * 0.25f;
         // Inverts the lightness formula to get the achromatic response back from j.
         float ac = viewingConditions.aw * ((float) Math.pow(j / 100.0d, 1.0d / viewingConditions.z / viewingConditions.surround));
