@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface.WebMessagePayloadType;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -369,17 +370,17 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
 
         compatMessage = null;
 
-        // Without payload support, the message is read as plain string data. With it, type 0 is a
-        // string and type 1 is an array buffer. Any other type leaves the payload null, and the
+        // Without payload support, the message is read as plain string data. With it, the payload is
+        // a string or an array buffer. Any other type leaves the payload null, and the
         // message is dropped.
         if (WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
             webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryUtil.castTo(WebMessagePayloadBoundaryInterface.class, message.getMessagePayload());
 
             switch (webMessagePayloadBoundaryInterface.getType()) {
-                case 0:
+                case WebMessagePayloadType.TYPE_STRING:
                     compatMessage = new WebMessageCompat(webMessagePayloadBoundaryInterface.getAsString());
                     break;
-                case 1:
+                case WebMessagePayloadType.TYPE_ARRAY_BUFFER:
                     byte[] asArrayBuffer = webMessagePayloadBoundaryInterface.getAsArrayBuffer();
 
                     // A null array buffer throws here.
