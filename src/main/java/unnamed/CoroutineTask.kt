@@ -851,7 +851,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (!labels.isEmpty()) {
                             val iterator = labels.iterator()
                             while (iterator.hasNext()) {
-                                if ((iterator.next() as String).length <= 0) {
+                                if (iterator.next().length <= 0) {
                                     return unit
                                 }
                             }

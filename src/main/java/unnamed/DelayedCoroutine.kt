@@ -36,10 +36,10 @@ class DelayedCoroutine(
         }
     }
 
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
-            0.toByte() -> DelayedCoroutine(action, receiver, source, continuation, 0)
-            else -> DelayedCoroutine(action, receiver, source, continuation, 1)
+            0.toByte() -> DelayedCoroutine(action, receiver, source, completion, 0)
+            else -> DelayedCoroutine(action, receiver, source, completion, 1)
         }
     }
 

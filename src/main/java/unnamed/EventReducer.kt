@@ -147,7 +147,7 @@ class EventReducer(
                         is DragInteractionCancel -> interactions.remove(interaction.start)
                         else -> return
                     }
-                    val latest = interactions.lastOrNull() as Interaction?
+                    val latest = interactions.lastOrNull()
                     if (playback.current != latest) {
                         if (latest != null) {
                             (playback.animator as Animator).cancel()

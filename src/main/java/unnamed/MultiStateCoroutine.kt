@@ -88,19 +88,19 @@ class MultiStateCoroutine(
      * States 0, 3, 4, 5 and 7 store the invocation argument in first, replacing the captured
      * value. States 1, 2 and 6 and the fallback ignore it and keep first.
      */
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
-            0.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 0).apply { first = value }
-            1.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 1)
-            2.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 2)
+            0.toByte() -> MultiStateCoroutine(second, third, fourth, completion, 0).apply { first = value }
+            1.toByte() -> MultiStateCoroutine(first, second, third, fourth, completion, 1)
+            2.toByte() -> MultiStateCoroutine(first, second, third, fourth, completion, 2)
             // This constructor fixes stateIndex at 3 and passes null for first and second, so only
             // value, third and fourth carry over.
-            3.toByte() -> MultiStateCoroutine(third as ObjectRef<Any?>?, fourth as DragNode?, continuation).apply { first = value }
-            4.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 4).apply { first = value }
-            5.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 5).apply { first = value }
-            6.toByte() -> MultiStateCoroutine(first, second, third, fourth, continuation, 6)
-            7.toByte() -> MultiStateCoroutine(second, third, fourth, continuation, 7).apply { first = value }
-            else -> MultiStateCoroutine(first, second, third, fourth, continuation, 8)
+            3.toByte() -> MultiStateCoroutine(third as ObjectRef<Any?>?, fourth as DragNode?, completion).apply { first = value }
+            4.toByte() -> MultiStateCoroutine(second, third, fourth, completion, 4).apply { first = value }
+            5.toByte() -> MultiStateCoroutine(second, third, fourth, completion, 5).apply { first = value }
+            6.toByte() -> MultiStateCoroutine(first, second, third, fourth, completion, 6)
+            7.toByte() -> MultiStateCoroutine(second, third, fourth, completion, 7).apply { first = value }
+            else -> MultiStateCoroutine(first, second, third, fourth, completion, 8)
         }
     }
 

@@ -30,11 +30,10 @@ public final class ScatterSetView implements KMutableSet, Set, KMappedMarker {
 
     @Override
     public final boolean addAll(Collection elements) {
-        Collection source = (Collection) (Iterable) elements;
         ScatterHashSet set = this.mutableBaseSet;
         // Returns true only when the size changed, so elements already present don't count.
         int initialSize = set.size;
-        Iterator iterator = ((Collection) source).iterator();
+        Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
             set.addItem(iterator.next());
         }
@@ -99,10 +98,9 @@ public final class ScatterSetView implements KMutableSet, Set, KMappedMarker {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        Iterable source = (Iterable) elements;
         ScatterHashSet set = this.mutableBaseSet;
         int initialSize = set.size;
-        for (Object element : source) {
+        for (Object element : elements) {
             set.removeItem(element);
         }
         return initialSize != set.size;
