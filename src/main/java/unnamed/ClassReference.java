@@ -30,8 +30,8 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
         for (Object element : classes) {
             int nextIndex = index + 1;
             if (index >= 0) {
-                Class it = (Class) element;
-                pairs.add(new Pair(it, Integer.valueOf(index)));
+                Class functionClass = (Class) element;
+                pairs.add(new Pair(functionClass, Integer.valueOf(index)));
                 index = nextIndex;
             } else {
                 CollectionsKt.throwIndexOverflow();
