@@ -48,8 +48,7 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
         // lastInteraction changes only when an animation toward a new target is attempted.
         if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, targetTarget)) {
             try {
-                val targetDp = Dp(targetTarget)
-                elevationAnimatable.snapTo(targetDp)
+                elevationAnimatable.snapTo(Dp(targetTarget))
             } finally {
                 lastInteraction = currentInteraction
             }

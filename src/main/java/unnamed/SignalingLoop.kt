@@ -285,8 +285,7 @@ class SignalingLoop(
                 return
             }
 
-            val message = JSONObject().put("type", "ping")
-            galene.sendMessage(message)
+            galene.sendMessage(JSONObject().put("type", "ping"))
             // Sound is checked once per ping round.
             galene.checkSound()
 

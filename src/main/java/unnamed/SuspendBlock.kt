@@ -255,8 +255,8 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val fetcher = first as Fetcher2?
-                val url = second as Bounds?
-                val binder = Binder(url, 7)
+                val bounds = second as Bounds?
+                val binder = Binder(bounds, 7)
                 started = true
                 if (Ops.collect(fetcher, binder, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -408,8 +408,7 @@ class SuspendBlock(
                 val page = second as Page?
                 val listener = Listener2(page, 1)
                 started = true
-                val dispatcher = Dispatchers.IO
-                if (CoroutineScopeKt.coroutineScope(Flow2(loader, dispatcher, listener, null, 7), this) === COROUTINE_SUSPENDED) {
+                if (CoroutineScopeKt.coroutineScope(Flow2(loader, Dispatchers.IO, listener, null, 7), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
