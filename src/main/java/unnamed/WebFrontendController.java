@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -111,13 +112,13 @@ public final class WebFrontendController {
             prefs = activity.getSharedPreferences("help", Context.MODE_PRIVATE);
             webView = createWebView();
             JSONObject config = new JSONObject().put("language", activity.getString(R.string.language_tag));
-            // Reads the whole bridge asset as UTF-8 text in 8192-char chunks.
+            // Reads the whole bridge asset as UTF-8 text, one buffer at a time.
             InputStream stream = activity.getAssets().open("FrontendBridge.js");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
             String bridgeSource;
             try {
                 StringWriter writer = new StringWriter();
-                char[] buffer = new char[8192];
+                char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
                 for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
                     writer.write(buffer, 0, read);
                 }
