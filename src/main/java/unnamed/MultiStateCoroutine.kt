@@ -413,10 +413,10 @@ class MultiStateCoroutine(
             }
 
             else -> {
-                val token = fourth as LifecycleObserver
+                val observer = fourth as LifecycleObserver
                 val owner = third as LifecycleOwner
-                val node = second as Recomposer
-                // A failure is held so that owner.lifecycle.removeObserver(token) runs after both success
+                val recomposer = second as Recomposer
+                // A failure is held so that owner.lifecycle.removeObserver(observer) runs after both success
                 // and failure, and is then rethrown.
                 var failure: Throwable? = null
                 if (started) {
@@ -434,26 +434,26 @@ class MultiStateCoroutine(
                     val holder = (first as ObjectRef<Any?>).element as JobHolder?
                     if (holder != null) {
                         // holder.job is set before the body starts.
-                        holder.job = JobKt.Job(node.effectJob)
+                        holder.job = JobKt.Job(recomposer.effectJob)
                     }
                     try {
                         started = true
-                        val block = RecomposeBlock(node, null)
+                        val block = RecomposeBlock(recomposer, null)
                         val wrapped = MonotonicFrameClockKt.getMonotonicFrameClock(context)
                         // Any result other than the suspend marker is turned into unit.
-                        var outcome = BuildersKt.withContext(node.effectCoroutineContext, m7(node, block, wrapped, null, 4), this)
+                        var outcome = BuildersKt.withContext(recomposer.effectCoroutineContext, m7(recomposer, block, wrapped, null, 4), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                            // On suspension, the token is released on the resume call, not here.
+                            // On suspension, the observer is removed on the resume call, not here.
                             return suspended
                         }
                     } catch (e: Throwable) {
                         failure = e
                     }
                 }
-                owner.lifecycle.removeObserver(token)
+                owner.lifecycle.removeObserver(observer)
                 if (failure != null) {
                     throw failure
                 }
