@@ -503,11 +503,11 @@ public final class DispatchTask implements Function1 {
                 }
             case 14:
                 {
-                    JSONObject schedule = (JSONObject) receiver;
+                    JSONObject channels = (JSONObject) receiver;
                     String key = (String) p1;
                     // A missing or non-object entry leaves result null, so the caller gets null
                     // for that key.
-                    JSONObject entry = schedule.optJSONObject(key);
+                    JSONObject entry = channels.optJSONObject(key);
                     if (entry != null) {
                         JSONObject languageJson = entry.optJSONObject("language");
                         JSONObject talkJson = entry.optJSONObject("talk");
@@ -615,9 +615,9 @@ public final class DispatchTask implements Function1 {
                 }
             case 17:
                 {
-                    PeerSession client = (PeerSession) receiver;
+                    PeerSession peer = (PeerSession) receiver;
                     SdpObserver observer = (SdpObserver) p1;
-                    PeerConnection connection = client.connection;
+                    PeerConnection connection = peer.connection;
                     // A null connection goes to Intrinsics.throwUninitializedPropertyAccessException; the
                     // throw null after it stops the branch even if that call returns.
                     if (connection == null) {
