@@ -79,7 +79,7 @@ public final class DispatchTask implements Function1 {
                 {
                     InputNode node = (InputNode) receiver;
                     InputEvent event = (InputEvent) p1;
-                    node.dispatcher.dispatch(event, Utils.readLocal(node, LocalKeys.context));
+                    node.dispatcher.dispatch(event, Utils.currentValueOf(node, LocalKeys.context));
                     return unit;
                 }
             case 3:

@@ -15,7 +15,7 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
     public final Object invoke(Object p1) {
         // The matrix is converted to screen coordinates in place. When there are no coordinates,
         // or they are detached, it is left unchanged.
-        float[] matrix = ((Matrix) p1).matrix;
+        float[] matrix = ((Matrix) p1).values;
         LayoutCoordinates layoutCoordinatesNode = (LayoutCoordinates) node.layoutCoordinates$delegate.getValue();
         if (layoutCoordinatesNode != null) {
             if (!layoutCoordinatesNode.isAttached()) {

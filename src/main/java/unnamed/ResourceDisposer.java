@@ -29,8 +29,8 @@ public final class ResourceDisposer implements Disposable {
                 popupDialog.dialogLayout.disposeComposition();
                 break;
             case 1:
-                PopupLayout scrollableView = (PopupLayout) target;
-                scrollableView.detach();
+                PopupLayout popupLayout = (PopupLayout) target;
+                popupLayout.disposeComposition();
                 // The lifecycle-owner tag is cleared before the view is removed synchronously from
                 // the window manager.
                 popupLayout.setTag(R.id.view_tree_lifecycle_owner, null);
