@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 public final class ClassReference implements ClassBasedDeclarationContainer {
 
     /** Maps each function interface class to its position in the list below. */
-    public static final Map b;
+    public static final Map FUNCTION_CLASSES;
 
     static {
         // Each class's position in this list becomes its value in the map, so reordering or
@@ -61,7 +61,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
                 break;
             }
         }
-        b = map;
+        FUNCTION_CLASSES = map;
     }
 
     public final Class<?> jClass;
@@ -80,7 +80,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
      * mapped name plus "Array", other arrays "kotlin.Array", and unmapped classes fall back to the
      * canonical name.
      */
-    public final String b() {
+    public final String getQualifiedName() {
         Class<?> cls = jClass;
         if (cls.isAnonymousClass() || cls.isLocalClass()) {
             return null;
@@ -102,10 +102,10 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
 
     /**
      * Simple name: null only for anonymous classes. Local classes are trimmed using the name of
-     * their enclosing method or constructor, and arrays follow the same rule as b with "Array" as
+     * their enclosing method or constructor, and arrays follow the same rule as getQualifiedName with "Array" as
      * the fallback.
      */
-    public final String c() {
+    public final String getSimpleName() {
         Class<?> cls = jClass;
         if (cls.isAnonymousClass()) {
             return null;
