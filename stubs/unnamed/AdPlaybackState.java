@@ -1,6 +1,6 @@
-// Stand-in for media3's AdPlaybackState (f is NONE).
+// Stand-in for media3's AdPlaybackState: NONE.
 package unnamed;
 
 public final class AdPlaybackState {
-    public static AdPlaybackState f;
+    public static AdPlaybackState NONE;
 }

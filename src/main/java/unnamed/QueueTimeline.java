@@ -52,7 +52,7 @@ public final class QueueTimeline extends Timeline {
         QueuedMediaItem entry = getEntry(periodIndex);
         // The id (entry.queueId boxed) and uid (entry.uid) are filled in only when setIds is true;
         // otherwise both are null.
-        period.set(setIds ? Long.valueOf(entry.queueId) : null, setIds ? entry.uid : null, periodIndex, Util.msToUs(entry.durationMs), 0L, AdPlaybackState.f, false);
+        period.set(setIds ? Long.valueOf(entry.queueId) : null, setIds ? entry.uid : null, periodIndex, Util.msToUs(entry.durationMs), 0L, AdPlaybackState.NONE, false);
         return period;
     }
 
@@ -84,7 +84,7 @@ public final class QueueTimeline extends Timeline {
     @Override // unnamed.Timeline
     public final Window getWindow(int i, Window window) {
         QueuedMediaItem entry = getEntry(i);
-        window.a(entry.uid, entry.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, Util.msToUs(entry.durationMs), i, i, 0L);
+        window.set(entry.uid, entry.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, Util.msToUs(entry.durationMs), i, i, 0L);
         return window;
     }
 
