@@ -8,17 +8,17 @@ public final class IntrinsicSizeNode extends Node implements LayoutModifierNode 
     public boolean enforceIncoming;
 
     @Override
-    public final int C(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return measurable.a0(i);
+    public final int C(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.a0(width);
     }
 
     @Override
-    public final int S(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int S(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         // Min answers with minIntrinsicWidth and any other size with maxIntrinsicWidth; f does the same.
         if (size == IntrinsicSize.Min) {
-            return measurable.minIntrinsicWidth(i);
+            return measurable.minIntrinsicWidth(height);
         }
-        return measurable.maxIntrinsicWidth(i);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class IntrinsicSizeNode extends Node implements LayoutModifierNode 
     }
 
     @Override
-    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         if (size == IntrinsicSize.Min) {
-            return measurable.minIntrinsicWidth(i);
+            return measurable.minIntrinsicWidth(height);
         }
-        return measurable.maxIntrinsicWidth(i);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int o(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return measurable.f(i);
+    public final int o(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.f(width);
     }
 }
