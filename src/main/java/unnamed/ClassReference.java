@@ -102,8 +102,8 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
 
     /**
      * Simple name: null only for anonymous classes. Local classes are trimmed using the name of
-     * their enclosing method or constructor, and arrays follow the same rule as getQualifiedName with "Array" as
-     * the fallback.
+     * their enclosing method or constructor, and arrays follow the same rule as getQualifiedName
+     * with "Array" as the fallback.
      */
     public final String getSimpleName() {
         Class<?> cls = jClass;
