@@ -112,7 +112,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		MutableInteractionSource interactionSource = (MutableInteractionSource)cachedSource;
 		LiveState interactionState = ComposeUtils.collectInteractionState(interactionSource, composer, 6);
 		SpacedAligned spacing = new SpacedAligned(8.0f, true, new SpacedByAlignment((byte)1));
-		RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, NodeKeys.controlsAlignment, composer, 6);
+		RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, NodeKeys.controlsAlignment, composer, 6);
 		int keyHash = Long.hashCode(composer.compositeKeyHash);
 		CompositionLocalMap locals = composer.currentCompositionLocalMap();
 		Modifier materialized = Ops.materialize(composer, ModifierCompanion.INSTANCE);
@@ -709,7 +709,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 		Modifier semantics = SemanticsModifiers.semantics(companion, setDescription);
 		SpacedAligned spacing = new SpacedAligned(6.0f, true, new SpacedByAlignment((byte)1));
 		VerticalAlignment alignment = NodeKeys.statusAlignment;
-		RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, alignment, composer, 54);
+		RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
 		int keyHash = Long.hashCode(composer.compositeKeyHash);
 		CompositionLocalMap locals = composer.currentCompositionLocalMap();
 		Modifier materialized = Ops.materialize(composer, semantics);
