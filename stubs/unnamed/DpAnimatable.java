@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable as the elevation animation builds it from a Dp: its internal state, the value, snapTo and animateTo, as plain shells.
+// Stand-in for Compose animation's Animatable as the elevation animation builds it from a Dp: its internal state, the value, the target value, snapTo and animateTo, as plain shells.
 package unnamed;
 
 public final class DpAnimatable {
@@ -12,6 +12,10 @@ public final class DpAnimatable {
     }
 
     public Object getValue() {
+        return null;
+    }
+
+    public Object getTargetValue() {
         return null;
     }
 

@@ -1,14 +1,14 @@
 package unnamed
 
 internal suspend fun VolumeFadeCoroutine(
-  fadeController: AnimatedValue,
+  fadeController: DpAnimatable,
   targetVolume: Float,
   enabled: Boolean,
   fadeCurve: FadeCurve,
   audioTransition: Interaction,
 ) {
   // Nothing to do when the target already equals the requested volume.
-  if (Dp.equals(fadeController.targetValue.value.value, targetVolume)) return
+  if (Dp.equals((fadeController.targetValue as Dp).value, targetVolume)) return
 
   if (!enabled) {
     // Disabled: set the target directly, skipping the fade.
@@ -17,7 +17,7 @@ internal suspend fun VolumeFadeCoroutine(
     return
   }
 
-  val current = fadeController.targetValue.value.value
+  val current = (fadeController.targetValue as Dp).value
   val axisRange = when {
     Dp.equals(current, 0f) -> PressInteraction(0L)
 
@@ -28,5 +28,5 @@ internal suspend fun VolumeFadeCoroutine(
     else -> null
   }
 
-  Fader.animate(fadeController, targetVolume, axisRange, audioTransition)
+  ElevationKt.animateElevation(fadeController, targetVolume, axisRange, audioTransition)
 }
