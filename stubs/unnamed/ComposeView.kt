@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ComposeView(context: Context) : FrameLayout(context) {
     @JvmField
     val root = LayoutNode("Root")
-    private val composer = ComposerState(hashMapOf(
+    private val composer = Composer(hashMapOf(
         CompositionLocals.LocalContext to context,
         UiLocals.LocalDensity to FontScale(context.resources.configuration.fontScale),
         TypographyKt.LocalTypography to Typography(),

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (ComposerImpl), under the name CallControlsKt calls: runs every group, keeps remembered values by group and position, and builds the node tree afresh on each composition.
+// Stand-in for Compose runtime's Composer (ComposerImpl): runs every group, keeps remembered values by group and position, and builds the node tree afresh on each composition.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -10,7 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public final class Composer {
     /** Always true: every composition creates its nodes anew. */
     public boolean inserting = true;
     public long compositeKeyHash;
@@ -98,6 +98,10 @@ public abstract class Composer {
             updateRememberedValue(value);
         }
         return changed;
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
     public boolean changed(float value) {

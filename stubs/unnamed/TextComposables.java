@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextComposables {
-    public static void textContent(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver style, ComposerState composer, int changed, int changed1, int defaults) {
+    public static void textContent(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver style, Composer composer, int changed, int changed1, int defaults) {
     }
 }

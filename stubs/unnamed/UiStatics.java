@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiStatics {
-    public static void primaryContent(boolean active, Modifier modifier, ItemState state, ItemColors colors, String text, ComposableContent content, ComposerState composer, int changed) {
+    public static void primaryContent(boolean active, Modifier modifier, ItemState state, ItemColors colors, String text, ComposableContent content, Composer composer, int changed) {
     }
 
-    public static void secondaryContent(boolean active, Modifier modifier, ItemState state, ItemColors colors, String text, ComposableContent content, ComposerState composer, int changed) {
+    public static void secondaryContent(boolean active, Modifier modifier, ItemState state, ItemColors colors, String text, ComposableContent content, Composer composer, int changed) {
     }
 }

@@ -16,18 +16,18 @@ public final class ScopedModifierFactory implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        ComposerState composer = (ComposerState) composerArg;
-        // Must stay paired with the endGroup call below.
-        composer.startGroup(-196777734);
+        Composer composer = (Composer) composerArg;
+        // Must stay paired with the end call below.
+        composer.startReplaceGroup(-196777734);
         // The current content color is one of the remembered lambda's inputs.
-        long currentContentColor = ((TextSelectionColors) composer.readLocal(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
-        boolean colorChanged = composer.changedLong(currentContentColor);
+        long currentContentColor = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
+        boolean colorChanged = composer.changed(currentContentColor);
         Function0 contentColor = this.contentColor;
         // The non-short-circuit | makes every changed check run on each call, even after one has
         // already reported a change.
-        boolean anyChanged = colorChanged | composer.changedObject(contentColor);
+        boolean anyChanged = colorChanged | composer.changed(contentColor);
         boolean draw = this.draw;
-        boolean invalid = anyChanged | composer.changedBoolean(draw);
+        boolean invalid = anyChanged | composer.changed(draw);
         Object remembered = composer.rememberedValue();
         // Rebuilds the draw lambda only when one of its inputs changed.
         if (invalid || remembered == ComposerCompanion.Empty) {
@@ -35,7 +35,7 @@ public final class ScopedModifierFactory implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         Modifier newModifier = DrawModifierKt.drawWithCache(modifier, (Function1) remembered);
-        composer.endGroup(false);
+        composer.end(false);
         return newModifier;
     }
 }

@@ -38,7 +38,7 @@ public final class SwitchingContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ComposableContent content = this.content;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1572871);
                     UiStatics.primaryContent(active, modifier, state, colors, text, content, composer, flags);
@@ -46,7 +46,7 @@ public final class SwitchingContentLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ComposableContent content = this.content;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1572871);
                     UiStatics.secondaryContent(active, modifier, state, colors, text, content, composer, flags);

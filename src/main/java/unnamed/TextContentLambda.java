@@ -52,7 +52,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         // The lowest bit is always set in the first flags word. The third word is passed through
         // without updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
