@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's vector PathNode.VerticalTo: the node WebMessageListenerAdapter.verticalLineTo adds.
+// Stand-in for Compose ui's vector PathNode.VerticalTo: the node WebMessageListenerAdapter.verticalLineTo and lineToVertical add.
 package unnamed
 
 class VerticalLineNode(y: Float)

@@ -115,7 +115,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
     }
 
     public void closePath() {
-        ((ArrayList) target).add(CloseNode.INSTANCE);
+        ((ArrayList) target).add(PathEnd.close);
     }
 
     public void writeByteValue(byte value) {
@@ -189,7 +189,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
     }
 
     public void lineToVertical(float y) {
-        ((ArrayList) target).add(new LineToVerticalNode(y));
+        ((ArrayList) target).add(new VerticalLineNode(y));
     }
 
     public void arcTo(float h, float v1, float v2, float v3) {

@@ -1,4 +1,0 @@
-// Stand-in for Compose's vector PathNode.Close.
-package unnamed
-
-object CloseNode
