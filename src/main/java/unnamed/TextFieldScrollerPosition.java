@@ -16,7 +16,7 @@ public final class TextFieldScrollerPosition {
         range = new FloatValue(0.0f);
         size = new MutableIntState(0);
         anchor = Bounds.EMPTY;
-        lastTime = PackedRange.ZERO;
+        lastTime = TextRange.Zero;
         animation = new ObservableValue(fade, EqualityPolicy.STRUCTURAL);
     }
 
