@@ -10,5 +10,5 @@ class Animator2(@JvmField val animation: Animation, @JvmField val visibility: Vi
         abstract fun animateBy(delta: Float, completion: Continuation<Any?>): Any?
     }
 
-    class Visibility(@JvmField val state: MutableValueState)
+    class Visibility(@JvmField val state: MutableState)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ObservableValue implements MutableValueState, StateFlow<Object> {
+public class ObservableValue implements MutableState, StateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public ObservableValue(Object value, Object policy) {

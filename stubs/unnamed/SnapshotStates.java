@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStates {
-    public static MutableValueState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new ObservableValue(value, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class StateOwner {
     public StateRecord record;
-    public MutableValueState state;
+    public MutableState state;
 
     public abstract void reset();
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.CoroutineScope;
 
 public class UpdateBlock {
-    public UpdateBlock(MutableValueState value, InfiniteTransition target, FloatRef holder, CoroutineScope scope, byte kind) {
+    public UpdateBlock(MutableState value, InfiniteTransition target, FloatRef holder, CoroutineScope scope, byte kind) {
     }
 }

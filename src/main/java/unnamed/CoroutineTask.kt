@@ -58,7 +58,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var firstArg: Any? = null
     /**
-     * Holds the upstream flow (body 1), the MutableValueState (body 2), the text (body 5) or the
+     * Holds the upstream flow (body 1), the MutableState (body 2), the text (body 5) or the
      * AtomicReference (body 6). Bodies 0, 3 and 7 also use it as a save slot across suspensions.
      */
     @JvmField
@@ -72,7 +72,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var third: Any? = null
     /**
      * The value each body is built around: the DragNode, float factor, InfiniteTransition, block,
-     * action, MutableValueState or EventProcessor, depending on caseIndex.
+     * action, MutableState or EventProcessor, depending on caseIndex.
      */
     @JvmField
     val captured: Any?
@@ -144,7 +144,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 completion
             )
             2 -> {
-                val task = CoroutineTask(secondArg as MutableValueState?, target as InfiniteTransition?, completion)
+                val task = CoroutineTask(secondArg as MutableState?, target as InfiniteTransition?, completion)
                 task.third = value
                 return task
             }
@@ -154,7 +154,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> return CoroutineTask(third as Mutex?, target as Function2<Any?, Any?, Any?>?, completion, 4.toByte())
             // Body 5 copies text, resources and the state holder, so each run checks the same text
             // with a fresh label.
-            5 -> return CoroutineTask(secondArg as String?, third as Resources?, target as MutableValueState?, completion)
+            5 -> return CoroutineTask(secondArg as String?, third as Resources?, target as MutableState?, completion)
             6 -> {
                 val task = CoroutineTask(
                     firstArg as ValueFactory?,
@@ -582,7 +582,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val value = secondArg as MutableValueState?
+                            val value = secondArg as MutableState?
                             val target = captured as InfiniteTransition?
                             val update = UpdateBlock(value, target, nextHolder, nextScope, 2.toByte())
                             // Scope and holder are saved before withFrame, so label 1 can rebuild
@@ -796,14 +796,14 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> {
                 val resources = third as Resources?
                 val text = secondArg as String?
-                var state = captured as MutableValueState?
+                var state = captured as MutableState?
                 val currentLabel = label.toInt()
                 val emptyState = ServerCheckEmpty
                 var checked: Any? = null
                 // Labels: 1 after the 700 ms delay, 2 after the IO check. Label 2 restores the
                 // state holder from firstArg.
                 if (currentLabel == 2) {
-                    state = firstArg as MutableValueState?
+                    state = firstArg as MutableState?
                     ResultUtils.throwOnFailure(result)
                     checked = result
                 } else {
@@ -1072,11 +1072,11 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Body 2: the MutableValueState goes into secondArg and the target into captured. create then puts
+     * Body 2: the MutableState goes into secondArg and the target into captured. create then puts
      * the scope into third.
      */
     constructor(
-        value: MutableValueState?,
+        value: MutableState?,
         target: InfiniteTransition?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -1136,7 +1136,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         text: String?,
         resources: Resources?,
-        state: MutableValueState?,
+        state: MutableState?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 5

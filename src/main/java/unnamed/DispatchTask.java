@@ -161,7 +161,7 @@ public final class DispatchTask implements Function1 {
                             // Cutout i is paired with cutoutRulers entry i, so cutoutRulers must
                             // hold at least count entries.
                             for (; index < count; index++) {
-                                ValueState state = (MutableValueState) content[index];
+                                ValueState state = (MutableState) content[index];
                                 RectRulers rectRulers = (RectRulers) cutoutRulers.get(index);
                                 Rect value = (Rect) state.getValue();
                                 rulers.provide(rectRulers.left(), value.left);

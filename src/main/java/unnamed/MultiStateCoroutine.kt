@@ -149,7 +149,7 @@ class MultiStateCoroutine(
                     if (target == animatable.internalState.value) {
                         return unit
                     }
-                    val specState: ValueState = third as MutableValueState
+                    val specState: ValueState = third as MutableState
                     wa.a
                     val spec = specState.value as AnimationSpec?
                     started = true
@@ -159,7 +159,7 @@ class MultiStateCoroutine(
                 }
                 // The listener is read from its state only after the animation ends, so a listener
                 // swapped in during the animation is the one called. A null listener is skipped.
-                val listenerState: ValueState = fourth as MutableValueState
+                val listenerState: ValueState = fourth as MutableState
                 wa.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {

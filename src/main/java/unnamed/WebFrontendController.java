@@ -65,7 +65,7 @@ public final class WebFrontendController {
     public final Player playbackModel;
     public final FrameLayout container;
     public final ActionQueue pendingAction;
-    public final MutableValueState readyState;
+    public final MutableState readyState;
     public Function1 sizeModifier;
     public final SwipeRefreshLayout refresher;
     public final MutableStateFlow<Object> currentUriState;

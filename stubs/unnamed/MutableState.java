@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's MutableState.
 package unnamed;
 
-public interface MutableValueState extends ValueState {
+public interface MutableState extends ValueState {
     void setValue(Object value);
 }
