@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputChange (also called Entry): its id, position and pressed state, and whether it is consumed.
+// Stand-in for Compose ui's PointerInputChange: its id, position and pressed state, and whether it is consumed.
 package unnamed
 
 class PointerChange(

@@ -69,10 +69,10 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 		Modifier modifier = ModifierCompanion.INSTANCE;
 		if(iconColor != null)
 			modifier = ComposeUtils.focusTarget(modifier, iconColor);
-		// Flags are remapped to iconButton's parameter order. (dirty >> 18) & 0xe moves onClick from
+		// Flags are remapped to IconButton's parameter order. (dirty >> 18) & 0xe moves onClick from
 		// slot 6 to slot 0, and (dirty >> 9) & 0x380 moves enabled from slot 5 to slot 2. hapticEffect
 		// keeps slot 4 (0xe000), and 0x180000 marks the content lambda in slot 6 as static.
-		// Default mask 40 (bits 3 and 5) leaves the two null arguments to iconButton's defaults.
+		// Default mask 40 (bits 3 and 5) leaves the two null arguments to IconButton's defaults.
 		IconButtonKt.IconButton(onClick, SizeModifier.size(modifier, iconSize), enabled, null, hapticEffect, null, ComposableLambdas.rememberComposableLambda(191575824, new ControlButtonContent(icon, label, iconSize), composer), composer, ((dirty >> 18) & 0xe) | 0x180000 | ((dirty >> 9) & 0x380) | (dirty & 0xe000), 40);
 	}
 	else

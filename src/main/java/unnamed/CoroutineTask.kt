@@ -591,8 +591,8 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             scope = nextScope
                             firstArg = nextHolder
                             label = 1
-                            // If the context has an element under UNSUPPORTED_ELEMENT_KEY, no
-                            // frame is requested and Failures.unsupported() is called instead.
+                            // If the context has an element under InfiniteAnimationPolicy.Key, no
+                            // frame is requested and UnsupportedOperationException is thrown instead.
                             if (context.get(InfiniteAnimationPolicy.Key) == null) {
                                 if (Ops.forContext(context).withFrame(update, this) === suspended) {
                                     return suspended

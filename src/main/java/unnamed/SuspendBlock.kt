@@ -218,8 +218,8 @@ class SuspendBlock(
                     first = scope
                     started = true
                     val taskContext = context
-                    // A context that carries unsupportedKey is rejected before any frame is
-                    // requested.
+                    // A context that carries InfiniteAnimationPolicy.Key is rejected before any
+                    // frame is requested.
                     if (taskContext.get(InfiniteAnimationPolicy.Key) != null) {
                         throw UnsupportedOperationException()
                         break

@@ -20,7 +20,7 @@ public final class SuspendResultState extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as resumed
         this.state |= Integer.MIN_VALUE;
-        // Re-enters reduce with this object so the call can continue from its saved state.
+        // Re-enters FlowKt.first with this object so the call can continue from its saved state.
         return FlowKt.first(null, null, this);
     }
 
