@@ -169,11 +169,11 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
     }
 
     public void relativeHorizontalTo(float x) {
-        ((ArrayList) target).add(new RelativeHorizontalNode(x));
+        ((ArrayList) target).add(new RelativeHorizontalTo(x));
     }
 
     public void relativeLineTo(float x, float y) {
-        ((ArrayList) target).add(new RelativeLineNode(x, y));
+        ((ArrayList) target).add(new RelativeLineTo(x, y));
     }
 
     public void relativeQuadTo(float x1, float y1) {
