@@ -5,5 +5,5 @@ public abstract class Operation {
     public Operation(int intCount, int objectCount, int variant) {
     }
 
-    public abstract void execute(OperationArgs args, Applier applier, SlotTableWriter writer, RememberTracker rememberTracker, OperationErrorContext errorContext);
+    public abstract void execute(OperationArgs args, Applier applier, SlotTableWriter writer, RememberEventDispatcher rememberTracker, OperationErrorContext errorContext);
 }

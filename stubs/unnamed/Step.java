@@ -5,6 +5,6 @@ public abstract class Step {
     public Step(int intCount, int objectCount, int variant) {
     }
 
-    public void apply(OperationArgs args, Applier applier, SlotTableWriter slots, RememberEventDispatcher writer, RememberTracker tracker) {
+    public void apply(OperationArgs args, Applier applier, SlotTableWriter slots, RememberEventDispatcher writer, RememberEventDispatcher tracker) {
     }
 }

@@ -14,7 +14,7 @@ public final class AppendSlotOperation extends Operation {
 
     @Override
     public final void execute(OperationArgs args, Applier applier, SlotTableWriter writer,
-            RememberTracker rememberTracker, OperationErrorContext errorContext) {
+            RememberEventDispatcher rememberTracker, OperationErrorContext errorContext) {
         SlotAnchor anchor = (SlotAnchor) args.getObject(0);
         Object value = args.getObject(1);
         // A remembered holder moves from the abandon set to the remember list, so it is treated as

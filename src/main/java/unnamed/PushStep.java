@@ -12,7 +12,7 @@ public final class PushStep extends Step {
             final Applier applier,
             final SlotTableWriter slots,
             final RememberEventDispatcher writer,
-            final RememberTracker tracker
+            final RememberEventDispatcher tracker
     ) {
         // Argument 0 is the anchor; with no anchor map or no entry, the writer stays unchanged.
         RecomposeScopeImpl anchor = (RecomposeScopeImpl) args.getObject(0);
