@@ -3,4 +3,4 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class CountdownBlock(owner: Client, index: Int, offset: Int, continuation: Continuation<Any?>?)
+class CountdownBlock(owner: LazyListState, index: Int, offset: Int, continuation: Continuation<Any?>?)

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda that SuspendBlock kind 19 launches beside its await: a plain shell.
+// Stand-in for a library suspend lambda that SuspendBlock kind 19 launches beside its await: a plain shell.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

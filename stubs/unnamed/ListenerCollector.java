@@ -1,4 +1,4 @@
-// Stand-in for a merged collector lambda over a Listener.
+// Stand-in for a library collector lambda over a Listener.
 package unnamed;
 
 public class ListenerCollector {

@@ -1,4 +1,4 @@
-// Stand-in for a loader a merged lambda runs.
+// Stand-in for a loader a library lambda runs.
 package unnamed;
 
 public class Loader {

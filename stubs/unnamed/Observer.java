@@ -1,4 +1,4 @@
-// Stand-in for an observer a merged lambda updates.
+// Stand-in for an observer a library lambda updates.
 package unnamed;
 
 public interface Observer {

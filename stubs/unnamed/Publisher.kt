@@ -4,5 +4,5 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 object Publisher {
-    fun start(race: Race?, flow: Flow2?, completion: Continuation<Any?>): Any? = null
+    fun start(race: Race?, flow: LoadBlock?, completion: Continuation<Any?>): Any? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in for a flow collected by a merged lambda.
+// Stand-in for a library flow that SuspendBlock kind 5 collects into Headers.
 package unnamed;
 
 public class Session {

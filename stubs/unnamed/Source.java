@@ -1,4 +1,4 @@
-// Stand-in for a value a merged collector lambda holds.
+// Stand-in for a value a library collector lambda holds.
 package unnamed;
 
 public class Source {

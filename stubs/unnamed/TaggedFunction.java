@@ -1,4 +1,4 @@
-// Stand-in for merged one-argument lambdas switched by a byte tag (tag 15, not identified): a plain shell.
+// Stand-in for library one-argument lambdas told apart by a byte tag (tag 15, not identified): a plain shell.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

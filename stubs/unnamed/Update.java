@@ -1,4 +1,4 @@
-// Stand-in for an update a merged lambda builds.
+// Stand-in for an update a library lambda builds (SuspendBlock kind 24).
 package unnamed;
 
 public class Update {

@@ -1,16 +1,16 @@
 package unnamed
 
-private suspend fun CountdownCoroutine(owner: Client, remaining: Int, enabledFlow: BoolState) {
+private suspend fun CountdownCoroutine(owner: LazyListState, remaining: Int, enabledFlow: BoolState) {
   if (!enabledFlow.value) return
 
   // The next step counts one lower; skipped entirely when enabledFlow is false.
   val clip = CountdownBlock(owner, remaining - 1, 0x3FFFFFFF, null)
 
-  owner.perform(MutatePriority.Default, clip)
+  owner.scroll(MutatePriority.Default, clip)
 }
 
-private suspend fun CountdownCoroutineTick(owner: Client, remaining: Int, enabledFlow: BoolState) {
-  owner.moveTo(remaining - 1, 0x3FFFFFFF)
+private suspend fun CountdownCoroutineTick(owner: LazyListState, remaining: Int, enabledFlow: BoolState) {
+  owner.scrollToItem(remaining - 1, 0x3FFFFFFF)
 
   enabledFlow.value = true
 }

@@ -254,9 +254,9 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val fetcher = first as Fetcher2?
+                val fetcher = first as BoundsFlow?
                 val bounds = second as Bounds?
-                val binder = Binder(bounds, 7)
+                val binder = BoundsCollector(bounds, 7)
                 started = true
                 if (Ops.collect(fetcher, binder, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -406,9 +406,9 @@ class SuspendBlock(
                 ResultUtils.throwOnFailure(result)
                 val loader = first as Loader?
                 val page = second as Page?
-                val listener = Listener2(page, 1)
+                val listener = PageLoadListener(page, 1)
                 started = true
-                if (CoroutineScopeKt.coroutineScope(Flow2(loader, Dispatchers.IO, listener, null, 7), this) === COROUTINE_SUSPENDED) {
+                if (CoroutineScopeKt.coroutineScope(LoadBlock(loader, Dispatchers.IO, listener, null, 7), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -510,7 +510,7 @@ class SuspendBlock(
                 }
                 ResultUtils.throwOnFailure(result)
                 val race = first as Race?
-                val flow = second as Flow2?
+                val flow = second as LoadBlock?
                 started = true
                 // The return value of start is ignored, and the caller is always told the body
                 // suspended.
@@ -814,8 +814,8 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val client = first as Client?
-                val flow = ResultUtils.toFlow(GuardedForwarder2(client, 2))
+                val client = first as LazyListState?
+                val flow = ResultUtils.toFlow(ListStateFlowBlock(client, 2))
                 val action = LastValueCollector(second as BoolState?, 3)
                 started = true
                 if (flow.collect(action, this) === COROUTINE_SUSPENDED) {

@@ -1,5 +1,0 @@
-// Stand-in for a flow collected by a merged lambda.
-package unnamed;
-
-public class Fetcher2 {
-}
