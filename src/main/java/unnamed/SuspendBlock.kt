@@ -342,7 +342,7 @@ class SuspendBlock(
                 return Unit
             }
             9 -> {
-                val animator = first as Animator2
+                val animator = first as SlideAndHide
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")

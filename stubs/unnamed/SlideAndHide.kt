@@ -1,9 +1,9 @@
-// Stand-in for a slide-back-and-hide step's owner.
+// Stand-in for the owner of a slide-back-and-hide step (SuspendBlock kind 9): the animation that slides its offset back to 0, then the visibility it clears.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-class Animator2(@JvmField val animation: Animation, @JvmField val visibility: Visibility) {
+class SlideAndHide(@JvmField val animation: Animation, @JvmField val visibility: Visibility) {
     abstract class Animation {
         @JvmField var offset = 0f
 
