@@ -4,50 +4,50 @@ import kotlin.ranges.RangesKt;
 
 public final class TextFieldScrollerPosition {
     public static final ValuePair SAVER = JsonUtils.listSaver(new SaveFunction((byte) 11), new RestoreFunction((byte) 3));
-    public final ObservableValue animation;
-    public Bounds anchor;
-    public long lastTime;
+    public final ObservableValue orientation;
+    public Bounds previousCursorRect;
+    public long previousSelection;
     public final FloatValue offset;
-    public final FloatValue range;
-    public final MutableIntState size;
+    public final FloatValue maximum;
+    public final MutableIntState viewportSize;
 
-    public TextFieldScrollerPosition(Orientation fade, float permanentScrollClamp) {
-        offset = new FloatValue(permanentScrollClamp);
-        range = new FloatValue(0.0f);
-        size = new MutableIntState(0);
-        anchor = Bounds.EMPTY;
-        lastTime = TextRange.Zero;
-        animation = new ObservableValue(fade, EqualityPolicy.STRUCTURAL);
+    public TextFieldScrollerPosition(Orientation initialOrientation, float initial) {
+        offset = new FloatValue(initial);
+        maximum = new FloatValue(0.0f);
+        viewportSize = new MutableIntState(0);
+        previousCursorRect = Bounds.EMPTY;
+        previousSelection = TextRange.Zero;
+        orientation = new ObservableValue(initialOrientation, EqualityPolicy.STRUCTURAL);
     }
 
     /**
-     * Updates the scroll range and size, scrolling so a changed anchor rect becomes visible.
+     * Updates the maximum offset and viewport size, scrolling so a moved cursor rect becomes visible.
      */
-    public final void applyScroll(Orientation value, Bounds left, int permanent, int wheelFlingMs) {
-        // For example, wheelFlingMs 500 and permanent 200 give a maximum offset of 300.
-        int extent = wheelFlingMs - permanent;
+    public final void update(Orientation orientation, Bounds cursorRect, int containerSize, int textFieldSize) {
+        // For example, textFieldSize 500 and containerSize 200 give a maximum offset of 300.
+        int extent = textFieldSize - containerSize;
         float maxOffset = (float) extent;
-        range.setValue(maxOffset);
-        float start = left.left;
-        float end = left.top;
-        Bounds previous = this.anchor;
-        // Scrolling happens only when the anchor's left or top differs from the previous anchor.
+        maximum.setValue(maxOffset);
+        float start = cursorRect.left;
+        float end = cursorRect.top;
+        Bounds previous = this.previousCursorRect;
+        // Scrolling happens only when the cursor rect's left or top differs from the previous one.
         boolean changed = start == previous.left ? end != previous.top : true;
         FloatValue offset = this.offset;
         if (changed) {
             // Vertical uses the rect's top and bottom, horizontal its left and right.
-            boolean vertical = value == Orientation.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 start = end;
             }
             if (vertical) {
-                end = left.bottom;
+                end = cursorRect.bottom;
             } else {
-                end = left.right;
+                end = cursorRect.right;
             }
             float currentOffset = offset.getValue();
             FloatValue target = this.offset;
-            float f = (float) permanent;
+            float f = (float) containerSize;
             float visibleEnd = currentOffset + f;
             // shift the offset so the new range becomes visible
             if (end > visibleEnd || (start < currentOffset && end - start > f))
@@ -57,10 +57,10 @@ public final class TextFieldScrollerPosition {
             // For example, offset 100, viewport 200 and range 250..350: end exceeds 300, so the
             // offset grows by 50.
             target.setValue(target.getValue() + f);
-            this.anchor = left;
+            this.previousCursorRect = cursorRect;
         }
-        // Clamped even when the anchor did not change, since the maximum may have shrunk.
+        // Clamped even when the cursor rect did not change, since the maximum may have shrunk.
         offset.setValue(RangesKt.coerceIn(offset.getValue(), 0.0f, maxOffset));
-        this.size.setValue(permanent);
+        this.viewportSize.setValue(containerSize);
     }
 }
