@@ -1,13 +1,13 @@
-// Stand-in for Compose material's RippleNode: a plain shell.
+// Stand-in for Compose material's RippleNode: its interaction source, pending press interactions, state layer, bounded flag and ripple alpha, and the press handler.
 package unnamed
 
 abstract class RippleNode {
-    lateinit var playback: MutableInteractionSource
+    lateinit var interactionSource: MutableInteractionSource
     abstract val attached: Boolean
-    abstract val pending: MutableList<Any?>
-    abstract var state: StateLayer?
-    abstract val playing: Any?
-    abstract val animator: Any?
+    abstract val pendingInteractions: MutableList<Any?>
+    abstract var stateLayer: StateLayer?
+    abstract val bounded: Any?
+    abstract val rippleAlpha: Any?
 
-    abstract fun handleEvent(event: AnyPressInteraction)
+    abstract fun handlePressInteraction(interaction: AnyPressInteraction)
 }

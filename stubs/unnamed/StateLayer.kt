@@ -1,10 +1,10 @@
-// Stand-in for Compose material's ripple StateLayer: its fields.
+// Stand-in for Compose material's ripple StateLayer: its bounded flag, ripple alpha, animated alpha, interactions and current interaction.
 package unnamed
 
 class StateLayer {
-    var playing: Any? = null
-    var animator: Any? = null
-    var anim: Any? = null
+    var bounded: Any? = null
+    var rippleAlpha: Any? = null
+    var animatedAlpha: Any? = null
     var interactions: Any? = null
-    var current: Any? = null
+    var currentInteraction: Any? = null
 }

@@ -121,22 +121,22 @@ class EventReducer(
                 val interaction = event as Interaction
                 val host = subject as RippleNode
                 if (interaction is AnyPressInteraction) {
-                    // Events that arrive before attach are queued in pending.
-                    if (host.attached) host.handleEvent(interaction)
-                    else host.pending.add(interaction)
+                    // Press interactions that arrive before attach are queued in pendingInteractions.
+                    if (host.attached) host.handlePressInteraction(interaction)
+                    else host.pendingInteractions.add(interaction)
                 } else {
                     val scope = target as CoroutineScope
-                    var playback = host.state
-                    // Built once, on the first non-playback event, which also registers the host
+                    var stateLayer = host.stateLayer
+                    // Built once, on the first non-press interaction, which also registers the host
                     // with Observers.
-                    if (playback == null) {
-                        val playing = host.playing
-                        val animator = host.animator
-                        playback = StateLayer().also { it.playing = playing; it.animator = animator; it.anim = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Interaction>() }
+                    if (stateLayer == null) {
+                        val bounded = host.bounded
+                        val rippleAlpha = host.rippleAlpha
+                        stateLayer = StateLayer().also { it.bounded = bounded; it.rippleAlpha = rippleAlpha; it.animatedAlpha = Animatable(0.0f, Defaults.converter, 0.01f, 8); it.interactions = ArrayList<Interaction>() }
                         Observers.register(host)
-                        host.state = playback
+                        host.stateLayer = stateLayer
                     }
-                    val interactions = playback.interactions as ArrayList<Interaction>
+                    val interactions = stateLayer.interactions as ArrayList<Interaction>
                     when (interaction) {
                         is FocusInteraction -> interactions.add(interaction)
                         is Unfocus -> interactions.remove(interaction.start)
@@ -148,22 +148,22 @@ class EventReducer(
                         else -> return
                     }
                     val latest = interactions.lastOrNull()
-                    if (playback.current != latest) {
+                    if (stateLayer.currentInteraction != latest) {
                         if (latest != null) {
-                            (playback.animator as Animator).cancel()
+                            (stateLayer.rippleAlpha as Animator).cancel()
                             val focused = latest is FocusInteraction
-                            // The newest remaining interaction sets the target: focus 0.08, added
-                            // 0.1, played 0.16.
+                            // The newest remaining interaction sets the target: focus 0.08, hover
+                            // 0.1, drag 0.16.
                             val targetValue = if (focused) 0.08f else if (latest is HoverEnter) 0.1f else if (latest is DragStart) 0.16f else 0.0f
                             val spec = if (focused) SpringDefaults.spec else if (latest is HoverEnter) TweenSpec(45, EasingKt.FastOutSlowInEasing) else if (latest is DragStart) TweenSpec(45, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
-                            scope.launch(block = PlaybackCoroutine(playback, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = PlaybackCoroutine(stateLayer, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             // Reads the outgoing current before it is overwritten below; only a
-                            // played one gets TweenSpec(150).
-                            val spec = if (playback.current is FocusInteraction) SpringDefaults.spec else if (playback.current is HoverEnter) SpringDefaults.spec else if (playback.current is DragStart) TweenSpec(150, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
-                            scope.launch(block = SuspendBlock(playback, spec, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
+                            // drag gets TweenSpec(150).
+                            val spec = if (stateLayer.currentInteraction is FocusInteraction) SpringDefaults.spec else if (stateLayer.currentInteraction is HoverEnter) SpringDefaults.spec else if (stateLayer.currentInteraction is DragStart) TweenSpec(150, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
+                            scope.launch(block = SuspendBlock(stateLayer, spec, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
                         }
-                        playback.current = latest
+                        stateLayer.currentInteraction = latest
                     }
                 }
             }

@@ -651,7 +651,7 @@ class SuspendBlock(
                 ResultUtils.throwOnFailure(result)
                 val scope = first as CoroutineScope?
                 val host = second as RippleNode
-                val state = host.playback.interactions
+                val state = host.interactionSource.interactions
                 val reducer = EventReducer(host, scope, 5)
                 started = true
                 Ops.collect(state, reducer, this)
@@ -792,11 +792,11 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val animatable = (first as StateLayer).anim as Animatable
+                val animatable = (first as StateLayer).animatedAlpha as Animatable
                 val target = 0.0f
                 val settings = second as AnimationSpec?
                 started = true
-                // The offset animation is driven back to 0 with the given settings.
+                // The alpha animation is driven back to 0 with the given settings.
                 if (animatable.animateTo(target, settings, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
