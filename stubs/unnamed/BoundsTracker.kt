@@ -1,13 +1,13 @@
-// Stand-in for Material3's FAB elevation animation state: its four edges, update and the interaction handler.
+// Stand-in for Material3's FAB elevation animation state: its four elevations, the update that snaps to them and the interaction handler.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 abstract class BoundsTracker {
-    @JvmField var left = 0f
-    @JvmField var top = 0f
-    @JvmField var bottom = 0f
-    @JvmField var right = 0f
+    @JvmField var defaultElevation = 0f
+    @JvmField var pressedElevation = 0f
+    @JvmField var hoveredElevation = 0f
+    @JvmField var focusedElevation = 0f
 
     abstract fun update(completion: Continuation<Any?>): Any?
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var focusedElevation: Float, var draggedElevation: Float) {
+class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float, var hoveredElevation: Float, var focusedElevation: Float) {
     public var lastInteraction: Interaction? = null
     public val elevationAnimatable = DpAnimatable(Dp(defaultElevation), VectorConverters.DpVectorConverter)
     public var currentInteraction: Interaction? = null
@@ -10,21 +10,21 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
      * runs when the value is already at the target.
      */
     suspend fun handleInteraction(interaction: Interaction) {
-        val targetTarget = if (interaction is PressInteraction) {
+        val target = if (interaction is PressInteraction) {
             pressedElevation
         } else if (interaction is HoverEnter) {
-            focusedElevation
+            hoveredElevation
         } else if (interaction is FocusInteraction) {
-            draggedElevation
+            focusedElevation
         } else {
             defaultElevation
         }
 
         currentInteraction = interaction
         try {
-            if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, targetTarget)) {
+            if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, target)) {
                 val previous = lastInteraction
-                ElevationKt.animateElevation(elevationAnimatable, targetTarget, previous, interaction)
+                ElevationKt.animateElevation(elevationAnimatable, target, previous, interaction)
             }
         } finally {
             // Recorded even if the animation is cancelled, so the next call animates from this
@@ -35,20 +35,20 @@ class DpAnimationState(var defaultElevation: Float, var pressedElevation: Float,
 
     suspend fun animateToCurrentInteraction() {
         val interactionValue = currentInteraction
-        val targetTarget = if (interactionValue is PressInteraction) {
+        val target = if (interactionValue is PressInteraction) {
             pressedElevation
         } else if (interactionValue is HoverEnter) {
-            focusedElevation
+            hoveredElevation
         } else if (interactionValue is FocusInteraction) {
-            draggedElevation
+            focusedElevation
         } else {
             defaultElevation
         }
 
         // lastInteraction changes only when an animation toward a new target is attempted.
-        if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, targetTarget)) {
+        if (!Dp.equals((elevationAnimatable.internalState.value as Dp).value, target)) {
             try {
-                elevationAnimatable.snapTo(Dp(targetTarget))
+                elevationAnimatable.snapTo(Dp(target))
             } finally {
                 lastInteraction = currentInteraction
             }

@@ -425,17 +425,17 @@ class SuspendBlock(
                 ResultUtils.throwOnFailure(result)
                 val tracker = first as BoundsTracker
                 val bounds = second as Bounds
-                val left = bounds.left
-                val top = bounds.top
-                val bottom = bounds.bottom
-                val right = bounds.right
+                val defaultElevation = bounds.left
+                val pressedElevation = bounds.top
+                val hoveredElevation = bounds.bottom
+                val focusedElevation = bounds.right
                 started = true
-                // The bounds are copied into the tracker before update() runs, so update works
-                // from the new edges.
-                tracker.left = left
-                tracker.top = top
-                tracker.bottom = bottom
-                tracker.right = right
+                // The four elevations are copied into the tracker before update() runs, so update
+                // works from the new values.
+                tracker.defaultElevation = defaultElevation
+                tracker.pressedElevation = pressedElevation
+                tracker.hoveredElevation = hoveredElevation
+                tracker.focusedElevation = focusedElevation
                 if (tracker.update(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
