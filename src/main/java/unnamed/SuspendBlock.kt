@@ -273,10 +273,10 @@ class SuspendBlock(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val session = first as Session?
-                val headers = second as Headers?
+                val flow = first as CollectedFlow?
+                val collector = second as FlowTarget?
                 started = true
-                if (Ops.collect(session, headers, this) === COROUTINE_SUSPENDED) {
+                if (Ops.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -1,5 +1,0 @@
-// Stand-in for a flow collector.
-package unnamed;
-
-public class Headers {
-}
