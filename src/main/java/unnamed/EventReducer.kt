@@ -156,7 +156,7 @@ class EventReducer(
                             // 0.1, drag 0.16.
                             val targetValue = if (focused) 0.08f else if (latest is HoverEnter) 0.1f else if (latest is DragStart) 0.16f else 0.0f
                             val spec = if (focused) SpringDefaults.spec else if (latest is HoverEnter) TweenSpec(45, EasingKt.FastOutSlowInEasing) else if (latest is DragStart) TweenSpec(45, EasingKt.FastOutSlowInEasing) else SpringDefaults.spec
-                            scope.launch(block = PlaybackCoroutine(stateLayer, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = StateLayerFadeIn(stateLayer, targetValue, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             // Reads the outgoing current before it is overwritten below; only a
                             // drag gets TweenSpec(150).
@@ -173,7 +173,7 @@ class EventReducer(
                 val anim = subject as Animatable
                 // 0x7FC000007FC00000 marks an unspecified point
                 if (((anim.value() as Offset).packedValue and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && (packed and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L && Float.fromBits((((anim.value() as Offset).packedValue) and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())) {
-                    (target as CoroutineScope).launch(block = SeekCoroutine(anim, packed, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+                    (target as CoroutineScope).launch(block = MagnifierAnimation(anim, packed, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                 } else {
                     anim.snapTo(point)
                 }

@@ -1,4 +1,0 @@
-// Stand-in for the ripple StateLayer's fade-in coroutine: a plain shell.
-package unnamed
-
-class PlaybackCoroutine(val state: StateLayer, val target: Float, val spec: Any?, completion: Any?)
