@@ -56,7 +56,7 @@ public static final void ControlButton(ImageVector icon, String label, float ico
 	// Each parameter owns three bits starting at bit 1, and bit 0 forces a run. 0x92493 keeps bit
 	// 0 plus the low bit of all seven slots. A result of 0x92492 (599186) means every argument
 	// reported "same" and nothing forced, so the body is skipped.
-	if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186))
 	{
 		// Defaults are applied only when the body runs. The restart lambda gets the same defaults,
 		// so they are applied again on every restart.
@@ -94,7 +94,7 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 	dirty |= (composer.changed(fabColors) ? 16384 : 8192) | (composer.changedInstance(exitHaptic) ? 131072 : 65536);
 	// This uses the same skip rule as ControlButton over six slots: 0x12492 (74898) means all six
 	// arguments reported unchanged and no run was forced.
-	if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898))
 	{
 		Context context = (Context)composer.consume(CompositionLocals.LocalContext);
 		// subtitlesVisible picks the hide or show subtitle button, and subtitlesAvailable
@@ -141,7 +141,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-				int fillType = VectorDefaults.defaultFillType;
 				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte)13);
 				pathData.moveTo(16.5f, 12.0f);
@@ -214,7 +213,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-				int fillType = VectorDefaults.defaultFillType;
 				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(3.0f, 9.0f);
@@ -265,7 +263,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int fillType = VectorDefaults.defaultFillType;
 				SolidColor fill = new SolidColor(ColorConstants.Black);
 				ArrayList pathNodes = new ArrayList<>(32);
 				pathNodes.add(new MoveTo(8.0f, 5.0f));
@@ -297,7 +294,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int fillType = VectorDefaults.defaultFillType;
 				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(6.0f, 19.0f);
@@ -335,7 +331,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 			if(icon == null)
 			{
 				ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int fillType = VectorDefaults.defaultFillType;
 				SolidColor fill = new SolidColor(ColorConstants.Black);
 				PathBuilder pathData = new PathBuilder((byte) 13);
 				pathData.moveTo(19.0f, 4.0f);
@@ -426,7 +421,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		if(outputIcon == null)
 		{
 			ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.SpeakerGroup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-			int fillType = VectorDefaults.defaultFillType;
 			SolidColor fill = new SolidColor(ColorConstants.Black);
 			PathBuilder pathData = new PathBuilder((byte) 13);
 			pathData.moveTo(18.2f, 1.0f);
@@ -497,7 +491,6 @@ public static final void AudioControls(PlayerState state, Player actions, Subtit
 		if(stopIcon == null)
 		{
 			ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-			int fillType = VectorDefaults.defaultFillType;
 			SolidColor fill = new SolidColor(ColorConstants.Black);
 			ArrayList pathNodes = new ArrayList<>(32);
 			pathNodes.add(new MoveTo(6.0f, 6.0f));
@@ -550,7 +543,7 @@ public static final void StatusMessage(PlayerState state, TextAlignment modifier
 		dirty |= composer.changed(modifier) ? 32 : 16;
 	// The body is skipped unless state or modifier reported a change or a run is forced (0x12
 	// means both slots are unchanged).
-	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
 	{
 		if((defaults & 2) != 0)
 			modifier = null;
@@ -601,7 +594,7 @@ public static final void ParticipantAvatar(PlayerState state, Player actions, Su
 {
 	composer.startRestartGroup(-465336120);
 	int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(subtitleController) ? 256 : 128) | (composer.changedInstance(participantInfo) ? 2048 : 1024) | (composer.changedInstance(exitHaptic) ? 1048576 : 524288);
-	if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186))
 	{
 		// Both participantInfo and its talk may be null, and either one leaves avatarUri null.
 		Uri avatarUri = null;
@@ -637,7 +630,7 @@ public static final void StatusLabel(PlayerState state, Modifier modifier, Compo
 	composer.startRestartGroup(-1756405391);
 	// 0x30 marks modifier as static, so it never triggers a run on its own.
 	int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30;
-	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
 	{
 		// This passes state's slot bits on and sets bit 3, which tells StatusIndicator to compare
 		// state by instance if it has to check.
@@ -835,7 +828,7 @@ public static final void OpenTalkRow(Talk talk, TextAlignment modifier, FocusReq
 	else
 		dirty |= composer.changed(modifier) ? 32 : 16;
 	dirty |= composer.changed(color) ? 256 : 128;
-	if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
 	{
 		if((defaults & 2) != 0)
 			modifier = null;
@@ -907,7 +900,7 @@ public static final void CaptionText(String caption, Modifier modifier, Composer
 		dirty |= 0x30;
 	else
 		dirty |= composer.changed(modifier) ? 32 : 16;
-	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18) ? true : false)
+	if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
 	{
 		// A defaulted modifier falls back to the companion, not to null.
 		if((defaults & 2) != 0)

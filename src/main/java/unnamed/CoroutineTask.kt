@@ -272,7 +272,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 while (true) {
@@ -451,7 +450,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (currentLabel != 2) {
                         if (currentLabel != 3 && currentLabel != 4) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         ResultUtils.throwOnFailure(result)
                         return unit
@@ -558,7 +556,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         holder = firstArg as FloatRef?
                         scope = third as CoroutineScope?
@@ -602,7 +599,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 continue
                             }
                             throw UnsupportedOperationException()
-                            return null
                         }
                         1 -> {
                             // Exact float comparison: only a value of exactly 0.0f triggers the
@@ -680,7 +676,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     try {
                         val current = holder!!.textClassifier
@@ -762,7 +757,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     var outcome: Any? = null
                     try {
@@ -824,7 +818,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     val uri = RuntimeSupport.parseUri(text)
                     // An unparsable text sets a result with the server_invalid string resource.
@@ -941,7 +934,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // At label 2 the block has already run, so only the cleanup below remains.
@@ -987,7 +979,6 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         scope = third as CoroutineScope?
                         try {

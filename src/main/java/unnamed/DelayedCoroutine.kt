@@ -55,7 +55,6 @@ class DelayedCoroutine(
                         ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -79,7 +78,6 @@ class DelayedCoroutine(
                         ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)

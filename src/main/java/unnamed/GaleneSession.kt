@@ -223,19 +223,15 @@ class GaleneSession(
             val protocols = ArrayList(SignalingLoop.supportedProtocols)
             if (!protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(Protocol.HTTP_1_1)) {
                 throw IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: $protocols")
-                return
             }
             if (protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && protocols.size > 1) {
                 throw IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: $protocols")
-                return
             }
             if (protocols.contains(Protocol.HTTP_1_0)) {
                 throw IllegalArgumentException("protocols must not contain http/1.0: $protocols")
-                return
             }
             if ((protocols as List<Protocol?>).contains(null)) {
                 throw IllegalArgumentException("protocols must not contain null")
-                return
             }
             // SPDY_3 is dropped silently instead of rejected.
             protocols.remove(Protocol.SPDY_3)

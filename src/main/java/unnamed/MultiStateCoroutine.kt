@@ -117,7 +117,6 @@ class MultiStateCoroutine(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -139,7 +138,6 @@ class MultiStateCoroutine(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -150,7 +148,6 @@ class MultiStateCoroutine(
                         return unit
                     }
                     val specState: ValueState = third as MutableState
-                    wa.a
                     val spec = specState.value as AnimationSpec?
                     started = true
                     if (DpAnimatable.animateTo(animatable, target, spec, this) === suspended) {
@@ -160,7 +157,6 @@ class MultiStateCoroutine(
                 // The listener is read from its state only after the animation ends, so a listener
                 // swapped in during the animation is the one called. A null listener is skipped.
                 val listenerState: ValueState = fourth as MutableState
-                wa.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.value)
@@ -173,7 +169,6 @@ class MultiStateCoroutine(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     // On resume, the value the suspended call resumed with is the captured area.
@@ -207,7 +202,6 @@ class MultiStateCoroutine(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     // On resume, the locals are rebuilt from first and second, which were saved
                     // just before suspending. The received event goes into the shared ref.
@@ -304,7 +298,6 @@ class MultiStateCoroutine(
                         ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -330,7 +323,6 @@ class MultiStateCoroutine(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     range = result as TextRange?
@@ -373,7 +365,6 @@ class MultiStateCoroutine(
                                 val end = (packed and 0xffffffffL).toInt()
                                 val id = selectable.selectableId
                                 val selection = Selection(startAnchor, Selection.AnchorInfo(layout.getBidiRunDirection(end), end, id), false)
-                                gv0.a
                                 // The new map holds only this selectable's selection and replaces
                                 // registrar.subselections.value as a whole.
                                 val selections = LongKeyMap()
@@ -397,7 +388,6 @@ class MultiStateCoroutine(
                         ResultUtils.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -422,7 +412,6 @@ class MultiStateCoroutine(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     try {
                         ResultUtils.throwOnFailure(result)

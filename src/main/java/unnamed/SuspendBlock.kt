@@ -115,7 +115,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -133,7 +132,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -151,7 +149,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -186,7 +183,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     // On resume, one frame has just passed, so the anchor check runs before the
                     // loop waits for the next frame.
@@ -248,7 +244,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -267,7 +262,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -285,7 +279,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -304,7 +297,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -325,7 +317,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -346,7 +337,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -369,7 +359,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -398,7 +387,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -417,7 +405,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -445,7 +432,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -463,7 +449,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -481,7 +466,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -521,7 +505,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -542,7 +525,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -563,7 +545,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     // While suspended, first holds the launched job instead of the receiver scope,
                     // so the resumed path can still cancel it.
@@ -604,7 +585,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     value = result
@@ -625,7 +605,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -643,7 +622,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -661,7 +639,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -690,7 +667,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -706,7 +682,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -734,7 +709,6 @@ class SuspendBlock(
                     if (started) {
                         if (!started) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         ResultUtils.throwOnFailure(result)
                         response = result
@@ -786,7 +760,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
@@ -808,7 +781,6 @@ class SuspendBlock(
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                     return Unit
